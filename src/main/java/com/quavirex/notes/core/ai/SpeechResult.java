@@ -1,0 +1,149 @@
+package com.quavirex.notes.core.ai;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.ContextExtensions;
+import unnamed.DataSerializer;
+import unnamed.ErrorReporter;
+import unnamed.FileErrorMapper;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.GlanceWidgetUtils;
+import unnamed.LazySerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.SerializerFactory;
+
+/** A whole transcription: the list of transcribed lines. */
+@Serializable
+public final class SpeechResult {
+    public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers;
+    public final List segments;
+
+    static {
+        SerializerFactory factory = new SerializerFactory((byte) 5);
+        lazySerializers = new LazySerializer[]{DataSerializer.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+    }
+
+    /** Used by the serializer; the mask tells which fields were present in the input. */
+    public SpeechResult(int fieldsMask, List segments) {
+        if (1 != (fieldsMask & 1)) {
+            ErrorReporter.throwMissingFieldException(fieldsMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.segments = segments;
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 0;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.quavirex.notes.core.ai.SpeechResult", instance, 1);
+            serialDescriptor.addElement("segments", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final SpeechResult deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            LazySerializer[] serializers = SpeechResult.lazySerializers;
+            boolean decoding = true;
+            int bitMask = 0;
+            List segments = null;
+            while (decoding) {
+                int index = input.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        segments = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), segments);
+                        bitMask = 1;
+                        break;
+                    default:
+                        SerializationErrors.throwUnknownIndexException(index);
+                        return null;
+                }
+            }
+            input.endStructure(desc);
+            return new SpeechResult(bitMask, segments);
+        }
+
+        public final void serialize(Encoder encoder, SpeechResult value) {
+            SerialDescriptor desc = descriptor;
+            ContextExtensions output = encoder.beginStructure(desc);
+            output.encodeSerializableElement(desc, 0, (KSerializer) SpeechResult.lazySerializers[0].getValue(), value.segments);
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpeechResult) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] result = new KSerializer[1];
+            LazySerializer[] lazySerializers = SpeechResult.lazySerializers;
+            result[0] = (KSerializer) (lazySerializers[0].getValue());
+            return result;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return FileErrorMapper.noTypeParameterSerializers;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+
+    @Override
+    public final String toString() {
+        return "SpeechResult(segments=" + this.segments + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.segments.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SpeechResult)) {
+            return false;
+        } else {
+            SpeechResult result = (SpeechResult) other;
+            return GlanceWidgetUtils.areEqual(this.segments, result.segments);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.quavirex.notes.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.DataSerializer;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ProviderSwitch;
+import unnamed.Route;
+import unnamed.SerializableType;
+
+/**
+ * Stateless route with one shared INSTANCE. Every instance is equal to every other, so a fixed
+ * hashCode stays consistent with equals.
+ */
+@SerializableType
+public final class Search implements Route {
+
+    public static final Search INSTANCE = new Search();
+    public static final LazyValue serializerDelegate;
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Search;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1919790710;
+    }
+
+    static {
+        // The serializer is built on the first call to serializer(), not when the class loads.
+        LazyValue lazy = DataSerializer.lazy(LazyMode.PUBLICATION, new ProviderSwitch((byte) 29));
+        serializerDelegate = lazy;
+    }
+
+    @Override
+    public final String toString() {
+        return "Search";
+    }
+
+}

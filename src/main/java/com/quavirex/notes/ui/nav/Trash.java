@@ -1,0 +1,50 @@
+package com.quavirex.notes.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.DataSerializer;
+import unnamed.KindProvider;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.Route;
+import unnamed.SerializableType;
+
+/**
+ * Stateless route with one shared INSTANCE. Every instance is equal to every other, so a fixed
+ * hashCode stays consistent with equals.
+ */
+@SerializableType
+public final class Trash implements Route {
+
+    public static final Trash INSTANCE = new Trash();
+    public static final LazyValue serializerDelegate;
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Trash;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 894523562;
+    }
+
+    static {
+        // The serializer is built on the first call to serializer(), not when the class loads.
+        LazyValue lazy = DataSerializer.lazy(LazyMode.PUBLICATION, new KindProvider((byte) 19));
+        serializerDelegate = lazy;
+    }
+
+    @Override
+    public final String toString() {
+        return "Trash";
+    }
+
+}

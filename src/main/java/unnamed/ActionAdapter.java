@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ActionAdapter implements OnItemChanged {
+    public final ItemHandler listener;
+
+    public ActionAdapter(ItemHandler handler) {
+        this.listener = handler;
+    }
+
+    @Override
+    public final void onItem(Item item, int i) {
+        listener.handle(item, i);
+    }
+}

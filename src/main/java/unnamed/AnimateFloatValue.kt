@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.math.abs
+
+/**
+ * Animates from [from] when its magnitude exceeds 1 and returns the value left in the holder.
+ * If the animation is cancelled, the value converted from the animation state is returned.
+ *
+ * @param from      starting value
+ * @param spexRef   passed to the frame callback
+ */
+class AnimateFloatValue(
+    private val from: Float,
+    private val `animationSpec`: we0,
+    private val `spexRef`: u63,
+) {
+    suspend fun invoke(): Float {
+        if (!(abs(from) > 1.0f)) {
+            // Magnitudes of 1 or less (and NaN) are returned without animating.
+            return from
+        }
+        // invoke returns cancel.e, which holds from unless the catch block below replaces it.
+        val cancel = px2().also { it.e = from }
+        val last = px2()
+        val state = vd5.a(28, from)
+
+        try {
+            val frame = xp(last, spexRef, cancel, animationSpec, 2)
+            val currentValue = state.f.value
+            val vector: qe = state.g
+            val converter: yd5 = dk.h
+            val spec = me0(animationSpec.a, converter,
+                currentValue, vector)
+
+            uo2.d(state, spec, Long.MIN_VALUE, frame)
+        } catch (e: CancellationException) {
+            // Cancellation is swallowed here. The value read back from the state replaces from, so
+            // the caller gets that value rather than an exception.
+            cancel.e = ((state.e.g as g31).k(state.g) as Number).toFloat()
+        }
+
+        return cancel.e
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ArrayDescriptor extends ListDescriptorBase {
+    public final String serialName;
+
+    public ArrayDescriptor(SerialDescriptor elementDescriptor) {
+        elementDescriptor.getClass();
+        super(elementDescriptor);
+        this.serialName = elementDescriptor.getSerialName() + "Array";
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+}

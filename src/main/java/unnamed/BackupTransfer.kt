@@ -1,0 +1,63 @@
+package unnamed
+
+import android.net.Uri
+import com.quavirex.notes.platform.RecordingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun exportToUri(host: Host, password: String, uri: Uri) {
+    val backupFile = transferFile(host.app.cacheDir, "export")
+    try {
+        // The copy to the target starts only after exportBackup has returned.
+        withContext(Dispatchers.IO) {
+            host.backupManager.exportBackup(backupFile, password.toCharArray())
+        }
+        withContext(Dispatchers.IO) {
+            host.app.contentResolver.writeUriStream(uri) { backupFile.inputStream().use { it.copyTo(this) } }
+                ?: missingUri("Export File")
+        }
+        // Recorded only after the backup is fully written to the target; any failure above throws
+        // and skips this.
+        host.syncPreferences.store.update(OutboxTaskFunction.Backup)
+    } finally {
+        // Runs whether export succeeds or throws, so the cache copy is removed.
+        backupFile.delete()
+    }
+}
+
+private suspend fun importFromUri(host: Host, password: String, uri: Uri) {
+    // Import is refused while recording is busy; check throws IllegalStateException before any
+    // temp file exists.
+    check(!RecordingService.state.value.isBusy) { "busy" }
+    val backupFile = transferFile(host.app.cacheDir, "import")
+    try {
+        withContext(Dispatchers.IO) {
+            host.app.contentResolver.readUriStream(uri) { backupFile.outputStream().use { output -> it.copyTo(output) } }
+                ?: missingUri("Import File")
+        }
+        withContext(Dispatchers.IO) {
+            host.backupManager.restoreBackup(
+                backupFile,
+                password.toCharArray(),
+            )
+        }
+    } finally {
+        backupFile.delete()
+    }
+}
+
+private suspend fun importFromDrive(host: Host, fileId: String, password: String) {
+    check(!RecordingService.state.value.isBusy) { "busy" }
+    val backupFile = transferFile(host.app.cacheDir, "drive-in")
+    try {
+        host.driveSource().downloadDriveFile(fileId, backupFile)
+        withContext(Dispatchers.IO) {
+            host.backupManager.restoreBackup(
+                backupFile,
+                password.toCharArray(),
+            )
+        }
+    } finally {
+        backupFile.delete()
+    }
+}

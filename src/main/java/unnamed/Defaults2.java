@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Defaults2 {
+
+    CompositeHelper DEFAULT_CONFIG = new CompositeHelper((byte) 26);
+
+}

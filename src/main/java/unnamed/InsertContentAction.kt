@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun insertFromContents(
+    listState: ContentListState,
+    contents: ObservableValue,
+    selection: MutableValue,
+    index: Int
+) {
+
+    // A single entry with empty text is selected directly instead of scrolled to.
+    if (contents.value.size == 1 && runCatching { contents.value[0].toBlock().text.length == 0 }.getOrNull() == true) {
+        // If toBlock throws, the entry counts as non-empty and falls through to the scroll check.
+        selection.setValue(contents.value[0].id)
+        return
+    }
+    // Index 0 and indices past the last entry never cause a scroll.
+    if (index > 0 && index <= lastIndex(contents.value)) {
+        listState.scrollToIndex(index)
+    }
+
+
+}
+
+
+suspend fun ContentLauncher.launchWithBundle(
+    scope: CoroutineScope,
+    context: Context,
+    index: Int,
+    bundle: Bundle) {
+    startWithBundle(scope,context,index,bundle)
+}
+
+ suspend fun ContentLauncher.launchWithString(
+    scope: CoroutineScope,
+    context: Context,
+    index: Int,
+    s: String) {
+    startWithText(scope, context, index,s)
+
+
+
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Kind 0 tracks a pressed item until none remain. Other kinds consume one loaded item, emit a
+ * RecordingToggleAction at its position, then consume the up event.
+ */
+internal class LoadItemsContinuation(private val value: Any, private val kind: Byte) :
+    suspend (Source2) -> Unit {
+
+    override suspend fun invoke(scope: Source2) {
+        if (kind.toInt() == 0) {
+            val receiver = value as Producer
+            val down = ResultHolder.fetch(scope)
+            receiver.value = down.id
+            receiver.time = down.position
+            var event = scope.awaitEvent(EventPass.Main)
+            while (true) {
+                val items = event.changes.filter { item -> item.pressed }
+                val currentValue = receiver.value
+                // The item already held is preferred. Otherwise the first pressed item takes over.
+                val selected = items.firstOrNull {
+                    CollectionUtils.equal(
+                        it.id,
+                        currentValue
+                    )
+                } ?: items.firstOrNull()
+                if (selected != null) {
+                    receiver.value = selected.id
+                    receiver.time = selected.position
+                }
+                // With no pressed items, time keeps the last known position.
+                if (items.isEmpty()) {
+                    // -1 marks that no item is held any more
+                    receiver.value = -1L
+                    return
+                }
+                event = scope.awaitEvent(EventPass.Main)
+            }
+        } else {
+            val item = CollectionUtils.load(scope)
+            item.consume()
+            val receiver = value as (RecordingToggleAction) -> Unit
+            receiver(RecordingToggleAction(item.position))
+            // up may be null, and only a present event is consumed.
+            val up = ResultHolder.awaitUp(scope, EventPass.Main)
+            up?.consume()
+        }
+    }
+}

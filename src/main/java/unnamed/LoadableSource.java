@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The mapper and both listeners default to null, so implementers must supply only extras, reset,
+ * size and capacity.
+ */
+public interface LoadableSource {
+   default BiCallback getMapper() {
+      return null;
+   }
+
+   default Callback getStartListener() {
+      return null;
+   }
+
+   default Callback getEndListener() {
+      return null;
+   }
+
+   Map getExtras();
+
+   void reset();
+
+   int getSize();
+
+   int getCapacity();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongCounterEntry extends ot3 {
+    public long value;
+}

@@ -1,0 +1,204 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import com.quavirex.notes.ParadiseApp
+import com.quavirex.notes.core.db.Attachment
+import com.quavirex.notes.core.db.Content
+import com.quavirex.notes.core.db.Note
+import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.model.Block
+import com.quavirex.notes.core.model.CanvasElement
+import com.quavirex.notes.core.model.Page
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+class NoteEditor2(
+    app: ParadiseApp,
+    val noteId: String,
+    val appContainer: ServiceHub,
+    val scope: EditorScope,
+    val pageSource: ContentRepo,
+) {
+    val noteState = MutableStateFlow<Note?>(null)
+    val contentsState = MutableStateFlow<List<Content>>(listOf())
+    val pendingState = MutableStateFlow<Note?>(null)
+    val launcher = TaskQueue(scope, EditorQueueListener(this))
+    val value = launcher.state
+    var saveJob: Job? = null
+    val undoStacks = HashMap<String, MultiRoleHolder>()
+    val counterState = MutableStateFlow(0)
+    val bitmapCache = BitmapCache(50331648)
+
+    fun insertContent(index: Int, payload: String): Content {
+        val current = ArrayList(contentsState.value)
+        val pos = (index + 1).coerceIn(0, current.size)
+        val new = Content(position = pos, payload = payload, documentId = noteId)
+        current.add(pos, new)
+        val updated = current.mapIndexed { i, cell -> cell.copy(position = i) }
+        contentsState.value = updated
+        undoStacks[new.id] = MultiRoleHolder(payload)
+        launcher.enqueue { (appContainer.database as ParadiseDatabase).contentDao().upsertAll(updated) }
+        return updated[pos]
+    }
+
+
+    fun createPage(
+        paper: RuleStyle,
+        page: Page?,
+        index: Int
+    ): Content {
+        val base = page ?: Page(paper = paper)
+        return insertContent(index, Json.encodeToString(Page.serializer(), base))
+    }
+
+    suspend fun fetchBitmap(path: String, integer: Int?): Bitmap? {
+        return withContext(Dispatchers.IO) { pageSource.getBitmap(path, integer) }
+    }
+
+    fun getBitmap(path: String, integer: Int?): Bitmap? {
+        val key = "${path}:${integer}"
+        return bitmapCache.get(key)
+    }
+
+    fun removeContent(content: Content) {
+        if (contentsState.value.size <= 1) return
+        val updated = contentsState.value.filter { it.id != content.id }
+        contentsState.value = updated.mapIndexed { i, cell -> cell.copy(position = i) }
+        val remaining = contentsState.value
+        launcher.enqueue {
+            val dao = (appContainer.database as ParadiseDatabase).contentDao()
+            dao.delete(content)
+            dao.upsertAll(remaining)
+        }
+    }
+
+    fun updateContent(contentId: String, payload: String, commit: Boolean) {
+        val current = contentsState.value.firstOrNull { it.id == contentId } ?: return
+        if (current.payload == payload) return
+        val updated = current.copy(payload = payload)
+        if (commit) {
+            val history = undoStacks.getOrPut(contentId) { MultiRoleHolder(current.payload) }
+            if (payload != history.current) {
+                // keep at most 50 undo steps
+                history.history.addLast(history.current)
+                if (history.history.size > 50) history.history.removeFirst()
+                history.redo.clear()
+                history.current = payload
+            }
+        }
+        contentsState.value = contentsState.value.map { if (it.id == contentId) updated else it }
+        launcher.enqueue { (appContainer.database as ParadiseDatabase).contentDao().upsert(updated) }
+        if (updated.position == 0 || (noteState.value?.kind ?: DocumentType.DOCUMENT) == DocumentType.DOCUMENT) {
+            saveJob?.cancel()
+            saveJob = scope.launch { exportDocument() }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updatePage(gp: NoteEditor2, s: String, page: Page) {
+            val s2 = Json.encodeToString(Page.serializer(), page)
+            gp.updateContent(s, s2, true)
+        }
+        @JvmStatic
+        fun updateBlock(gp: NoteEditor2, s: String, block: Block) {
+            val s2 = Json.encodeToString(Block.serializer(), block)
+            gp.updateContent(s, s2, true)
+        }
+
+    }
+
+
+
+    suspend fun importAttachment(
+        uri: Uri,
+        contentId: String
+    ) {
+        val current0 = noteState.value ?: return
+
+        val att: Attachment = withContext(Dispatchers.IO) {
+            (appContainer.attachments as ServiceHub).importFromUri(uri, noteId)
+        }
+        appContainer.saveAttachment(att)
+
+        if (att.mime == "application/pdf") {
+            if (current0.kind != DocumentType.INK) throw IllegalArgumentException("Import PDFs into an ink note")
+
+            val pages = withContext(Dispatchers.IO) { appContainer.readPdfPageSizes(att) }
+
+            // one page per PDF page, sized by its aspect ratio
+            for ((i, dim) in pages.withIndex()) {
+                val w = dim.second.toFloat()
+                val hh = dim.third.toFloat()
+                val ratio = (hh * 1000f) / w
+                val page = Page(paper = RuleStyle.PLAIN, aspect = ratio, pdfId = att.id, pageIndex = i)
+                insertContent(contentsState.value.lastIndex, Json.encodeToString(Page.serializer(), page))
+            }
+            return
+        }
+
+        if (att.mime.startsWith("image/")) {
+            if (current0.kind == DocumentType.INK) {
+                val target = contentsState.value.firstOrNull { it.id == contentId } ?: contentsState.value.last()
+                val page = target.toPage()
+                val merged = page.copy(
+                    elements = page.elements + CanvasElement(kind = ElementKind.IMAGE, width = 500f, height = 350f, attachmentId = att.id)
+                )
+                updatePage(this, target.id, merged)
+                return
+            }
+            val block = Block(type = BlockType.IMAGE, attachmentId = att.id)
+            val json = Json.encodeToString(Block.serializer(), block)
+            insertContent(contentsState.value.lastIndex, json)
+            return
+        }
+        throw IllegalArgumentException("Unsupported attachment type")
+    }
+
+    suspend fun loadContents() {
+        noteState.value = (appContainer.database as ParadiseDatabase).noteDao().get(noteId)
+        val loaded = (appContainer.database as ParadiseDatabase).contentDao().getForNote(noteId)
+
+        contentsState.value = loaded
+        for (c in loaded) {
+            undoStacks[c.id] = MultiRoleHolder(c.payload)
+        }
+    }
+
+    fun moveContent(content: Content, index: Int) {
+        val current = ArrayList(contentsState.value)
+        val from = current.indexOfFirst { it.id == content.id }
+        if (from < 0) return
+        val to = (from + index).coerceIn(0, current.size - 1)
+        if (from == to) return
+        current.removeAt(from)
+        current.add(to, content)
+        val updated = current.mapIndexed { i, cell -> cell.copy(position = i) }
+        contentsState.value = updated
+        launcher.enqueue { (appContainer.database as ParadiseDatabase).contentDao().upsertAll(updated) }
+    }
+
+    suspend fun exportDocument() {
+        if ((noteState.value?.kind ?: DocumentType.DOCUMENT) == DocumentType.DOCUMENT) {
+            val blocks = contentsState.value.take(12).mapNotNull { runCatching { it.toBlock() }.getOrNull() }
+            val title = noteState.value?.title ?: ""
+            withContext(Dispatchers.Default) { pageSource.writeDocument(title, blocks, noteId) }
+            return
+        }
+        val page = contentsState.value.lastOrNull()?.let { runCatching { it.toPage() }.getOrNull() } ?: return
+        withContext(Dispatchers.Default) {
+            pageSource.writeInkPage(page, noteId) { path, index -> fetchBitmap(path, index) }
+        }
+    }
+
+    fun setTitle(s:String) {
+        val n = this.noteState.value ?: return
+        this.noteState.value = n.copy(title = s)
+        launcher.enqueue { (appContainer.database as ParadiseDatabase).noteDao().updateTitle(noteId, s) }
+    }
+}

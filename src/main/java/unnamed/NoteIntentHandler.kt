@@ -1,0 +1,91 @@
+package unnamed
+
+import com.quavirex.notes.ui.nav.MeetingPage
+import com.quavirex.notes.ui.nav.NoteEditor
+import com.quavirex.notes.ui.nav.Search
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class NoteIntentHandler(
+    private val database: AppContainer,
+    private val navigation: ViewHolderSpec,
+    private val tabSelect: Operation,
+    private val titleEvent: Operation,
+    private val syncTrigger: Provider,
+    private val defaultTitle: String,
+    private val tag: String,
+    private val fallbackKind: String,
+    private val dialogVisible: MutableFlag,
+    private val ioDispatcher: bb0
+) : FlowCollector<NoteIntent> {
+    override suspend fun emit(intent: NoteIntent) {
+        val searchHelper = database.searchHelper
+        val notesRepository = database.notesRepository
+        val clock = database.clock
+        // Pending is cleared for every intent, including ones that only switch tabs.
+        clock.pending.set(null)
+        // Every intent waits 400 ms; since emit suspends, the next intent is not collected until
+        // this one finishes.
+        delay(400L)
+        when (intent) {
+            is NoteIntent.OpenNote -> navigation.viewModelStore(NoteEditor(intent.noteId))
+            is NoteIntent.OpenMeeting -> navigation.viewModelStore(MeetingPage(intent.meetingId, intent.noteId))
+            is NoteIntent.OpenTasks -> {
+                tabSelect(BasicView.TasksTab)
+                titleEvent(intent.taskId)
+            }
+            NoteIntent.ShowMeetings -> tabSelect(BasicView.MeetingsTab)
+            NoteIntent.ShowSearch -> navigation.viewModelStore(Search)
+            NoteIntent.Refresh -> syncTrigger()
+            NoteIntent.ShowDialog -> dialogVisible.value = true
+            NoteIntent.CreateInk -> {
+                val notebook = searchHelper.findNotebook(tag)
+                val docId = notesRepository.createNote(
+                    type = DocumentType.INK,
+                    defaulttitle = defaultTitle,
+                    notebook = notebook
+                )
+                navigation.viewModelStore(NoteEditor(docId.id))
+            }
+            is NoteIntent.CreateText -> {
+                // Explicit title first, otherwise the first non-blank line of the text.
+                val extracttitle = intent.title?.take(80)
+                    ?: intent.text?.lineSequence()?.firstOrNull()?.take(60)?.ifBlank { null }
+                    ?: defaultTitle
+                val notebook = searchHelper.findNotebook(tag)
+                val docId = notesRepository.createNote(
+                    type = DocumentType.DOCUMENT,
+                    defaulttitle = extracttitle,
+                    notebook = notebook,
+                    body = intent.text
+                )
+                navigation.viewModelStore(NoteEditor(docId.id))
+            }
+            is NoteIntent.CreateInkFromPages -> {
+                val type = DocumentType.INK
+                // Without a title, pages use fallbackKind rather than defaultTitle.
+                val title = intent.title ?: fallbackKind
+                val notebook = searchHelper.findNotebook(tag)
+                val docId = notesRepository.createNote(
+                    type = type,
+                    defaulttitle = title,
+                    notebook = notebook
+                ).id
+                // The session is loaded before any image is added to it.
+                val repo = database.openSession(docId)
+                repo.load()
+                // One failing page does not stop the rest; its message, or an empty string, goes
+                // to navigation.parent and the editor still opens.
+                intent.pages.forEach { imageUri ->
+                    try {
+                        repo.addImage(imageUri, null)
+                    } catch (t: Throwable) {
+                        navigation.parent((t.message ?: ""))
+                    }
+                }
+                navigation.viewModelStore(NoteEditor(docId))
+
+            }
+        }
+    }
+}

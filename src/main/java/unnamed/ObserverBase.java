@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ObserverBase extends BaseObserver {
+    @Override // unnamed.BaseObserver
+    public void onInsets(WindowInsetsCompat insetsCompat) {
+    }
+
+    public ObserverBase(WindowInsetsCompat insets) {
+        super(insets);
+        insets.ink.loadInkLibrary();
+    }
+
+    public ObserverBase() {
+    }
+}

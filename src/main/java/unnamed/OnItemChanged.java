@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnItemChanged {
+    void onItemChanged(RecyclerItem item, int i);
+}

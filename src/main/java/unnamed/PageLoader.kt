@@ -1,0 +1,17 @@
+package unnamed
+
+class PageLoader(
+    private val editor: NoteEditor2,
+    private val container: AppContainer,
+    private val noteId: String,
+    private val pageIndex: Int,
+    private val loading: MutableFlag,
+) {
+    suspend fun load() {
+        editor.loadContents()
+        loading.value = true
+
+        // Negative page indexes are saved as 0.
+        container.notesRepository.saveNote(noteId, pageIndex.coerceAtLeast(0))
+    }
+}

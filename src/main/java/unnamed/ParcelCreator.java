@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelCreator implements Parcelable.Creator {}

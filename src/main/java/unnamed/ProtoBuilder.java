@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+    public ProtoBuilder(ProtoMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends ProtoBuilderBase implements MessageLite {
+    public ProtoBuilder2(GeneratedMessage protoMessage) {
+        super(protoMessage);
+    }
+}

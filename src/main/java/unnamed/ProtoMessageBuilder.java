@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ProtoMessageBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder { public ProtoMessageBuilder(LiteMessage messageInfo) { super(messageInfo); } }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder whose result is read through value(), typed only as Object.
+ */
+public interface ResultHolder2 extends BaseHolder {
+    Object value();
+}

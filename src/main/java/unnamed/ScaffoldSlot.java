@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The constant order fixes each slot's ordinal.
+ */
+public enum ScaffoldSlot {
+   TopBar,
+   MainContent,
+   Snackbar,
+   Fab,
+   BottomBar;
+}

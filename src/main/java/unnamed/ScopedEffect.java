@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to the inherited consumer contract.
+ */
+public interface ScopedEffect extends IoBiConsumer {
+}

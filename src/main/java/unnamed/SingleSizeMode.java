@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless, so the shared INSTANCE serves every use.
+ */
+public final class SingleSizeMode implements SizeMode {
+   public static final SingleSizeMode INSTANCE = new SingleSizeMode();
+
+   @Override
+   public final String toString() {
+      return "SizeMode.Single";
+   }
+}

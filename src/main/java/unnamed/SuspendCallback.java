@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendCallback extends FunctionMarker {
+    Object invokeSuspend(SuspendScope scope, CallbackValue t, ContinuationHandle continuation);
+}

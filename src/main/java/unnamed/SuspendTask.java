@@ -1,0 +1,368 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.core.db.Attachment;
+import com.quavirex.notes.core.db.Content;
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.Page;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+public final class SuspendTask extends ContinuationImpl implements Function2 {
+   public final byte resumeCase;
+   public final Object secondary;
+   public Object receiver;
+   public final Object primary;
+
+   public SuspendTask(MutableFlag flag, Store store, Excluded excluded, Continuation continuation) {
+      this.resumeCase = 1;
+      this.secondary = flag;
+      this.receiver = store;
+      this.primary = excluded;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      byte variant = this.resumeCase;
+      Unit unit = Unit.INSTANCE;
+      switch (variant) {
+         case 0: {
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 2: {
+            CoroutineScope scope = (CoroutineScope) value;
+            return ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+         }
+         case 3: {
+            Preferences preferences = (Preferences) value;
+            return ((SuspendTask) create((Continuation) completion, preferences)).invokeSuspend(unit);
+         }
+         case 4: {
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 5: {
+            CoroutineScope scope = (CoroutineScope) value;
+            return ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+         }
+         case 6: {
+            CoroutineScope scope = (CoroutineScope) value;
+            return ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+         }
+         default: {
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      byte variant = this.resumeCase;
+      Object secondary = this.secondary;
+      Object primary = this.primary;
+      switch (variant) {
+         case 0:
+            return new SuspendTask((ArrayDeque2) this.receiver, (Block) primary, (MutableFlag) secondary, continuation, (byte) 0);
+         case 1:
+            return new SuspendTask((MutableFlag) secondary, (Store) this.receiver, (Excluded) primary, continuation);
+         case 2:
+            return new SuspendTask((NoteRenderer) this.receiver, (Note) primary, (List) secondary, continuation, (byte) 2);
+         case 3: {
+            SuspendTask task = new SuspendTask((String) primary, (String) secondary, continuation, (byte) 3);
+            task.receiver = value;
+            return task;
+         }
+         case 4:
+            return new SuspendTask((String) this.receiver, (PopupState) primary, (NoteEditor2) secondary, continuation, (byte) 4);
+         case 5: {
+            SuspendTask task = new SuspendTask((MenuSource) primary, (ItemSource) secondary, continuation, (byte) 5);
+            task.receiver = value;
+            return task;
+         }
+         case 6:
+            return new SuspendTask((ServiceHub) this.receiver, (Uri) primary, (String) secondary, continuation, (byte) 6);
+         default:
+            return new SuspendTask((ViewHolderSpec) this.receiver, (String) primary, (MutableFlag) secondary, continuation, (byte) 7);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         byte variant = this.resumeCase;
+         Unit unit = Unit.INSTANCE;
+         Object secondary = this.secondary;
+         Object primary = this.primary;
+         switch (variant) {
+            case 0: {
+               MutableFlag flag = (MutableFlag) secondary;
+               ResultHolder.throwOnFailure(result);
+               ArrayDeque2 deque = (ArrayDeque2) this.receiver;
+               String text = ((Block) primary).text;
+               if (deque.contains(text)) {
+                  // Drop queued entries up to and including this text.
+                  while (!deque.isEmpty() && !GlanceWidgetUtils.equalsNullSafe(deque.removeFirst(), text)) {
+                  }
+               } else if (!GlanceWidgetUtils.equalsNullSafe(text, ((TextValue) flag.getValue()).content.text)) {
+                  int length = text.length();
+                  flag.setValue(new TextValue(SerializableCheck.checkLength(length, length), 4, text));
+               }
+
+               return unit;
+            }
+            case 1: {
+               ResultHolder.throwOnFailure(result);
+               Iterable entries = (Iterable) ((Set) ((MutableFlag) secondary).getValue());
+               Store store = (Store) this.receiver;
+               Excluded excluded = (Excluded) primary;
+
+               for (StackEntry entry : (Iterable<StackEntry>) entries) {
+                  if (!((List) store.state().transitions.entries.getValue()).contains(entry) && !excluded.contains(entry)) {
+                     store.state().complete(entry);
+                  }
+               }
+
+               return unit;
+            }
+            case 2: {
+               ResultHolder.throwOnFailure(result);
+               Note note = (Note) primary;
+               File file = new File(((NoteRenderer) this.receiver).explicitPath, note.id + "-" + System.currentTimeMillis() + ".txt");
+               StringBuilder builder = new StringBuilder(note.title);
+               builder.append("\n\n");
+
+               for (Content content : (List<Content>) secondary) {
+                  if (note.kind == DocumentType.INK) {
+                     Page page = content.toPage();
+                     if (!StringsKt.isBlankOrEmpty(page.fullText())) {
+                        builder.append(StringsKt.trimEnds(page.fullText()).toString());
+                        builder.append("\n\n");
+                     }
+                     continue;
+                  }
+
+                  Block block = content.toBlock();
+                  BlockType type = block.type;
+                  String text = block.text;
+                  switch (type.ordinal()) {
+                     case 2:
+                        text = Strings.concat("", text);
+                        break;
+                     case 4:
+                        String prefix = block.checked ? "" : "";
+                        text = Strings.concat(prefix, text);
+                        break;
+                     case 7:
+                        text = "———";
+                  }
+
+                  builder.append(text);
+                  builder.append("\n");
+               }
+
+               FileIo.writeText(file, builder.toString());
+               return file;
+            }
+            case 3: {
+               ResultHolder.throwOnFailure(result);
+               Preferences preferences = (Preferences) this.receiver;
+               Preferences copy = preferences.mutableCopy();
+               String key = (String) primary;
+               String value = (String) secondary;
+               StringKey idSetKey = UiKeys.idSet;
+               Set ids = (Set) preferences.get(idSetKey);
+               copy.set(idSetKey, SetUtils.plus(ids == null ? EmptySets.INSTANCE : ids, key));
+               PrefKeys keys = UiKeys.prefKeys;
+               PrefKey[] properties = PrefKeys.properties;
+               keys.getClass();
+               copy.set(PrefKeys.keyFor(key), value);
+               return copy.toPreferences();
+            }
+            case 4: {
+               NoteEditor2 editor = (NoteEditor2) secondary;
+               HashMap undoStacks = editor.undoStacks;
+               ResultHolder.throwOnFailure(result);
+               String noteId = (String) this.receiver;
+               if (noteId != null) {
+                  PopupState popup = (PopupState) primary;
+                  UndoRedoState undo = new UndoRedoState(editor, noteId, (byte) 0);
+                  UndoRedoState redo = new UndoRedoState(editor, noteId, (byte) 1);
+                  UndoState undoState = (UndoState) undoStacks.get(noteId);
+                  boolean canUndo;
+                  if (undoState != null && !undoState.undoStack.isEmpty()) {
+                     canUndo = true;
+                  } else {
+                     canUndo = false;
+                  }
+
+                  UndoState redoState = (UndoState) undoStacks.get(noteId);
+                  boolean canRedo = false;
+                  if (redoState != null) {
+                     if (!redoState.redoStack.isEmpty()) {
+                        canRedo = true;
+                     }
+                  }
+
+                  popup.update(undo, redo, canUndo, canRedo);
+                  return unit;
+               }
+
+               return unit;
+            }
+            case 5: {
+               ResultHolder.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) this.receiver;
+               MenuSource menu = (MenuSource) primary;
+               ItemSource items = (ItemSource) secondary;
+               ExecutionBlock first = new ExecutionBlock(menu, items, null, (byte) 1);
+               StartMode mode = StartMode.UNDISPATCHED;
+               CreateLazyStateDefault.launch(scope, null, mode, first, 1);
+               return CreateLazyStateDefault.launch(scope, null, mode, new ExecutionBlock(menu, items, null, (byte) 2), 1);
+            }
+            case 6: {
+               ResultHolder.throwOnFailure(result);
+               ServiceHub hub = (ServiceHub) this.receiver;
+               ContentResolver contentResolver = ((ParadiseApp) hub.first).getContentResolver();
+               Uri uri = (Uri) primary;
+               String type = contentResolver.getType(uri);
+               if (type == null) {
+                  type = "application/octet-stream";
+               }
+
+               Cursor cursor = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
+               String name = "attachment";
+               if (cursor != null) {
+                  try {
+                     if (cursor.moveToFirst()) {
+                        String displayName = cursor.getString(0);
+                        if (displayName != null) {
+                           name = displayName;
+                        }
+                     }
+                  } catch (Throwable error) {
+                     try {
+                        throw error;
+                     } finally {
+                        CloseHelper.closeFinally(cursor, error);
+                     }
+                  }
+                  cursor.close();
+               }
+
+               String id = UiUtilsKt.randomId();
+               File file = hub.resolveMediaFile(id);
+               File tempFile = hub.resolveMediaFile(id.concat(".tmp"));
+
+               // Copy into a temporary file first and move it into place once complete.
+               try {
+                  InputStream input = contentResolver.openInputStream(uri);
+                  long total;
+
+                  try {
+                     if (input == null) {
+                        throw new IllegalArgumentException("Cannot read attachment");
+                     }
+
+                     FileOutputStream output = new FileOutputStream(tempFile);
+
+                     try {
+                        byte[] buffer = new byte[65536];
+                        total = 0L;
+
+                        while (true) {
+                           int read = input.read(buffer);
+                           if (read < 0) {
+                              output.getFD().sync();
+                              break;
+                           }
+
+                           total += (long) read;
+                           if (total > 268435456L) {
+                              throw new IllegalArgumentException("Attachment exceeds 256 MB");
+                           }
+
+                           output.write(buffer, 0, read);
+                        }
+                     } catch (Throwable error) {
+                        try {
+                           throw error;
+                        } finally {
+                           CloseHelper.closeFinally(output, error);
+                        }
+                     }
+
+                     output.close();
+                  } catch (Throwable error) {
+                     try {
+                        throw error;
+                     } finally {
+                        CloseHelper.closeFinally(input, error);
+                     }
+                  }
+
+                  input.close();
+                  if (!tempFile.renameTo(file)) {
+                     throw new IllegalStateException("Check failed.");
+                  }
+
+                  return new Attachment(id, (String) secondary, id, type, name, total, 64);
+               } catch (Exception error) {
+                  tempFile.delete();
+                  file.delete();
+                  throw error;
+               }
+            }
+            default:
+               ResultHolder.throwOnFailure(result);
+               if ((ProgressState) ((MutableFlag) secondary).getValue() != null) {
+                  ((ViewHolderSpec) this.receiver).focus.request((String) primary);
+               }
+
+               return unit;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public SuspendTask(Object primary, Object secondary, Continuation continuation, byte resumeCase) {
+      this.resumeCase = resumeCase;
+      this.primary = primary;
+      this.secondary = secondary;
+      super(2, continuation);
+   }
+
+   public SuspendTask(Object receiver, Object primary, Object secondary, Continuation continuation, byte resumeCase) {
+      this.resumeCase = resumeCase;
+      this.receiver = receiver;
+      this.primary = primary;
+      this.secondary = secondary;
+      super(2, continuation);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

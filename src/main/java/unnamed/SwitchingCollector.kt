@@ -1,0 +1,233 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Collector whose handling of each emitted value is chosen by [kind].
+ */
+class SwitchingCollector : yw0<Any?> {
+    @JvmField val kind: Byte
+    @JvmField val source: Any?
+    @JvmField val next: Any?
+
+    constructor(next: yw0<*>, source: Any?, kind: Byte) {
+        this.kind = kind
+        this.next = next
+        this.source = source
+    }
+
+    constructor(source: Any?, next: Any?, kind: Byte) {
+        this.kind = kind
+        this.source = source
+        this.next = next
+    }
+
+    /** Emits START downstream the first time a positive count arrives. */
+    suspend fun emitStartOnce(i: Int) {
+        if (i > 0) {
+            val source_local = source as ox2
+            // The flag on source makes START go downstream at most once, however many positive
+            // counts arrive.
+            if (!source_local.e) {
+                source_local.e = true
+                val next_local = next as yw0<Any?>
+                next_local.m(lc3.START)
+            }
+        }
+    }
+
+    override suspend fun m(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val source_local = source as vc0
+                // Kind 0: a false predicate result throws d(this), and the value is not forwarded.
+                val keep = suspendCoroutineUninterceptedOrReturn<Any?> { source_local.g(value, it) } as Boolean
+                if (!keep) {
+                    throw d(this)
+                }
+                val next_local = next as yw0<Any?>
+                next_local.m(value)
+            }
+            1 -> {
+                val source_local = source as k31
+                // Kind 1: the first accepted value is stored in next.e before d(this) is thrown.
+                // Rejected values are dropped.
+                if (suspendCoroutineUninterceptedOrReturn<Any?> { source_local.g(value, it) } as Boolean) {
+                    val to_local = next as sx2
+                    to_local.e = value
+                    throw d(this)
+                }
+            }
+            2 -> {
+                val next_local = next as yw0<Any?>
+                val source_local = source as k31
+                // Kind 2: the call is awaited before forwarding, and the value is forwarded
+                // whatever the call returns.
+                suspendCoroutineUninterceptedOrReturn<Any?> { source_local.g(value, it) }
+                next_local.m(value)
+            }
+            3 -> {
+                value as ii1
+                val next_local = next as zv1
+                val source_local = source as u72
+                // ja1, my0 and pt2 values go to a(). ka1, ny0, qt2 and ot2 pass their a to k().
+                when (value) {
+                    is ja1 -> {
+                        source_local.a(value)
+                    }
+                    is my0 -> {
+                        source_local.a(value)
+                    }
+                    is pt2 -> {
+                        source_local.a(value)
+                    }
+                    is ka1 -> {
+                        source_local.k(value.a)
+                    }
+                    is ny0 -> {
+                        source_local.k(value.a)
+                    }
+                    is qt2 -> {
+                        source_local.k(value.a)
+                    }
+                    is ot2 -> {
+                        source_local.k(value.a)
+                    }
+                }
+                // Rebuilt from every current item: my0 sets 1, ja1 sets 2, pt2 sets 4. For
+                // example, one ja1 plus one pt2 gives 6.
+                var dirty = 0
+                val items = source_local.a
+                for (i in 0 until source_local.b) {
+                    val item = items[i]
+                    if (item is ja1) {
+                        dirty = dirty or 2
+                    } else if (item is my0) {
+                        dirty = dirty or 1
+                    } else if (item is pt2) {
+                        dirty = dirty or 4
+                    }
+                }
+                next_local.b.i(dirty)
+            }
+            4 -> {
+                val value_local = value as ii1
+                val items_local = source as ArrayList<Any>
+                // Kind 4: the list tracks pt2 values, and next becomes true while any remain.
+                // Other types still republish the current state.
+                if (value_local is pt2) {
+                    items_local.add(value_local)
+                } else if (value_local is qt2) {
+                    items_local.remove(value_local.a)
+                } else if (value_local is ot2) {
+                    items_local.remove(value_local.a)
+                }
+                (next as j82).setValue(!items_local.isEmpty())
+            }
+            5 -> {
+                value as ii1
+                val highlighter_local = source as db
+                // Kind 5: rt2 values bypass the layer entirely.
+                if (value is rt2) {
+                    if (highlighter_local.A) {
+                        highlighter_local.M0(value)
+                    } else {
+                        highlighter_local.B.a(value)
+                    }
+                } else {
+                    val scope = next as bb0
+                    var layer = highlighter_local.x
+                    var alpha = 0.0f
+                    // Created lazily on the first non-press interaction.
+                    if (layer == null) {
+                        layer = zz()
+                        layer.a = highlighter_local.t
+                        layer.b = highlighter_local.w
+                        layer.c_2 = gx3.b(0.0f)
+                        layer.d = ArrayList<Any?>()
+                        g64.A(highlighter_local)
+                        highlighter_local.x = layer
+                    }
+                    val interactions = layer.d as ArrayList<Any?>
+                    when (value) {
+                        is ja1 -> interactions.add(value)
+                        is ka1 -> interactions.remove(value.a)
+                        is my0 -> interactions.add(value)
+                        is ny0 -> interactions.remove(value.a)
+                        is im0 -> interactions.add(value)
+                        is jm0 -> interactions.remove(value.a)
+                        is hm0 -> interactions.remove(value.a)
+                        else -> return
+                    }
+                    val newest = q10.I0(interactions) as ii1?
+                    if ((layer.e as ii1?) != newest) {
+                        if (newest != null) {
+                            (layer.b as jg0).a()
+                            val isHover = newest is ja1
+                            if (isHover) {
+                                // Target alpha is 0.08 for ja1, 0.1 for my0 and 0.16 for im0.
+                                alpha = 0.08f
+                            } else if (newest is my0) {
+                                alpha = 0.1f
+                            } else if (newest is im0) {
+                                alpha = 0.16f
+                            }
+                            // ja1 keeps the default spec; my0 and im0 use a 45-duration spec.
+                            var spec: ex3 = e13.a
+                            if (!isHover) {
+                                if (newest is my0) {
+                                    spec = ex3(45, 0, io0.b)
+                                } else if (newest is im0) {
+                                    spec = ex3(45, 0, io0.b)
+                                }
+                            }
+                            vc5.N(scope, null, null, ja2(layer, alpha, spec, null, 1), 3)
+                        } else {
+                            val previous = layer.e as ii1?
+                            var spec: ex3 = e13.a
+                            // This reduces to previous being im0, which alone gets the
+                            // 150-duration spec.
+                            if (previous !is ja1 && previous !is my0 && previous is im0) {
+                                spec = ex3(150, 0, io0.b)
+                            }
+                            vc5.N(scope, null, null, vc2(layer, spec, null, 17), 3)
+                        }
+                        // Recorded so the next event compares against it.
+                        layer.e = newest
+                    }
+                }
+            }
+            6 -> {
+                val target = value as rg2
+                val packed = target.a
+                val animatable = source as ad
+                // Animate only when both values are set and their low halves differ; otherwise update in place.
+                if (((animatable.d() as rg2).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animatable.d() as rg2).a and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    vc5.N(next as bb0, null, null, qc(animatable, packed, null, 2), 3)
+                } else {
+                    // Otherwise the target is applied through animatable.e and awaited.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { animatable.e(it, target) }
+                }
+            }
+            // Kind 7: a count above zero triggers a single START.
+            7 -> emitStartOnce((value as Number).toInt())
+            8 -> {
+                val next_local = next as yw0<Any?>
+                // Kind 8: forwards positive counts only while source's c_2.e is non-null.
+                if ((value as Number).toInt() > 0 && (source as fm3).c_2.e != null) {
+                    next_local.m(value)
+                }
+            }
+            else -> {
+                // Kinds 9 and above hand the value to source.b together with next.
+                val l = value as l80
+                (source as ph2).b(next as s64, l)
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import com.quavirex.notes.core.db.Task
+
+/**
+ * Saving a created or edited task, the summary request of the same screens, and the work
+ * handed to pt0 on another coroutine context.
+ */
+class TaskActionFlow (
+	private val task: Task? = null,
+	private val repo: TaskRepository? = null,
+	private val meetingId: Long? = null,
+	private val endId: Long? = null,
+	private val onDone: v21? = null,
+	private val titleState: j82? = null,
+	private val busyState: j82? = null,
+	private val dueState: j82? = null,
+) {
+	// Requests results for [ids] in English, or in Farsi for any other [prompt] code; stores the
+	// picked result (or an empty string) in [status], reports a failure through [actions],
+	// then clears [busy].
+	suspend fun loadSummary(
+		host: SummaryModel,
+		ids: List<String>,
+		prompt: String,
+		status: j82,
+		actions: AppHost,
+		message: String,
+		busy: j82,
+	) {
+		// Any code other than "en", including an empty string, selects "fa".
+		val language = if (prompt != "en") "fa" else "en"
+		val results = runCatching {
+			host.summarizer.summarize(ids, language)
+		}
+		// A null picked result is stored as an empty string, so status never holds null after
+		// success.
+		results.onSuccess { status.value = (q10.B0(it) as String?) ?: "" }
+		// Falls back to message when the exception carries none.
+		results.exceptionOrNull()?.let { actions.showError.k(it.message ?: message) }
+		// Runs after both success and failure, so busy is always cleared.
+		busy.value = false
+	}
+	// Runs pt0 on the model's coroutine context with a reference seeded from model.a and the caller's scope.
+	suspend fun saveTask(
+		model: zw2, source: li, workContext: sh3, context: Context, options: ry2, target: cu3, extra: bu3, scope: bb0,
+	) {
+		val ref = rx2().apply { e = model.a }
+		le0.c0(model.v, pt0(source, model, ref, workContext, context, options, target, extra, scope, null))
+	}
+	// Builds the task from the state holders (a new one titled from [title] when there is no
+	// task yet), saves it and then calls [onSaved]. Without a due date the reminder is NONE.
+	suspend fun saveFromState(
+		repository: TaskRepository,
+		title: j82,
+		description: j82,
+		reminder: j82,
+		onSaved: v21,
+	) {
+		// The fallback gets its title from title.value, and the copy below sets the title again.
+		val current = task ?: Task(title = title.value as String)
+		// With meetingId null, the reminder is NONE whatever reminder.value holds.
+		val saved = current.copy(
+			title = pi3.j0(title.value as String).toString(),
+			description = pi3.j0(description.value as String).toString(),
+			dueDate = meetingId,
+			endDate = endId,
+			reminderOption = if (meetingId == null) ReminderOption.NONE else reminder.value as ReminderOption,
+		)
+		repository.save(saved)
+		// Called only after save returns; if save throws, onSaved is skipped.
+		onSaved.a()
+	}
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import com.quavirex.notes.ParadiseApp
+import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.db.Task
+
+class TaskReminderWorker : AppWidgetBase() {
+
+    override suspend fun renderWidget(context: Context) {
+        val storage = (context.applicationContext as ParadiseApp).container.storage
+        val taskDao = (storage.database as ParadiseDatabase).taskDao()
+        // Deleted tasks are dropped before grouping, so they never reach the widget.
+        val activeTasks = taskDao.getAll().filterNot { it.isDeleted }
+
+        val groups = TaskGrouper.groupTasks(activeTasks)
+        // Primary tasks come before secondary ones in the rendered list.
+        val allTasks = groups.primary + groups.secondary
+        showContent(
+            TrackedComposable(
+                -1584941835,
+                true,
+                WidgetContentBlock(context, allTasks, this, groups, 7)
+            )
+        )
+    }
+
+    // Restartable row: the content is skipped when neither the task nor the flag changed.
+    fun TaskRow(task: Task, selected: Boolean, composer: ComposerHandle, changed: Int) {
+        composer.beginRestartGroup(1722949935)
+
+        // Task adds 4 if changed, else 2, and the flag adds 32 or 16. Bits already in changed are
+        // kept.
+        val dirty = changed or (if (composer.hasChanged(task)) 4 else 2) or (if (composer.hasChangedFlag(selected)) 32 else 16)
+        // 0x13 keeps the 1, 2 and 16 bits. The result is 18 only when bit 1 is clear and both the
+        // 2 and 16 bits are set.
+        if (composer.shouldCompose(dirty and 1, (dirty and 0x13) != 18)) {
+            RowLayout.draw(
+
+                Modifiers.fillWidth(ModifierRoot.EMPTY)
+                    .then(
+                        PaddingSpec(
+                            PaddingValue(2, 0.0f),
+                            PaddingValue(2, 2.0f),
+                            PaddingValue(2, 0.0f),
+                            PaddingValue(2, 2.0f)
+                        )
+
+                    ),
+                0,
+                1,
+                ComposableBlocks.rememberBlock(
+                    1752698771,
+                    TaskRowContent(2, task, selected),
+                    composer
+                ),
+                composer,
+                3072,
+                2
+            )
+        } else {
+            composer.skipGroup()
+        }
+
+        val scope = composer.endGroup()
+        if (scope != null) {
+            // The restart reruns the row with the original changed bits, not dirty.
+            scope.block = TaskRowRestart(this, task, selected, changed)
+        }
+
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.room.withTransaction
+import com.quavirex.notes.core.db.Task
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.withLock
+import java.util.ArrayList
+import java.util.Calendar
+
+class TaskRepository(
+    val container: ServiceHub,
+    appScope: CoroutineScope
+) {
+    val taskDao = container.paradiseDatabase.taskDao()
+
+    val listeners = ArrayList<TaskListener>()
+
+    val tasksFlow = taskDao.observeTasks()
+        .stateIn(appScope, SharingStarted.Eagerly, emptyList())
+
+    val mappedFlow = tasksFlow
+        .map { tasks -> TaskSections.from(tasks) }
+        .stateIn(
+            appScope,
+            SharingStarted.Eagerly,
+            TaskSections(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+
+    val filteredFlow = tasksFlow
+        .map { rows ->
+            rows.filter { task ->
+                val reminderAt = task.reminderAt
+                // Null reminders are always kept. The clock is read only when tasksFlow emits, so
+                // a reminder that passes later stays in this list until the next database change.
+                reminderAt == null || reminderAt > System.currentTimeMillis()
+            }
+        }
+        .stateIn(appScope, SharingStarted.Eagerly, emptyList())
+
+    val summaryFlow = mappedFlow
+        .map { sections -> sections.allTasks() }
+        .stateIn(appScope, SharingStarted.Eagerly, emptyList())
+
+    suspend fun toggleTask(id: String) {
+        taskDao.findById(id)?.let { task ->
+            saveTask(task.copy(reminderDismissed = true))
+        }
+    }
+
+    suspend fun addTask(title: String, repeat: RepeatMode, description: String): Task {
+        val task = Task(
+            title = title.trim(),
+            description = description,
+            dueAt = null,
+            reminderAt = null,
+            repeat = repeat
+        )
+        saveTask(task)
+        // The returned task lacks the updatedAt stamp, because saveTask stores and reports its own
+        // copy.
+        return task
+    }
+
+    suspend fun deleteTask(id: String) {
+        container.databaseMutex.withLock {
+            taskDao.deleteById(id)
+        }
+        listeners.forEach { it.onDeleted(id) }
+    }
+
+    suspend fun findOrCreateTask(
+        sourceId: String,
+        noteId: String,
+        rawTitle: String,
+        reminderEnabled: Boolean
+    ): Task {
+        // An existing task for the note is returned unchanged, so the arguments only apply when a
+        // new task is created.
+        return taskDao.findByNote(noteId) ?: Task(
+            title = rawTitle.trim(),
+            sourceId = sourceId,
+            noteId = noteId,
+            reminderEnabled = reminderEnabled,
+            reminderEnabledAt = if (reminderEnabled) System.currentTimeMillis() else null
+        ).also { saveTask(it) }
+    }
+
+    suspend fun saveTask(task: Task) {
+        val updatedTask = task.copy(updatedAt = System.currentTimeMillis())
+        container.databaseMutex.withLock {
+            taskDao.upsert(updatedTask)
+        }
+        // Listeners are notified after the write and outside the lock.
+        listeners.forEach { it.onSaved(updatedTask) }
+    }
+
+    suspend fun scheduleReminder(taskId: String, enabled: Boolean) {
+        val task = taskDao.findById(taskId) ?: return
+        val repeat = task.repeat
+        val dueAt = task.dueAt
+
+        // Only an enabled, recurring task with a due date is advanced. Every other case just sets
+        // reminderEnabled and stamps or clears reminderEnabledAt.
+        if (enabled && repeat != RepeatMode.NONE && dueAt != null) {
+            // Recurring task: move its dates on to the next occurrence
+            val nextDue = nextRecurrence(dueAt, repeat)
+            // An unset reminderAt stays null. A set one moves by the same interval as dueAt.
+            val nextReminder = task.reminderAt?.let { nextRecurrence(it, repeat) }
+            saveTask(task.copy(dueAt = nextDue, reminderAt = nextReminder))
+        } else {
+            saveTask(
+                task.copy(
+                    reminderEnabled = enabled,
+                    reminderEnabledAt = if (enabled) System.currentTimeMillis() else null
+                )
+            )
+        }
+
+        // This runs after either branch, with the noteId loaded before saving. It does nothing for
+        // a task without a note.
+        showNotification(task.noteId, enabled)
+    }
+
+    suspend fun snoozeTask(taskId: String, delayMillis: Long) {
+        taskDao.findById(taskId)?.let { task ->
+            val reminderAt = System.currentTimeMillis() + delayMillis
+            saveTask(task.copy(reminderAt = reminderAt))
+        }
+    }
+
+    suspend fun showNotification(noteId: String?, enabled: Boolean) {
+        if (noteId == null) return
+        container.databaseMutex.withLock {
+            container.paradiseDatabase.withTransaction {
+                container.paradiseDatabase.noteDao().updateReminder(noteId, enabled)
+            }
+        }
+    }
+
+    companion object {
+        // Shifts a timestamp forward by one repeat interval
+        fun nextRecurrence(time: Long, repeat: RepeatMode): Long {
+            // The calendar uses the default time zone. Calendar clamps month ends, so MONTHLY from
+            // Jan 31 gives Feb 28 (or 29).
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = time
+            when (repeat) {
+                RepeatMode.DAILY -> calendar.add(Calendar.DAY_OF_MONTH, 1)
+                RepeatMode.WEEKLY -> calendar.add(Calendar.WEEK_OF_YEAR, 1)
+                RepeatMode.MONTHLY -> calendar.add(Calendar.MONTH, 1)
+                RepeatMode.YEARLY -> calendar.add(Calendar.YEAR, 1)
+                else -> return time
+            }
+            return calendar.timeInMillis
+        }
+    }
+}

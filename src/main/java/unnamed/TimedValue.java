@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimedValue {
+    long getTimestamp();
+
+    zr getPhase();
+
+    float getVolume();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TransformedTextState {
+    public final AnnotatedText text;
+    public final OffsetMapping offsetMapping;
+
+    public TransformedTextState(AnnotatedText annotatedText, OffsetMapping offsetMapping) {
+        this.text = annotatedText;
+        this.offsetMapping = offsetMapping;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TransformedTextState) {
+            TransformedTextState transformedTextState = (TransformedTextState) obj;
+            if (GlanceWidgetUtils.equalsNullSafe(this.text, transformedTextState.text) && this.offsetMapping.equals(transformedTextState.offsetMapping)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.text.hashCode() * 31;
+        return this.offsetMapping.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransformedText(text=" + this.text + ", offsetMapping=" + this.offsetMapping + ')';
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds four values set once in the constructor; nothing is validated here.
+ */
+public final class ViewHolderSpec {
+    public final AppContainer lifecycle;
+    public final ContinuationFunction viewModelStore;
+    public final Provider factory;
+    public final ContinuationFunction parent;
+
+    public ViewHolderSpec(AppContainer lifecycle, ContinuationFunction viewModelStore, Provider factory, ContinuationFunction parent) {
+        this.lifecycle = lifecycle;
+        this.viewModelStore = viewModelStore;
+        this.factory = factory;
+        this.parent = parent;
+    }
+}
