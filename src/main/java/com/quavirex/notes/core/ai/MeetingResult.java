@@ -7,27 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ar2;
-import unnamed.b60;
-import unnamed.d51;
-import unnamed.FileErrorMapper;
-import unnamed.PluginExceptions;
 import unnamed.ErrorReporter;
-import unnamed.ja3;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.DataSerializer;
 import unnamed.SerializerProvider;
-import unnamed.oi3;
 import unnamed.Strings;
-import unnamed.LazySerializer;
-import unnamed.xt1;
-import unnamed.Internal;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Structured meeting output: a summary, the decisions and the tasks.
  */
-@ja3
+@Serializable
 public final class MeetingResult {
   public static final Companion Companion = new Companion();
   /**
@@ -35,14 +34,14 @@ public final class MeetingResult {
    * and PUBLICATION mode allows concurrent first calls to each build one and use the first stored
    * value.
    */
-  public static final LazySerializer[] $childSerializers;
+  public static final Lazy[] $childSerializers;
   public final String summary;
   public final List decisions;
   public final List tasks;
 
   static {
-    xt1 lazyThreadSafetyMode = xt1.PUBLICATION;
-    $childSerializers = new LazySerializer[]{null, DataSerializer.lazy(lazyThreadSafetyMode, new SerializerProvider((byte) 18)), DataSerializer.lazy(lazyThreadSafetyMode, new SerializerProvider((byte) 19))};
+    LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+    $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider((byte) 18)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider((byte) 19))};
   }
 
   /**
@@ -51,7 +50,7 @@ public final class MeetingResult {
    */
   public MeetingResult(int seen, String summary, List decisions, List tasks) {
     if (7 != (seen & 7)) {
-      PluginExceptions.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.summary = summary;
@@ -68,7 +67,7 @@ public final class MeetingResult {
       return false;
     }
     MeetingResult meetingResult = (MeetingResult) obj;
-    return GlanceWidgetUtils.equalsNullSafe(this.summary, meetingResult.summary) && GlanceWidgetUtils.equalsNullSafe(this.decisions, meetingResult.decisions) && GlanceWidgetUtils.equalsNullSafe(this.tasks, meetingResult.tasks);
+    return Intrinsics.areEqual(this.summary, meetingResult.summary) && Intrinsics.areEqual(this.decisions, meetingResult.decisions) && Intrinsics.areEqual(this.tasks, meetingResult.tasks);
   }
 
   @Override
@@ -83,8 +82,7 @@ public final class MeetingResult {
     return "MeetingResult(summary=" + this.summary + ", decisions=" + this.decisions + ", tasks=" + this.tasks + ")";
   }
 
-  @Internal
-  public static final class $serializer implements d51 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -92,10 +90,10 @@ public final class MeetingResult {
     static {
       // The names and their order define the wire keys and the element indices 0, 1 and 2; all
       // three are marked non-optional, which matches the mask of 7.
-      ar2 serialDesc = new ar2("com.quavirex.notes.core.ai.MeetingResult", INSTANCE, 3);
-      serialDesc.l("summary", false);
-      serialDesc.l("decisions", false);
-      serialDesc.l("tasks", false);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.quavirex.notes.core.ai.MeetingResult", INSTANCE, 3);
+      serialDesc.addElement("summary", false);
+      serialDesc.addElement("decisions", false);
+      serialDesc.addElement("tasks", false);
       descriptor = serialDesc;
     }
 
@@ -104,17 +102,17 @@ public final class MeetingResult {
 
     @Override
     public final KSerializer[] childSerializers() {
-      LazySerializer[] lazySerializerArr = $childSerializers;
+      Lazy[] lazySerializerArr = $childSerializers;
       // The order must match the descriptor: summary, decisions, then tasks.
-      return new KSerializer[]{oi3.a, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
     }
 
     @Override
     public final MeetingResult deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      b60 beginStructure = decoder.a(serialDescriptor);
-      LazySerializer[] lazySerializerArr = $childSerializers;
+      CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializerArr = $childSerializers;
       String summary = null;
       List decisions = null;
       List tasks = null;
@@ -122,32 +120,32 @@ public final class MeetingResult {
       int seen = 0;
       while (reading) {
         // -1 means the structure has no more elements; keys may arrive in any order.
-        int decodeElementIndex = beginStructure.m(serialDescriptor);
+        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
         if (decodeElementIndex != -1) {
           if (decodeElementIndex != 0) {
             if (decodeElementIndex != 1) {
               if (decodeElementIndex != 2) {
-                ErrorReporter.unknownIndex(decodeElementIndex);
+                ErrorReporter.report(decodeElementIndex);
                 return null;
               } else if (tasks == null) {
-                tasks = (List) beginStructure.w(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), null);
+                tasks = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), null);
                 seen |= 4;
               } else {
-                tasks = (List) beginStructure.w(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), tasks);
+                tasks = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), tasks);
                 seen |= 4;
               }
             } else if (decisions == null) {
-              decisions = (List) beginStructure.w(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), null);
+              decisions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), null);
               seen |= 2;
             } else {
-              decisions = (List) beginStructure.w(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), decisions);
+              decisions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), decisions);
               seen |= 2;
             }
           } else if (summary == null) {
-            summary = beginStructure.i(serialDescriptor, 0);
+            summary = beginStructure.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
           } else {
-            summary = beginStructure.i(serialDescriptor, 0);
+            summary = beginStructure.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
           }
         } else {
@@ -155,7 +153,7 @@ public final class MeetingResult {
         }
       }
       // The structure is ended before the constructor checks that every required field was seen.
-      beginStructure.p(serialDescriptor);
+      beginStructure.endStructure(serialDescriptor);
       return new MeetingResult(seen, summary, decisions, tasks);
     }
 
@@ -168,8 +166,8 @@ public final class MeetingResult {
       encoder.getClass();
       meetingResult.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ContextExtensions beginStructure = encoder.a(serialDescriptor);
-      LazySerializer[] lazySerializerArr = $childSerializers;
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializerArr = $childSerializers;
       // All three fields are always written because none has a default.
       beginStructure.encodeStringElement(serialDescriptor, 0, meetingResult.summary);
       beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), meetingResult.decisions);
@@ -179,7 +177,7 @@ public final class MeetingResult {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return FileErrorMapper.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

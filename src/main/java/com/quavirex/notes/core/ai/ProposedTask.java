@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ar2;
-import unnamed.b60;
-import unnamed.d51;
-import unnamed.FileErrorMapper;
-import unnamed.PluginExceptions;
 import unnamed.ErrorReporter;
-import unnamed.ja3;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.oi3;
 import unnamed.Strings;
-import unnamed.uk0;
-import unnamed.StringConcat;
-import unnamed.Internal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A task parsed from AI output: only title is required; owner and due default to "", and
  * sourceSeconds defaults to null.
  */
-@ja3
+@Serializable
 public final class ProposedTask {
   public static final Companion Companion = new Companion();
   public final String title;
@@ -38,7 +37,7 @@ public final class ProposedTask {
    */
   public ProposedTask(int seen, String title, String owner, String due, Double sourceSeconds) {
     if (1 != (seen & 1)) {
-      PluginExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.title = title;
@@ -70,7 +69,7 @@ public final class ProposedTask {
       return false;
     }
     ProposedTask proposedTask = (ProposedTask) obj;
-    return GlanceWidgetUtils.equalsNullSafe(this.title, proposedTask.title) && GlanceWidgetUtils.equalsNullSafe(this.owner, proposedTask.owner) && GlanceWidgetUtils.equalsNullSafe(this.due, proposedTask.due) && GlanceWidgetUtils.equalsNullSafe(this.sourceSeconds, proposedTask.sourceSeconds);
+    return Intrinsics.areEqual(this.title, proposedTask.title) && Intrinsics.areEqual(this.owner, proposedTask.owner) && Intrinsics.areEqual(this.due, proposedTask.due) && Intrinsics.areEqual(this.sourceSeconds, proposedTask.sourceSeconds);
   }
 
   @Override
@@ -85,7 +84,7 @@ public final class ProposedTask {
   public final String toString() {
     String owner = this.owner;
     String due = this.due;
-    StringBuilder sb = StringConcat.concat("ProposedTask(title=", this.title, ", owner=", owner, ", due=");
+    StringBuilder sb = Strings.builderOf("ProposedTask(title=", this.title, ", owner=", owner, ", due=");
     sb.append(due);
     sb.append(", sourceSeconds=");
     sb.append(this.sourceSeconds);
@@ -93,8 +92,7 @@ public final class ProposedTask {
     return sb.toString();
   }
 
-  @Internal
-  public static final class $serializer implements d51 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -102,11 +100,11 @@ public final class ProposedTask {
     static {
       // The optional flags on owner, due and sourceSeconds must agree with the constructor
       // defaults and with the default checks in serialize.
-      ar2 serialDesc = new ar2("com.quavirex.notes.core.ai.ProposedTask", INSTANCE, 4);
-      serialDesc.l("title", false);
-      serialDesc.l("owner", true);
-      serialDesc.l("due", true);
-      serialDesc.l("sourceSeconds", true);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.quavirex.notes.core.ai.ProposedTask", INSTANCE, 4);
+      serialDesc.addElement("title", false);
+      serialDesc.addElement("owner", true);
+      serialDesc.addElement("due", true);
+      serialDesc.addElement("sourceSeconds", true);
       descriptor = serialDesc;
     }
 
@@ -116,15 +114,15 @@ public final class ProposedTask {
     @Override
     public final KSerializer[] childSerializers() {
       // Only sourceSeconds is nullable, so an explicit null in the input decodes without error.
-      KSerializer nullableDouble = FileErrorMapper.nullable(uk0.a);
-      return new KSerializer[]{oi3.a, oi3.a, oi3.a, nullableDouble};
+      KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableDouble};
     }
 
     @Override
     public final ProposedTask deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      b60 beginStructure = decoder.a(serialDescriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
       String title = null;
       String owner = null;
       String due = null;
@@ -132,49 +130,49 @@ public final class ProposedTask {
       boolean reading = true;
       int seen = 0;
       while (reading) {
-        int decodeElementIndex = beginStructure.m(serialDescriptor);
+        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
         if (decodeElementIndex != -1) {
           if (decodeElementIndex != 0) {
             if (decodeElementIndex != 1) {
               if (decodeElementIndex != 2) {
                 if (decodeElementIndex != 3) {
-                  ErrorReporter.unknownIndex(decodeElementIndex);
+                  ErrorReporter.report(decodeElementIndex);
                   return null;
                 } else if (sourceSeconds == null) {
                   // An explicit null still sets bit 8, and the constructor stores null either way,
                   // so it matches an absent value.
-                  sourceSeconds = (Double) beginStructure.s(serialDescriptor, 3, uk0.a, null);
+                  sourceSeconds = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, null);
                   seen |= 8;
                 } else {
-                  sourceSeconds = (Double) beginStructure.s(serialDescriptor, 3, uk0.a, sourceSeconds);
+                  sourceSeconds = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, sourceSeconds);
                   seen |= 8;
                 }
               } else if (due == null) {
-                due = beginStructure.i(serialDescriptor, 2);
+                due = beginStructure.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
               } else {
-                due = beginStructure.i(serialDescriptor, 2);
+                due = beginStructure.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
               }
             } else if (owner == null) {
-              owner = beginStructure.i(serialDescriptor, 1);
+              owner = beginStructure.decodeStringElement(serialDescriptor, 1);
               seen |= 2;
             } else {
-              owner = beginStructure.i(serialDescriptor, 1);
+              owner = beginStructure.decodeStringElement(serialDescriptor, 1);
               seen |= 2;
             }
           } else if (title == null) {
-            title = beginStructure.i(serialDescriptor, 0);
+            title = beginStructure.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
           } else {
-            title = beginStructure.i(serialDescriptor, 0);
+            title = beginStructure.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
           }
         } else {
           reading = false;
         }
       }
-      beginStructure.p(serialDescriptor);
+      beginStructure.endStructure(serialDescriptor);
       return new ProposedTask(seen, title, owner, due, sourceSeconds);
     }
 
@@ -187,7 +185,7 @@ public final class ProposedTask {
       encoder.getClass();
       proposedTask.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ContextExtensions beginStructure = encoder.a(serialDescriptor);
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       String title = proposedTask.title;
       Double sourceSeconds = proposedTask.sourceSeconds;
       String due = proposedTask.due;
@@ -195,23 +193,23 @@ public final class ProposedTask {
       // title is always written because it is required and has no default.
       beginStructure.encodeStringElement(serialDescriptor, 0, title);
       // Defaulted fields are only written when they differ from the default.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !GlanceWidgetUtils.equalsNullSafe(owner, "")) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(owner, "")) {
         beginStructure.encodeStringElement(serialDescriptor, 1, owner);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !GlanceWidgetUtils.equalsNullSafe(due, "")) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(due, "")) {
         beginStructure.encodeStringElement(serialDescriptor, 2, due);
       }
       // A null sourceSeconds is omitted unless defaults are forced; it decodes back to null either
       // way.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || sourceSeconds != null) {
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, uk0.a, sourceSeconds);
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || sourceSeconds != null) {
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, sourceSeconds);
       }
       beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return FileErrorMapper.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

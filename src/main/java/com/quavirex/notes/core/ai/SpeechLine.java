@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
-import unnamed.DoubleSerializers;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringConcat;
-import unnamed.StringSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Strings;
 
 /**
  * A single transcribed chunk of speech with its on/off times in seconds.
@@ -33,7 +32,7 @@ public final class SpeechLine {
     /** Used by the serializer; the mask tells which fields were present in the input. */
     public SpeechLine(int fieldsMask, String text, double startSeconds, double endSeconds, String speaker) {
         if (7 != (fieldsMask & 7)) {
-            ErrorReporter.throwMissingFieldException(fieldsMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -46,7 +45,6 @@ public final class SpeechLine {
         this.speaker = speaker;
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -104,7 +102,7 @@ public final class SpeechLine {
                         bitMask |= 8;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndexException(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -114,17 +112,15 @@ public final class SpeechLine {
 
         public final void serialize(Encoder encoder, SpeechLine value) {
             SerialDescriptor desc = descriptor;
-            ContextExtensions output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String speaker = value.speaker;
             output.encodeStringElement(desc, 0, value.text);
             double startSeconds = value.startSeconds;
-            output.encodeElement(desc, 1);
-            output.encodeDouble(startSeconds);
+            output.encodeDoubleElement(desc, 1, startSeconds);
             double endSeconds = value.endSeconds;
-            output.encodeElement(desc, 2);
-            output.encodeDouble(endSeconds);
+            output.encodeDoubleElement(desc, 2, endSeconds);
             // The speaker is only written when it differs from its default, unless defaults are forced.
-            if (output.shouldEncodeElementDefault(desc) || !GlanceWidgetUtils.areEqual(speaker, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(speaker, "")) {
                 output.encodeStringElement(desc, 3, speaker);
             }
 
@@ -139,16 +135,16 @@ public final class SpeechLine {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[4];
-            StringSerializers string = StringSerializers.STRING;
+            StringSerializer string = StringSerializer.INSTANCE;
             result[0] = string;
-            result[2] = result[1] = DoubleSerializers.DOUBLE;
+            result[2] = result[1] = DoubleSerializer.INSTANCE;
             result[3] = string;
             return result;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.noTypeParameterSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -161,7 +157,7 @@ public final class SpeechLine {
 
     @Override
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("SpeechLine(text=").append(this.text).append(", startSeconds=").append(this.startSeconds)
+        return Strings.concat(new StringBuilder("SpeechLine(text=").append(this.text).append(", startSeconds=").append(this.startSeconds)
                 .append(", endSeconds=").append(this.endSeconds).append(", speaker="), this.speaker, ")");
     }
 
@@ -180,14 +176,14 @@ public final class SpeechLine {
             return false;
         } else {
             SpeechLine line = (SpeechLine) other;
-            if (!GlanceWidgetUtils.areEqual(this.text, line.text)) {
+            if (!Intrinsics.areEqual(this.text, line.text)) {
                 return false;
             } else if (Double.compare(this.startSeconds, line.startSeconds) != 0) {
                 return false;
             } else if (Double.compare(this.endSeconds, line.endSeconds) != 0) {
                 return false;
             } else {
-                return GlanceWidgetUtils.areEqual(this.speaker, line.speaker);
+                return Intrinsics.areEqual(this.speaker, line.speaker);
             }
         }
     }

@@ -7,43 +7,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
-import unnamed.DataSerializer;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** A whole transcription: the list of transcribed lines. */
 @Serializable
 public final class SpeechResult {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List segments;
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 5);
-        lazySerializers = new LazySerializer[]{DataSerializer.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /** Used by the serializer; the mask tells which fields were present in the input. */
     public SpeechResult(int fieldsMask, List segments) {
         if (1 != (fieldsMask & 1)) {
-            ErrorReporter.throwMissingFieldException(fieldsMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.segments = segments;
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -69,7 +67,7 @@ public final class SpeechResult {
         public final SpeechResult deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] serializers = SpeechResult.lazySerializers;
+            Lazy[] serializers = SpeechResult.lazySerializers;
             boolean decoding = true;
             int bitMask = 0;
             List segments = null;
@@ -84,7 +82,7 @@ public final class SpeechResult {
                         bitMask = 1;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndexException(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -94,7 +92,7 @@ public final class SpeechResult {
 
         public final void serialize(Encoder encoder, SpeechResult value) {
             SerialDescriptor desc = descriptor;
-            ContextExtensions output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeSerializableElement(desc, 0, (KSerializer) SpeechResult.lazySerializers[0].getValue(), value.segments);
             output.endStructure(desc);
         }
@@ -107,14 +105,14 @@ public final class SpeechResult {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[1];
-            LazySerializer[] lazySerializers = SpeechResult.lazySerializers;
+            Lazy[] lazySerializers = SpeechResult.lazySerializers;
             result[0] = (KSerializer) (lazySerializers[0].getValue());
             return result;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.noTypeParameterSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -143,7 +141,7 @@ public final class SpeechResult {
             return false;
         } else {
             SpeechResult result = (SpeechResult) other;
-            return GlanceWidgetUtils.areEqual(this.segments, result.segments);
+            return Intrinsics.areEqual(this.segments, result.segments);
         }
     }
 }

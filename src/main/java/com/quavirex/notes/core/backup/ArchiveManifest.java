@@ -8,39 +8,38 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
-import unnamed.DataSerializer;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.IntSerializers;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NavProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Manifest of a backup archive: its format version and its files. */
 @Serializable
 public final class ArchiveManifest {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int version;
     public final Map files;
 
     static {
         NavProvider factory = new NavProvider((byte) 24);
-        lazySerializers = new LazySerializer[]{null, DataSerializer.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /** Used by the serializer; the mask tells which fields were present in the input. */
     public ArchiveManifest(int fieldsMask, int version, Map files) {
         if (2 != (fieldsMask & 2)) {
-            ErrorReporter.throwMissingFieldException(fieldsMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((fieldsMask & 1) == 0) {
@@ -56,7 +55,6 @@ public final class ArchiveManifest {
         this.files = files;
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -83,7 +81,7 @@ public final class ArchiveManifest {
         public final ArchiveManifest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] serializers = ArchiveManifest.lazySerializers;
+            Lazy[] serializers = ArchiveManifest.lazySerializers;
             boolean decoding = true;
             int bitMask = 0;
             int version = 0;
@@ -103,7 +101,7 @@ public final class ArchiveManifest {
                         bitMask |= 2;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndexException(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -114,11 +112,11 @@ public final class ArchiveManifest {
         public final void serialize(Encoder encoder, ArchiveManifest value) {
             int version = value.version;
             SerialDescriptor desc = descriptor;
-            ContextExtensions output = encoder.beginStructure(desc);
-            LazySerializer[] serializers = ArchiveManifest.lazySerializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] serializers = ArchiveManifest.lazySerializers;
             // The version is only written when it differs from its default, unless defaults are forced.
-            if (output.shouldEncodeElementDefault(desc) || version != 1) {
-                output.encodeIntElement(0, version, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || version != 1) {
+                output.encodeIntElement(desc, 0, version);
             }
 
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), value.files);
@@ -133,15 +131,15 @@ public final class ArchiveManifest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[2];
-            LazySerializer[] lazySerializers = ArchiveManifest.lazySerializers;
-            result[0] = IntSerializers.INT;
+            Lazy[] lazySerializers = ArchiveManifest.lazySerializers;
+            result[0] = IntSerializer.INSTANCE;
             result[1] = (KSerializer) (lazySerializers[1].getValue());
             return result;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.noTypeParameterSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -173,7 +171,7 @@ public final class ArchiveManifest {
             if (this.version != manifest.version) {
                 return false;
             } else {
-                return GlanceWidgetUtils.areEqual(this.files, manifest.files);
+                return Intrinsics.areEqual(this.files, manifest.files);
             }
         }
     }

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.PluginExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One media row. */
 @Serializable
@@ -43,7 +42,7 @@ public final class V1Attachment {
         // Elements 0 to 4 set bits 1, 2, 4, 8 and 16. The 0x1f mask keeps those five bits, so the
         // check passes only when all of them are set (sum 31). Higher bits are ignored.
         if (31 != (seenFields & 0x1f)) {
-            PluginExceptionHelper.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -58,7 +57,7 @@ public final class V1Attachment {
         if (this == o) return true;
         if (!(o instanceof V1Attachment)) return false;
         V1Attachment that = (V1Attachment) o;
-        return GlanceWidgetUtils.equalsNullSafe(id, that.id) && GlanceWidgetUtils.equalsNullSafe(noteId, that.noteId) && GlanceWidgetUtils.equalsNullSafe(relativePath, that.relativePath) && GlanceWidgetUtils.equalsNullSafe(mime, that.mime) && GlanceWidgetUtils.equalsNullSafe(fileName, that.fileName);
+        return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(noteId, that.noteId) && Intrinsics.areEqual(relativePath, that.relativePath) && Intrinsics.areEqual(mime, that.mime) && Intrinsics.areEqual(fileName, that.fileName);
     }
 
     @Override
@@ -78,7 +77,6 @@ public final class V1Attachment {
         return "V1Attachment(id=" + id + ", noteId=" + noteId + ", relativePath=" + relativePath + ", mime=" + mime + ", name=" + fileName + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -87,7 +85,7 @@ public final class V1Attachment {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters.
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -161,7 +159,7 @@ public final class V1Attachment {
                         break;
                     default:
                         // Any other index ends decoding without building an object.
-                        ErrorReporter.unknownIndex(decodeElementIndex);
+                        ErrorReporter.report(decodeElementIndex);
                         return null;
                 }
             }
@@ -178,14 +176,14 @@ public final class V1Attachment {
             V1Attachment self = value;
             Encoder output = encoder;
             SerialDescriptor desc = descriptor;
-            ContextExtensions composite = output.beginStructure(desc);
+            CompositeEncoder composite = output.beginStructure(desc);
             // Indices must match the descriptor and the decode switch. All five elements are
             // always written.
-            composite.encodeString(desc, 0, self.id);
-            composite.encodeString(desc, 1, self.noteId);
-            composite.encodeString(desc, 2, self.relativePath);
-            composite.encodeString(desc, 3, self.mime);
-            composite.encodeString(desc, 4, self.fileName);
+            composite.encodeStringElement(desc, 0, self.id);
+            composite.encodeStringElement(desc, 1, self.noteId);
+            composite.encodeStringElement(desc, 2, self.relativePath);
+            composite.encodeStringElement(desc, 3, self.mime);
+            composite.encodeStringElement(desc, 4, self.fileName);
             composite.endStructure(desc);
         }
 

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One audio recording of a meeting. */
 @Serializable
@@ -53,7 +53,7 @@ public final class V1Audio {
         // 0x7 (no startMs) fails. A mask of exactly 0xf gives durationMs 0, complete false and
         // transcript null.
         if (15 != (seenFields & 0xf)) {
-            PluginExceptionHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +84,7 @@ public final class V1Audio {
         if (this == o) return true;
         if (!(o instanceof V1Audio)) return false;
         V1Audio that = (V1Audio) o;
-        return GlanceWidgetUtils.equalsNullSafe(id, that.id) && GlanceWidgetUtils.equalsNullSafe(meetingId, that.meetingId) && GlanceWidgetUtils.equalsNullSafe(relativePath, that.relativePath) && startMs == that.startMs && durationMs == that.durationMs && complete == that.complete && GlanceWidgetUtils.equalsNullSafe(transcript, that.transcript);
+        return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(meetingId, that.meetingId) && Intrinsics.areEqual(relativePath, that.relativePath) && startMs == that.startMs && durationMs == that.durationMs && complete == that.complete && Intrinsics.areEqual(transcript, that.transcript);
     }
 
     @Override
@@ -106,7 +106,6 @@ public final class V1Audio {
         return "V1Audio(id=" + id + ", meetingId=" + meetingId + ", relativePath=" + relativePath + ", startMs=" + startMs + ", durationMs=" + durationMs + ", complete=" + complete + ", transcript=" + transcript + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -114,7 +113,7 @@ public final class V1Audio {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -141,7 +140,7 @@ public final class V1Audio {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 6 is the only nullable serializer, since transcript is the only field that may
             // be null.
-            return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, FileErrorMapper.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -199,7 +198,7 @@ public final class V1Audio {
                         break;
                     default:
                         // An unknown index ends decoding without building an object.
-                        ErrorReporter.unknownIndex(decodeElementIndex);
+                        ErrorReporter.report(decodeElementIndex);
                         return null;
                 }
             }
@@ -219,25 +218,25 @@ public final class V1Audio {
             V1Audio self = value;
             Encoder output = encoder;
             SerialDescriptor desc = descriptor;
-            ContextExtensions composite = output.beginStructure(desc);
+            CompositeEncoder composite = output.beginStructure(desc);
             String id = self.id;
             String transcript = self.transcript;
             boolean complete = self.complete;
             long durationMs = self.durationMs;
-            composite.encodeString(desc, 0, id);
-            composite.encodeString(desc, 1, self.meetingId);
-            composite.encodeString(desc, 2, self.relativePath);
-            composite.encodeLong(desc, 3, self.startMs);
+            composite.encodeStringElement(desc, 0, id);
+            composite.encodeStringElement(desc, 1, self.meetingId);
+            composite.encodeStringElement(desc, 2, self.relativePath);
+            composite.encodeLongElement(desc, 3, self.startMs);
             // Optional elements are written only when the encoder asks for defaults or the value
             // differs from its default. A durationMs of 0, complete false or a null transcript is
             // left out and restored by the constructor fallback on read.
-            if (composite.shouldEncodeElementDefault(desc) || durationMs != 0) {
-                composite.encodeLong(desc, 4, self.durationMs);
+            if (composite.shouldEncodeElementDefault(desc, 4) || durationMs != 0) {
+                composite.encodeLongElement(desc, 4, self.durationMs);
             }
-            if (composite.shouldEncodeElementDefault(desc) || complete) {
-                composite.encodeBoolean(desc, 5, self.complete);
+            if (composite.shouldEncodeElementDefault(desc, 5) || complete) {
+                composite.encodeBooleanElement(desc, 5, self.complete);
             }
-            if (composite.shouldEncodeElementDefault(desc) || transcript != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || transcript != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.transcript);
             }
             composite.endStructure(desc);

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One audio bookmark. */
 @Serializable
@@ -46,7 +45,7 @@ public final class V1Bookmark {
         // Bits 1|2|4|8 = 15 stand for id, meetingId, timeMs and label. A row without label reaches
         // only 7 and fails.
         if (15 != (seenFields & 0xf)) {
-            PluginExceptionHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -60,7 +59,7 @@ public final class V1Bookmark {
         if (this == o) return true;
         if (!(o instanceof V1Bookmark)) return false;
         V1Bookmark that = (V1Bookmark) o;
-        return GlanceWidgetUtils.equalsNullSafe(id, that.id) && GlanceWidgetUtils.equalsNullSafe(meetingId, that.meetingId) && timeMs == that.timeMs && GlanceWidgetUtils.equalsNullSafe(label, that.label);
+        return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(meetingId, that.meetingId) && timeMs == that.timeMs && Intrinsics.areEqual(label, that.label);
     }
 
     @Override
@@ -79,7 +78,6 @@ public final class V1Bookmark {
         return "V1Bookmark(id=" + id + ", meetingId=" + meetingId + ", timeMs=" + timeMs + ", label=" + label + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -87,7 +85,7 @@ public final class V1Bookmark {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -148,7 +146,7 @@ public final class V1Bookmark {
                         bitMask0 |= 8;
                         break;
                     default:
-                        ErrorReporter.unknownIndex(decodeElementIndex);
+                        ErrorReporter.report(decodeElementIndex);
                         // An unknown index ends decoding without building an object.
                         return null;
                 }
@@ -167,12 +165,12 @@ public final class V1Bookmark {
             V1Bookmark self = value;
             Encoder output = encoder;
             SerialDescriptor desc = descriptor;
-            ContextExtensions composite = output.beginStructure(desc);
-            composite.encodeString(desc, 0, self.id);
-            composite.encodeString(desc, 1, self.meetingId);
+            CompositeEncoder composite = output.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, self.id);
+            composite.encodeStringElement(desc, 1, self.meetingId);
             // Every element is always written, at the same indices the decoder expects.
-            composite.encodeLong(desc, 2, self.timeMs);
-            composite.encodeString(desc, 3, self.label);
+            composite.encodeLongElement(desc, 2, self.timeMs);
+            composite.encodeStringElement(desc, 3, self.label);
             composite.endStructure(desc);
         }
 

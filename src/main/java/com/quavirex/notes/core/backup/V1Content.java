@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.IntSerializer;
-import unnamed.PluginExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One content block of a note at a given position. The payload is kept
@@ -45,7 +44,7 @@ public final class V1Content {
         // Bits 1|2|4|8 = 15 stand for id, noteId, position and payload. A row without payload
         // reaches only 7 and fails.
         if (15 != (seenFields & 0xf)) {
-            PluginExceptionHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -59,7 +58,7 @@ public final class V1Content {
         if (this == o) return true;
         if (!(o instanceof V1Content)) return false;
         V1Content that = (V1Content) o;
-        return GlanceWidgetUtils.equalsNullSafe(id, that.id) && GlanceWidgetUtils.equalsNullSafe(noteId, that.noteId) && position == that.position && GlanceWidgetUtils.equalsNullSafe(payload, that.payload);
+        return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(noteId, that.noteId) && position == that.position && Intrinsics.areEqual(payload, that.payload);
     }
 
     @Override
@@ -78,7 +77,6 @@ public final class V1Content {
         return "V1Content(id=" + id + ", noteId=" + noteId + ", position=" + position + ", payload=" + payload + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -86,7 +84,7 @@ public final class V1Content {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -149,7 +147,7 @@ public final class V1Content {
                         bitMask0 |= 8;
                         break;
                     default:
-                        ErrorReporter.unknownIndex(decodeElementIndex);
+                        ErrorReporter.report(decodeElementIndex);
                         // An unknown index ends decoding without building an object.
                         return null;
                 }
@@ -169,13 +167,13 @@ public final class V1Content {
             V1Content self = value;
             Encoder output = encoder;
             SerialDescriptor desc = descriptor;
-            ContextExtensions composite = output.beginStructure(desc);
-            composite.encodeString(desc, 0, self.id);
-            composite.encodeString(desc, 1, self.noteId);
+            CompositeEncoder composite = output.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, self.id);
+            composite.encodeStringElement(desc, 1, self.noteId);
             // encodeInt takes the index first and the descriptor last, unlike the string calls.
             // The index must still be 2.
-            composite.encodeInt(2, self.position, desc);
-            composite.encodeString(desc, 3, self.payload);
+            composite.encodeIntElement(desc, 2, self.position);
+            composite.encodeStringElement(desc, 3, self.payload);
             composite.endStructure(desc);
         }
 

@@ -5,24 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationErrors;
 import unnamed.ErrorReporter;
-import unnamed.SerializableModel;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
-import unnamed.StringConcat;
-import unnamed.GeneratedCode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Strings;
 
 /**
  * Backup record with two required string elements, source and target. An entry that lacks either
  * one fails to decode.
  */
-@SerializableModel
+@Serializable
 public final class V1Link {
     public static final V1Link.Companion Companion = new V1Link.Companion();
     public final String source;
@@ -34,7 +33,7 @@ public final class V1Link {
         // were read. For example, a record with only source gives 1 & 3 = 1, which is reported as
         // missing fields.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, V1Link.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, V1Link.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.source = source;
@@ -55,10 +54,10 @@ public final class V1Link {
             return false;
         } else {
             V1Link link = (V1Link) other;
-            if (!GlanceWidgetUtils.equalsNullSafe(this.source, link.source)) {
+            if (!Intrinsics.areEqual(this.source, link.source)) {
                 return false;
             } else {
-                return GlanceWidgetUtils.equalsNullSafe(this.target, link.target);
+                return Intrinsics.areEqual(this.target, link.target);
             }
         }
     }
@@ -72,7 +71,7 @@ public final class V1Link {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("V1Link(source=", this.source, ", target=", this.target, ")");
+        return Strings.concat("V1Link(source=", this.source, ", target=", this.target, ")");
     }
 
     public static final class Companion {
@@ -81,7 +80,6 @@ public final class V1Link {
         }
     }
 
-    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final V1Link.$serializer INSTANCE;
         public static final int $stable = 0;
@@ -133,7 +131,7 @@ public final class V1Link {
                         seenMask |= 2;
                         break;
                     default:
-                        ErrorReporter.reportUnknownIndex(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -149,7 +147,7 @@ public final class V1Link {
 
         public final void serialize(Encoder encoder, V1Link link) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both are always written because neither element has a default to fall back on when
             // read.
             output.encodeStringElement(descriptor, 0, link.source);
@@ -159,7 +157,7 @@ public final class V1Link {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

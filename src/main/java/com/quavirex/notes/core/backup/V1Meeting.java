@@ -5,27 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationErrors;
 import unnamed.ErrorReporter;
-import unnamed.SerializableModel;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.StringConcat;
-import unnamed.LongSerializer;
-import unnamed.GeneratedCode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Backup record whose required elements are id, noteId and title. The other seven are optional and
  * take defaults when absent: empty strings for the text fields, 0 for createdAt, "idle" for status
  * and null for error.
  */
-@SerializableModel
+@Serializable
 public final class V1Meeting {
     public static final V1Meeting.Companion Companion = new V1Meeting.Companion();
     public final String id;
@@ -44,7 +43,7 @@ public final class V1Meeting {
         // 7 covers bits 0–2, the required id, noteId and title. For example, reading only id and
         // title sets 1 | 4 = 5, and 5 & 7 != 7, so decoding fails with noteId unset.
         if (7 != (seenMask & 7)) {
-            SerializationErrors.throwMissingFields(seenMask, 7, V1Meeting.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, V1Meeting.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -119,26 +118,26 @@ public final class V1Meeting {
             return false;
         } else {
             V1Meeting meeting = (V1Meeting) other;
-            if (!GlanceWidgetUtils.equalsNullSafe(this.id, meeting.id)) {
+            if (!Intrinsics.areEqual(this.id, meeting.id)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.noteId, meeting.noteId)) {
+            } else if (!Intrinsics.areEqual(this.noteId, meeting.noteId)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.title, meeting.title)) {
+            } else if (!Intrinsics.areEqual(this.title, meeting.title)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.participants, meeting.participants)) {
+            } else if (!Intrinsics.areEqual(this.participants, meeting.participants)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.agenda, meeting.agenda)) {
+            } else if (!Intrinsics.areEqual(this.agenda, meeting.agenda)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.summary, meeting.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, meeting.summary)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.decisions, meeting.decisions)) {
+            } else if (!Intrinsics.areEqual(this.decisions, meeting.decisions)) {
                 return false;
             } else if (this.createdAt != meeting.createdAt) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.status, meeting.status)) {
+            } else if (!Intrinsics.areEqual(this.status, meeting.status)) {
                 return false;
             } else {
-                return GlanceWidgetUtils.equalsNullSafe(this.error, meeting.error);
+                return Intrinsics.areEqual(this.error, meeting.error);
             }
         }
     }
@@ -162,13 +161,13 @@ public final class V1Meeting {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.newBuilder("V1Meeting(id=", this.id, ", noteId=", this.noteId, ", title=");
-        StringConcat.appendAll(builder, this.title, ", participants=", this.participants, ", agenda=");
-        StringConcat.appendAll(builder, this.agenda, ", summary=", this.summary, ", decisions=");
+        StringBuilder builder = Strings.newBuilder("V1Meeting(id=", this.id, ", noteId=", this.noteId, ", title=");
+        Strings.appendAll(builder, this.title, ", participants=", this.participants, ", agenda=");
+        Strings.appendAll(builder, this.agenda, ", summary=", this.summary, ", decisions=");
         builder.append(this.decisions);
         builder.append(", createdAt=");
         builder.append(this.createdAt);
-        StringConcat.appendAll(builder, ", status=", this.status, ", error=", this.error);
+        Strings.appendAll(builder, ", status=", this.status, ", error=", this.error);
         return builder.append(")").toString();
     }
 
@@ -178,7 +177,6 @@ public final class V1Meeting {
         }
     }
 
-    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final V1Meeting.$serializer INSTANCE;
         public static final int $stable = 0;
@@ -212,7 +210,7 @@ public final class V1Meeting {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only error may be null, so only its serializer is wrapped. The array order matches
             // element indices 0–9.
-            KSerializer nullableString = FileErrorMapper.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, nullableString};
         }
 
@@ -284,7 +282,7 @@ public final class V1Meeting {
                         seenMask |= 512;
                         break;
                     default:
-                        ErrorReporter.reportUnknownIndex(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -301,7 +299,7 @@ public final class V1Meeting {
 
         public final void serialize(Encoder encoder, V1Meeting meeting) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = meeting.id;
             String error = meeting.error;
             String status = meeting.status;
@@ -316,35 +314,35 @@ public final class V1Meeting {
             // An optional element is skipped when it holds its default, unless the format is set
             // to encode defaults. On reading, the unset bit restores the same default, so the
             // round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(participants, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(participants, "")) {
                 output.encodeStringElement(descriptor, 3, participants);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(agenda, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(agenda, "")) {
                 output.encodeStringElement(descriptor, 4, agenda);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(summary, "")) {
                 output.encodeStringElement(descriptor, 5, summary);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(decisions, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(decisions, "")) {
                 output.encodeStringElement(descriptor, 6, decisions);
             }
 
             // A createdAt of 0 is written only when defaults are encoded. Any nonzero value is
             // always written.
-            if (output.shouldEncodeElementDefault(descriptor) || createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || createdAt != 0L) {
                 output.encodeLongElement(descriptor, 7, createdAt);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(status, "idle")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(status, "idle")) {
                 output.encodeStringElement(descriptor, 8, status);
             }
 
             // A null error is omitted unless defaults are encoded. When it is written, null goes
             // out explicitly.
-            if (output.shouldEncodeElementDefault(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, error);
             }
 
@@ -353,7 +351,7 @@ public final class V1Meeting {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

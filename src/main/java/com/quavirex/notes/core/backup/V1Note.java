@@ -5,28 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationErrors;
 import unnamed.ErrorReporter;
-import unnamed.BooleanSerializer;
-import unnamed.SerializableModel;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.StringConcat;
-import unnamed.LongSerializer;
-import unnamed.GeneratedCode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Backup record with required id, kind and title. Optional elements take defaults when absent:
  * notebookId and deletedAt become null, tags becomes "", pinned and archived become false, and
  * createdAt and updatedAt become 0.
  */
-@SerializableModel
+@Serializable
 public final class V1Note {
     public static final V1Note.Companion Companion = new V1Note.Companion();
     public final String id;
@@ -45,7 +44,7 @@ public final class V1Note {
         // 7 = id (1) | kind (2) | title (4). For example, a record with everything but kind gives
         // 1023 - 2 = 1021, and 1021 & 7 = 5, so decoding fails.
         if (7 != (seenMask & 7)) {
-            SerializationErrors.throwMissingFields(seenMask, 7, V1Note.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, V1Note.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -120,21 +119,21 @@ public final class V1Note {
             return false;
         } else {
             V1Note note = (V1Note) other;
-            if (!GlanceWidgetUtils.equalsNullSafe(this.id, note.id)) {
+            if (!Intrinsics.areEqual(this.id, note.id)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.kind, note.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, note.kind)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.title, note.title)) {
+            } else if (!Intrinsics.areEqual(this.title, note.title)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.notebookId, note.notebookId)) {
+            } else if (!Intrinsics.areEqual(this.notebookId, note.notebookId)) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.tags, note.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, note.tags)) {
                 return false;
             } else if (this.pinned != note.pinned) {
                 return false;
             } else if (this.archived != note.archived) {
                 return false;
-            } else if (!GlanceWidgetUtils.equalsNullSafe(this.deletedAt, note.deletedAt)) {
+            } else if (!Intrinsics.areEqual(this.deletedAt, note.deletedAt)) {
                 return false;
             } else if (this.createdAt != note.createdAt) {
                 return false;
@@ -161,8 +160,8 @@ public final class V1Note {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.newBuilder("V1Note(id=", this.id, ", kind=", this.kind, ", title=");
-        StringConcat.appendAll(builder, this.title, ", notebookId=", this.notebookId, ", tags=");
+        StringBuilder builder = Strings.newBuilder("V1Note(id=", this.id, ", kind=", this.kind, ", title=");
+        Strings.appendAll(builder, this.title, ", notebookId=", this.notebookId, ", tags=");
         return builder.append(this.tags).append(", pinned=").append(this.pinned).append(", archived=").append(this.archived).append(", deletedAt=")
                 .append(this.deletedAt).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
@@ -173,7 +172,6 @@ public final class V1Note {
         }
     }
 
-    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final V1Note.$serializer INSTANCE;
         public static final int $stable = 0;
@@ -207,7 +205,7 @@ public final class V1Note {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // notebookId and deletedAt, at indices 3 and 7, are the only nullable elements and the
             // only wrapped serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, FileErrorMapper.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FileErrorMapper.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -276,7 +274,7 @@ public final class V1Note {
                         seenMask |= 512;
                         break;
                     default:
-                        ErrorReporter.reportUnknownIndex(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -292,7 +290,7 @@ public final class V1Note {
 
         public final void serialize(Encoder encoder, V1Note note) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = note.id;
             long updatedAt = note.updatedAt;
             long createdAt = note.createdAt;
@@ -306,34 +304,34 @@ public final class V1Note {
             output.encodeStringElement(descriptor, 2, note.title);
             // A null notebookId is omitted unless defaults are encoded; the reader then falls back
             // to null.
-            if (output.shouldEncodeElementDefault(descriptor) || notebookId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || notebookId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notebookId);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(tags, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(tags, "")) {
                 output.encodeStringElement(descriptor, 4, tags);
             }
 
             // false matches the default, so only true is written unless defaults are encoded.
             // archived follows the same rule.
-            if (output.shouldEncodeElementDefault(descriptor) || pinned) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || pinned) {
                 output.encodeBooleanElement(descriptor, 5, pinned);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || archived) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || archived) {
                 output.encodeBooleanElement(descriptor, 6, archived);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || deletedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || deletedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, deletedAt);
             }
 
             // Timestamps of 0 are omitted the same way, and any nonzero value is always written.
-            if (output.shouldEncodeElementDefault(descriptor) || createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || createdAt != 0L) {
                 output.encodeLongElement(descriptor, 8, createdAt);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || updatedAt != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || updatedAt != 0L) {
                 output.encodeLongElement(descriptor, 9, updatedAt);
             }
 
@@ -342,7 +340,7 @@ public final class V1Note {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializationHelper;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A notebook inside a [V1Snapshot]. v1.
  */
-@SerializableClass
+@Serializable
 public final class V1Notebook {
    public static final V1Notebook.Companion Companion = new V1Notebook.Companion();
    public final String id;
@@ -36,7 +35,7 @@ public final class V1Notebook {
       // Both fields are required. Mask 3 covers id (bit 1) and name (bit 2), so seen0 = 1 (only
       // id) gives 1 & 3 = 1, not 3, and the constructor throws instead of building an object.
       if (3 != (seen0 & 3)) {
-         SerializationHelper.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -66,10 +65,10 @@ public final class V1Notebook {
          return false;
       } else {
          V1Notebook notebook = (V1Notebook)other;
-         if (!ObjectUtils.areEqual(this.id, notebook.id)) {
+         if (!Intrinsics.areEqual(this.id, notebook.id)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.name, notebook.name);
+            return Intrinsics.areEqual(this.name, notebook.name);
          }
       }
    }
@@ -80,7 +79,6 @@ public final class V1Notebook {
       }
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -112,7 +110,7 @@ public final class V1Notebook {
       @Override
       public final V1Notebook deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
          String name = null;
          boolean reading = true;
@@ -136,7 +134,7 @@ public final class V1Notebook {
                   seen |= 2;
                   break;
                default:
-                  ErrorReporter.reportUnknownIndex(index);
+                  ErrorReporter.report(index);
                   return null;
             }
          }
@@ -147,7 +145,7 @@ public final class V1Notebook {
 
       public final void serialize(Encoder encoder, V1Notebook value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both fields are always written because neither has a default to fall back on.
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.name);
@@ -156,7 +154,7 @@ public final class V1Notebook {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -7,21 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
-import unnamed.SerializerUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The v1 backup snapshot.
@@ -29,7 +28,7 @@ import unnamed.SerializerUtils;
  * Every collection defaults to empty and `version` defaults to 1, so a snapshot that carries only
  * some entities still decodes.
  */
-@SerializableClass
+@Serializable
 public final class V1Snapshot {
    public static final V1Snapshot.Companion Companion = new V1Snapshot.Companion();
    // Lazily created list serializers, one per element index; index 0 (version) has none.
@@ -51,9 +50,9 @@ public final class V1Snapshot {
       // Slot 0 stays null because version uses IntSerializer directly in childSerializers. Slots 1
       // to 9 must line up with descriptor indices 1 to 9. Under PUBLICATION, concurrent first
       // calls may each build a serializer, but only one value is kept.
-      $childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, notesSupplier), LazyFactory.lazy(mode, new SerializerSupplier((byte) 22)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 23)),
-              LazyFactory.lazy(mode, new SerializerSupplier((byte) 24)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 25)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 26)),
-              LazyFactory.lazy(mode, new SerializerSupplier((byte) 27)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 28)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 29))};
+      $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, notesSupplier), LazyKt.lazy(mode, new SerializerSupplier((byte) 22)), LazyKt.lazy(mode, new SerializerSupplier((byte) 23)),
+              LazyKt.lazy(mode, new SerializerSupplier((byte) 24)), LazyKt.lazy(mode, new SerializerSupplier((byte) 25)), LazyKt.lazy(mode, new SerializerSupplier((byte) 26)),
+              LazyKt.lazy(mode, new SerializerSupplier((byte) 27)), LazyKt.lazy(mode, new SerializerSupplier((byte) 28)), LazyKt.lazy(mode, new SerializerSupplier((byte) 29))};
    }
 
    public V1Snapshot(List notes, List contents, List notebooks, List attachments, List links, List meetings, List audio, List tasks, List bookmarks) {
@@ -81,47 +80,47 @@ public final class V1Snapshot {
 
       this.version = version;
       if ((seen0 & 2) == 0) {
-         notes = EmptyList.INSTANCE;
+         notes = CollectionsKt.emptyList();
       }
 
       this.notes = notes;
       if ((seen0 & 4) == 0) {
-         contents = EmptyList.INSTANCE;
+         contents = CollectionsKt.emptyList();
       }
 
       this.contents = contents;
       if ((seen0 & 8) == 0) {
-         notebooks = EmptyList.INSTANCE;
+         notebooks = CollectionsKt.emptyList();
       }
 
       this.notebooks = notebooks;
       if ((seen0 & 16) == 0) {
-         attachments = EmptyList.INSTANCE;
+         attachments = CollectionsKt.emptyList();
       }
 
       this.attachments = attachments;
       if ((seen0 & 32) == 0) {
-         links = EmptyList.INSTANCE;
+         links = CollectionsKt.emptyList();
       }
 
       this.links = links;
       if ((seen0 & 64) == 0) {
-         meetings = EmptyList.INSTANCE;
+         meetings = CollectionsKt.emptyList();
       }
 
       this.meetings = meetings;
       if ((seen0 & 128) == 0) {
-         audio = EmptyList.INSTANCE;
+         audio = CollectionsKt.emptyList();
       }
 
       this.audio = audio;
       if ((seen0 & 256) == 0) {
-         tasks = EmptyList.INSTANCE;
+         tasks = CollectionsKt.emptyList();
       }
 
       this.tasks = tasks;
       if ((seen0 & 512) == 0) {
-         bookmarks = EmptyList.INSTANCE;
+         bookmarks = CollectionsKt.emptyList();
       }
 
       this.bookmarks = bookmarks;
@@ -159,24 +158,24 @@ public final class V1Snapshot {
          V1Snapshot snapshot = (V1Snapshot)other;
          if (this.version != snapshot.version) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.notes, snapshot.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, snapshot.notes)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.contents, snapshot.contents)) {
+         } else if (!Intrinsics.areEqual(this.contents, snapshot.contents)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.notebooks, snapshot.notebooks)) {
+         } else if (!Intrinsics.areEqual(this.notebooks, snapshot.notebooks)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.attachments, snapshot.attachments)) {
+         } else if (!Intrinsics.areEqual(this.attachments, snapshot.attachments)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.links, snapshot.links)) {
+         } else if (!Intrinsics.areEqual(this.links, snapshot.links)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.meetings, snapshot.meetings)) {
+         } else if (!Intrinsics.areEqual(this.meetings, snapshot.meetings)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.audio, snapshot.audio)) {
+         } else if (!Intrinsics.areEqual(this.audio, snapshot.audio)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.tasks, snapshot.tasks)) {
+         } else if (!Intrinsics.areEqual(this.tasks, snapshot.tasks)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.bookmarks, snapshot.bookmarks);
+            return Intrinsics.areEqual(this.bookmarks, snapshot.bookmarks);
          }
       }
    }
@@ -187,7 +186,6 @@ public final class V1Snapshot {
       }
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -212,7 +210,7 @@ public final class V1Snapshot {
       @Override
       public final V1Snapshot deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = V1Snapshot.$childSerializers;
          // 0 is only a placeholder. If the version element never arrives, bit 1 stays clear and
          // the constructor substitutes 1.
@@ -280,7 +278,7 @@ public final class V1Snapshot {
                default:
                   // Any index outside 0 to 9 is reported, and null is returned without
                   // endStructure.
-                  ErrorReporter.reportUnknownIndex(index);
+                  ErrorReporter.report(index);
                   return null;
             }
          }
@@ -291,51 +289,51 @@ public final class V1Snapshot {
 
       public final void serialize(Encoder encoder, V1Snapshot value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = V1Snapshot.$childSerializers;
          // Version is omitted when it equals the default 1, unless the output asks for defaults.
          // Decoding restores 1, so the value round-trips; version 2 is always written.
-         if (output.shouldEncodeElementDefault(descriptor) || value.version != 1) {
-            output.encodeIntElement(0, value.version, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.version != 1) {
+            output.encodeIntElement(descriptor, 0, value.version);
          }
 
-         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-         List empty = EmptyList.INSTANCE;
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
+         List empty = CollectionsKt.emptyList();
          // A list equal to EmptyList is skipped. The decoder's default puts EmptyList back, so
          // nothing is lost. Each following list uses the same rule against the same empty value.
-         if (encodeDefaults || !ObjectUtils.areEqual(value.notes, empty)) {
+         if (encodeDefaults || !Intrinsics.areEqual(value.notes, empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), value.notes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.contents, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.contents, empty)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), value.contents);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.notebooks, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.notebooks, empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), value.notebooks);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.attachments, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.attachments, empty)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), value.attachments);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.links, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.links, empty)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), value.links);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.meetings, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.meetings, empty)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), value.meetings);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.audio, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.audio, empty)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), value.audio);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.tasks, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.tasks, empty)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), value.tasks);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.bookmarks, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.bookmarks, empty)) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.bookmarks);
          }
 
@@ -344,7 +342,7 @@ public final class V1Snapshot {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializationHelper;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A task inside a [V1Snapshot]. v1.
  */
-@SerializableClass
+@Serializable
 public final class V1Task {
    public static final V1Task.Companion Companion = new V1Task.Companion();
    public final String id;
@@ -52,7 +52,7 @@ public final class V1Task {
       // Mask 11 = 1 + 2 + 8 requires id (index 0), noteId (index 1) and title (index 3). seen0 = 3
       // (id and noteId only) gives 3 & 11 = 3, not 11, so the constructor throws.
       if (11 != (seen0 & 11)) {
-         SerializationHelper.throwMissingFieldException(seen0, 11, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 11, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -122,29 +122,28 @@ public final class V1Task {
          return false;
       } else {
          V1Task task = (V1Task)other;
-         if (!ObjectUtils.areEqual(this.id, task.id)) {
+         if (!Intrinsics.areEqual(this.id, task.id)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.noteId, task.noteId)) {
+         } else if (!Intrinsics.areEqual(this.noteId, task.noteId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.meetingId, task.meetingId)) {
+         } else if (!Intrinsics.areEqual(this.meetingId, task.meetingId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.title, task.title)) {
+         } else if (!Intrinsics.areEqual(this.title, task.title)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.owner, task.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, task.owner)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.due, task.due)) {
+         } else if (!Intrinsics.areEqual(this.due, task.due)) {
             return false;
          } else if (this.done != task.done) {
             return false;
          } else if (this.proposed != task.proposed) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.audioMs, task.audioMs);
+            return Intrinsics.areEqual(this.audioMs, task.audioMs);
          }
       }
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -155,7 +154,7 @@ public final class V1Task {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -179,8 +178,8 @@ public final class V1Task {
          StringSerializer string = StringSerializer.INSTANCE;
          // Only meetingId and audioMs use nullable wrappers. The other strings go through the
          // plain serializer, so they are expected non-null.
-         KSerializer nullableString = SerializerUtils.getNullable(string);
-         KSerializer nullableLong = SerializerUtils.getNullable(LongSerializer.INSTANCE);
+         KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
          return new KSerializer[]{string, string, nullableString, string, string, string, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableLong};
       }
 
@@ -192,7 +191,7 @@ public final class V1Task {
       @Override
       public final V1Task deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
          String noteId = null;
          String meetingId = null;
@@ -253,7 +252,7 @@ public final class V1Task {
                   break;
                default:
                   // An unknown index is reported, and null is returned without endStructure.
-                  ErrorReporter.reportUnknownIndex(index);
+                  ErrorReporter.report(index);
                   return null;
             }
          }
@@ -264,36 +263,36 @@ public final class V1Task {
 
       public final void serialize(Encoder encoder, V1Task value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // id, noteId and title are always written because they are required on decode.
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.noteId);
          // Each optional field is written only when it differs from its default, or when defaults
          // are requested. The decoder restores the same default, so leaving a field out
          // round-trips. For example, a task with done = false and no owner writes neither element.
-         if (output.shouldEncodeElementDefault(descriptor) || value.meetingId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.meetingId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.meetingId);
          }
 
          output.encodeStringElement(descriptor, 3, value.title);
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.owner, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.owner, "")) {
             output.encodeStringElement(descriptor, 4, value.owner);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(value.due, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.due, "")) {
             output.encodeStringElement(descriptor, 5, value.due);
          }
 
          // false is the default, so done is written only when true, unless defaults are requested.
-         if (output.shouldEncodeElementDefault(descriptor) || value.done) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.done) {
             output.encodeBooleanElement(descriptor, 6, value.done);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.proposed) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.proposed) {
             output.encodeBooleanElement(descriptor, 7, value.proposed);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.audioMs != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.audioMs != null) {
             output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, value.audioMs);
          }
 

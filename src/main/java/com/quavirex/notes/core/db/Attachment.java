@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationErrors;
 import unnamed.ErrorReporter;
 import unnamed.NoteUiUtils;
-import unnamed.Serializable;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.LongSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** File attachment record of a note. */
 @Serializable
@@ -36,7 +35,6 @@ public final class Attachment {
     public final String relativePath;
     public final long size;
 
-    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -65,22 +63,22 @@ public final class Attachment {
 
         public final void serialize(Encoder encoder, Attachment value) {
             SerialDescriptor desc = getDescriptor();
-            ContextExtensions output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id is skipped only when defaults are not forced and it equals a fresh
             // NoteUiUtils.randomId() result. A reader missing id calls randomId() itself.
-            if (output.shouldEncodeDefaults(desc) || !GlanceWidgetUtils.areEqual(value.id, NoteUiUtils.randomId())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, NoteUiUtils.randomId())) {
                 output.encodeStringElement(desc, 0, value.id);
             }
             output.encodeStringElement(desc, 1, value.noteId);
             output.encodeStringElement(desc, 2, value.relativePath);
             output.encodeStringElement(desc, 3, value.mime);
             output.encodeStringElement(desc, 4, value.name);
-            if (output.shouldEncodeDefaults(desc) || value.size != 0) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.size != 0) {
                 output.encodeLongElement(desc, 5, value.size);
             }
             // createdAt is compared with the clock at encoding time. If it is left out, the reader
             // substitutes its own current time.
-            if (output.shouldEncodeDefaults(desc) || value.createdAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.createdAt != System.currentTimeMillis()) {
                 output.encodeLongElement(desc, 6, value.createdAt);
             }
             output.endStructure(desc);
@@ -157,7 +155,7 @@ public final class Attachment {
                     default:
                         // An index outside 0 to 6 aborts decoding. The return is reached only if
                         // the call above returns.
-                        ErrorReporter.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -167,7 +165,7 @@ public final class Attachment {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -177,7 +175,7 @@ public final class Attachment {
         if (30 != (mask & 30)) {
             // Bits 1 to 4 (2+4+8+16 = 30) must all be set. For example, mask 31 passes with only
             // size and createdAt absent. Mask 29 gives 29 & 30 = 28 and fails for lack of noteId.
-            SerializationErrors.throwMissingFieldException(mask, 30, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 30, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // instance is built without its required fields.
             throw null;
@@ -210,19 +208,19 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) other;
-        if (!GlanceWidgetUtils.areEqual(this.id, attachment.id)) {
+        if (!Intrinsics.areEqual(this.id, attachment.id)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.noteId, attachment.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, attachment.noteId)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.relativePath, attachment.relativePath)) {
+        if (!Intrinsics.areEqual(this.relativePath, attachment.relativePath)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.mime, attachment.mime)) {
+        if (!Intrinsics.areEqual(this.mime, attachment.mime)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.name, attachment.name)) {
+        if (!Intrinsics.areEqual(this.name, attachment.name)) {
             return false;
         }
         if (this.size != attachment.size) {

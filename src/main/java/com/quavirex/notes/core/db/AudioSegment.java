@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationErrors;
 import unnamed.ErrorReporter;
 import unnamed.NoteUiUtils;
-import unnamed.BooleanSerializer;
-import unnamed.Serializable;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.StringConcat;
-import unnamed.LongSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One recorded audio clip of a meeting, with its transcript when available. */
 @Serializable
@@ -35,7 +34,6 @@ public final class AudioSegment {
     public final long startMs;
     public final String transcript;
 
-    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -65,30 +63,30 @@ public final class AudioSegment {
 
         public final void serialize(Encoder encoder, AudioSegment value) {
             SerialDescriptor desc = getDescriptor();
-            ContextExtensions output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id is skipped only when defaults are not forced and it equals a fresh
             // NoteUiUtils.randomId() result. A reader missing id calls randomId() itself.
-            if (output.shouldEncodeDefaults(desc) || !GlanceWidgetUtils.areEqual(value.id, NoteUiUtils.randomId())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, NoteUiUtils.randomId())) {
                 output.encodeStringElement(desc, 0, value.id);
             }
             output.encodeStringElement(desc, 1, value.meetingId);
             output.encodeStringElement(desc, 2, value.relativePath);
             // startMs is always written, because it has no default and is required on read.
             output.encodeLongElement(desc, 3, value.startMs);
-            if (output.shouldEncodeDefaults(desc) || value.durationMs != 0) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.durationMs != 0) {
                 output.encodeLongElement(desc, 4, value.durationMs);
             }
             // complete is written only when it is true or defaults are forced. An omitted value
             // reads back as false.
-            if (output.shouldEncodeDefaults(desc) || value.complete) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.complete) {
                 output.encodeBooleanElement(desc, 5, value.complete);
             }
             // A null transcript or remoteFile is left out unless defaults are forced. An absent
             // one reads back as null.
-            if (output.shouldEncodeDefaults(desc) || value.transcript != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.transcript != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.transcript);
             }
-            if (output.shouldEncodeDefaults(desc) || value.remoteFile != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.remoteFile != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.remoteFile);
             }
             output.endStructure(desc);
@@ -109,7 +107,7 @@ public final class AudioSegment {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows indices 0 to 7. The last two are nullable because transcript and
             // remoteFile may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, FileErrorMapper.nullable(stringSerializer), FileErrorMapper.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -172,7 +170,7 @@ public final class AudioSegment {
                     default:
                         // An index outside 0 to 7 aborts decoding. The return is reached only if
                         // the call above returns.
-                        ErrorReporter.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -182,7 +180,7 @@ public final class AudioSegment {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -192,7 +190,7 @@ public final class AudioSegment {
         if (14 != (mask & 14)) {
             // Bits 1 to 3 (2+4+8 = 14) must be set. For example, mask 15 passes with every
             // optional field defaulted, while mask 7 fails for lack of startMs.
-            SerializationErrors.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // instance is built without its required fields.
             throw null;
@@ -252,13 +250,13 @@ public final class AudioSegment {
             return false;
         }
         AudioSegment audioSegment = (AudioSegment) other;
-        if (!GlanceWidgetUtils.areEqual(this.id, audioSegment.id)) {
+        if (!Intrinsics.areEqual(this.id, audioSegment.id)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.meetingId, audioSegment.meetingId)) {
+        if (!Intrinsics.areEqual(this.meetingId, audioSegment.meetingId)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.relativePath, audioSegment.relativePath)) {
+        if (!Intrinsics.areEqual(this.relativePath, audioSegment.relativePath)) {
             return false;
         }
         if (this.startMs != audioSegment.startMs) {
@@ -270,10 +268,10 @@ public final class AudioSegment {
         if (this.complete != audioSegment.complete) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.transcript, audioSegment.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, audioSegment.transcript)) {
             return false;
         }
-        return GlanceWidgetUtils.areEqual(this.remoteFile, audioSegment.remoteFile);
+        return Intrinsics.areEqual(this.remoteFile, audioSegment.remoteFile);
     }
 
     @Override
@@ -285,7 +283,7 @@ public final class AudioSegment {
         long durationMs = this.durationMs;
         boolean complete = this.complete;
         String transcript = this.transcript;
-        StringBuilder builder = StringConcat.builderOf("AudioSegment(id=", id, ", meetingId=", meetingId, ", relativePath=");
+        StringBuilder builder = Strings.builderOf("AudioSegment(id=", id, ", meetingId=", meetingId, ", relativePath=");
         builder.append(relativePath);
         builder.append(", startMs=");
         builder.append(startMs);
@@ -293,7 +291,7 @@ public final class AudioSegment {
         builder.append(durationMs);
         builder.append(", complete=");
         builder.append(complete);
-        StringConcat.appendAll(builder, ", transcript=", transcript, ", remoteFile=", this.remoteFile);
+        Strings.appendAll(builder, ", transcript=", transcript, ", remoteFile=", this.remoteFile);
         builder.append(")");
         return builder.toString();
     }

@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationErrors;
 import unnamed.ErrorReporter;
 import unnamed.NoteUiUtils;
-import unnamed.Serializable;
-import unnamed.ContextExtensions;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.LongSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A labelled point in a meeting's timeline. */
 @Serializable
@@ -29,7 +28,6 @@ public final class Bookmark {
     public final String id;
     public final String meetingId;
 
-    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -52,10 +50,10 @@ public final class Bookmark {
 
         public final void serialize(Encoder encoder, Bookmark value) {
             SerialDescriptor desc = getDescriptor();
-            ContextExtensions output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id is skipped only when defaults are not forced and it equals a fresh
             // NoteUiUtils.randomId() result. A reader missing id calls randomId() itself.
-            if (output.shouldEncodeDefaults(desc) || !GlanceWidgetUtils.areEqual(value.id, NoteUiUtils.randomId())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, NoteUiUtils.randomId())) {
                 output.encodeStringElement(desc, 0, value.id);
             }
             output.encodeStringElement(desc, 1, value.meetingId);
@@ -108,7 +106,7 @@ public final class Bookmark {
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        ErrorReporter.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         // The return is reached only if the call above returns.
                         return null;
                     }
@@ -124,7 +122,7 @@ public final class Bookmark {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -134,7 +132,7 @@ public final class Bookmark {
         if (14 != (mask & 14)) {
             // The required bits are 2+4+8 = 14: meetingId, timeMs and label. For example, mask 14
             // passes and gets a new randomId() id, while mask 11 fails for lack of timeMs.
-            SerializationErrors.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // instance is built without its required fields.
             throw null;
@@ -158,16 +156,16 @@ public final class Bookmark {
             return false;
         }
         Bookmark bookmark = (Bookmark) other;
-        if (!GlanceWidgetUtils.areEqual(this.id, bookmark.id)) {
+        if (!Intrinsics.areEqual(this.id, bookmark.id)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(this.meetingId, bookmark.meetingId)) {
+        if (!Intrinsics.areEqual(this.meetingId, bookmark.meetingId)) {
             return false;
         }
         if (this.timeMs != bookmark.timeMs) {
             return false;
         }
-        return GlanceWidgetUtils.areEqual(this.label, bookmark.label);
+        return Intrinsics.areEqual(this.label, bookmark.label);
     }
 
     @Override

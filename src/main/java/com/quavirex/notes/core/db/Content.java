@@ -11,28 +11,26 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.JsonProvider;
 import unnamed.NoteUiUtils;
-import unnamed.StringConcat;
 import unnamed.Strings;
-import unnamed.a00;
-import unnamed.ar2;
-import unnamed.b60;
-import unnamed.d51;
-import unnamed.d8;
-import unnamed.di1;
-import unnamed.fn4;
-import unnamed.ja3;
-import unnamed.kh1;
-import unnamed.kj1;
-import unnamed.oi3;
-import unnamed.sy1;
-import unnamed.tk1;
-import unnamed.zg0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Holds one payload string that belongs to the note noteId, together with its position and last
  * update time in milliseconds.
  */
-@ja3
+@Serializable
 public final class Content {
 
     public static final Companion Companion = new Companion();
@@ -96,8 +94,7 @@ public final class Content {
         }
     }
 
-    @zg0
-    public static final class $serializer implements d51 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -106,12 +103,12 @@ public final class Content {
             // Element order fixes indices 0–4, which childSerializers, deserialize, serialize and
             // the mask bits all share (bit = 1 << index, e.g. payload index 3 gives 8). Change all
             // of them together.
-            ar2 generatedDescriptor = new ar2("com.quavirex.notes.core.db.Content", INSTANCE, 5);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("noteId", false);
-            generatedDescriptor.l("position", false);
-            generatedDescriptor.l("payload", false);
-            generatedDescriptor.l("updatedAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quavirex.notes.core.db.Content", INSTANCE, 5);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("noteId", false);
+            generatedDescriptor.addElement("position", false);
+            generatedDescriptor.addElement("payload", false);
+            generatedDescriptor.addElement("updatedAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -120,15 +117,15 @@ public final class Content {
 
         @Override
         public final KSerializer[] childSerializers() {
-            oi3 stringSerializer = oi3.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, di1.a, stringSerializer, sy1.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
         public final Content deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            b60 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int position = 0;
             String noteId = null;
             String id = null;
@@ -139,37 +136,37 @@ public final class Content {
             while (reading) {
                 // An index of -1 ends the loop. Any index outside 0–4 goes to
                 // ErrorReporter.throwUnknownField, and null is returned only if that call returns.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        noteId = input.i(serialDescriptor, 1);
+                        noteId = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        position = input.B(serialDescriptor, 2);
+                        position = input.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        payload = input.i(serialDescriptor, 3);
+                        payload = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        updatedAt = input.n(serialDescriptor, 4);
+                        updatedAt = input.decodeLongElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     default:
-                        ErrorReporter.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Content(mask, id, noteId, position, payload, updatedAt);
         }
 
@@ -182,27 +179,27 @@ public final class Content {
             encoder.getClass();
             content.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            kh1 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // On read, a missing id becomes a new random id, so leaving id out would give the
             // record a different id on every read. It is therefore written unless it equals a
             // freshly generated id.
-            if (output.o0(serialDescriptor) || !kj1.n(content.id, NoteUiUtils.randomId())) {
-                output.S(serialDescriptor, 0, content.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(content.id, NoteUiUtils.randomId())) {
+                output.encodeStringElement(serialDescriptor, 0, content.id);
             }
-            output.S(serialDescriptor, 1, content.noteId);
-            output.O(2, content.position, serialDescriptor);
-            output.S(serialDescriptor, 3, content.payload);
+            output.encodeStringElement(serialDescriptor, 1, content.noteId);
+            output.encodeIntElement(serialDescriptor, 2, content.position);
+            output.encodeStringElement(serialDescriptor, 3, content.payload);
             // On read, a missing updatedAt becomes the decode time, so the stored value is written
             // unless it equals the current millisecond.
-            if (output.o0(serialDescriptor) || content.updatedAt != System.currentTimeMillis()) {
-                output.P(serialDescriptor, 4, content.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || content.updatedAt != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDescriptor, 4, content.updatedAt);
             }
-            output.U(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d8.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -217,7 +214,7 @@ public final class Content {
         // = 14 and passes; a mask of 7 (payload absent) gives 6, and construction does not
         // complete.
         if (14 != (mask & 14)) {
-            fn4.o(mask, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent id or updatedAt gets a random id or the current time. These are the defaults
@@ -242,15 +239,15 @@ public final class Content {
      * hold a Block encoding. toPage does the same with Page.
      */
     public final Block toBlock() {
-        tk1 json = JsonProvider.json;
-        a00 module = json.b;
-        return (Block) json.a(this.payload, (KSerializer) Block.Companion.serializer());
+        Json json = JsonProvider.json;
+        SerializersModule module = json.getSerializersModule();
+        return (Block) json.decodeFromString((KSerializer) Block.Companion.serializer(), this.payload);
     }
 
     public final Page toPage() {
-        tk1 json = JsonProvider.json;
-        a00 module = json.b;
-        return (Page) json.a(this.payload, (KSerializer) Page.Companion.serializer());
+        Json json = JsonProvider.json;
+        SerializersModule module = json.getSerializersModule();
+        return (Page) json.decodeFromString((KSerializer) Page.Companion.serializer(), this.payload);
     }
 
     /**
@@ -266,16 +263,16 @@ public final class Content {
             return false;
         }
         Content content = (Content) other;
-        if (!kj1.n(this.id, content.id)) {
+        if (!Intrinsics.areEqual(this.id, content.id)) {
             return false;
         }
-        if (!kj1.n(this.noteId, content.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, content.noteId)) {
             return false;
         }
         if (this.position != content.position) {
             return false;
         }
-        if (!kj1.n(this.payload, content.payload)) {
+        if (!Intrinsics.areEqual(this.payload, content.payload)) {
             return false;
         }
         return this.updatedAt == content.updatedAt;
@@ -286,13 +283,13 @@ public final class Content {
         // The hash combines the same five fields equals compares, in declaration order, with
         // multiplier 31.
         int hash = Strings.hashString(this.id.hashCode() * 31, 31, this.noteId);
-        int hash1 = Strings.hashString(StringConcat.hashInt(this.position, hash, 31), 31, this.payload);
+        int hash1 = Strings.hashString(Strings.hashInt(this.position, hash, 31), 31, this.payload);
         return Long.hashCode(this.updatedAt) + hash1;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbQ = StringConcat.builderOf("Content(id=", this.id, ", noteId=", this.noteId, ", position=");
+        StringBuilder sbQ = Strings.builderOf("Content(id=", this.id, ", noteId=", this.noteId, ", position=");
         sbQ.append(this.position);
         sbQ.append(", payload=");
         sbQ.append(this.payload);

@@ -6,35 +6,34 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import com.quavirex.notes.core.db.MeetingStatus;
 import unnamed.NoteUiUtils;
-import unnamed.StringConcat;
 import unnamed.Strings;
-import unnamed.ar2;
-import unnamed.b60;
-import unnamed.d51;
-import unnamed.d8;
-import unnamed.fn4;
-import unnamed.ja3;
-import unnamed.kh1;
-import unnamed.kj1;
-import unnamed.le0;
 import unnamed.mi1;
-import unnamed.oi3;
-import unnamed.sq1;
-import unnamed.sy1;
-import unnamed.xt1;
-import unnamed.zg0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import com.quavirex.notes.core.model.MeetingStatus;
 
 /**
  * Holds one meeting record. noteId and error are the only fields that may be null.
  */
-@ja3
+@Serializable
 public final class Meeting {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the status field; other entries are null.
-    public static final sq1[] serializers = {null, null, null, null, null, null, null, le0.q0(xt1.PUBLICATION, new mi1((byte) 17)), null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mi1((byte) 17)), null, null, null, null};
     public final String agenda;
     public final long createdAt;
     public final String decisions;
@@ -136,8 +135,7 @@ public final class Meeting {
         }
     }
 
-    @zg0
-    public static final class $serializer implements d51 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -146,19 +144,19 @@ public final class Meeting {
             // Element order fixes indices 0–11, which childSerializers, deserialize, serialize and
             // the mask bits all share (bit = 1 << index, e.g. status index 7 gives 128). Keep them
             // in step.
-            ar2 generatedDescriptor = new ar2("com.quavirex.notes.core.db.Meeting", INSTANCE, 12);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("noteId", true);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("participants", true);
-            generatedDescriptor.l("agenda", true);
-            generatedDescriptor.l("summary", true);
-            generatedDescriptor.l("decisions", true);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("error", true);
-            generatedDescriptor.l("durationMs", true);
-            generatedDescriptor.l("createdAt", true);
-            generatedDescriptor.l("searchText", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quavirex.notes.core.db.Meeting", INSTANCE, 12);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("noteId", true);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("participants", true);
+            generatedDescriptor.addElement("agenda", true);
+            generatedDescriptor.addElement("summary", true);
+            generatedDescriptor.addElement("decisions", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("error", true);
+            generatedDescriptor.addElement("durationMs", true);
+            generatedDescriptor.addElement("createdAt", true);
+            generatedDescriptor.addElement("searchText", true);
             descriptor = generatedDescriptor;
         }
 
@@ -167,18 +165,18 @@ public final class Meeting {
 
         @Override
         public final KSerializer[] childSerializers() {
-            oi3 stringSerializer = oi3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry 7 comes from the same lazy serializers slot that deserialize and serialize use
             // for status.
-            return new KSerializer[]{stringSerializer, d8.w(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) Meeting.serializers[7].getValue(), d8.w(stringSerializer), sy1.a, sy1.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) Meeting.serializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final Meeting deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            b60 input = decoder.a(serialDescriptor);
-            sq1[] lazySerializers = Meeting.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = Meeting.serializers;
             String error = null;
             String id = null;
             String noteId = null;
@@ -196,65 +194,65 @@ public final class Meeting {
             while (i != 0) {
                 // An index of -1 ends reading. Any index outside 0–11 goes to
                 // ErrorReporter.throwUnknownField.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         i = 0;
                         break;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        noteId = (String) input.s(serialDescriptor, 1, oi3.a, noteId);
+                        noteId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, noteId);
                         mask |= 2;
                         break;
                     case 2:
-                        title = input.i(serialDescriptor, 2);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        participants = input.i(serialDescriptor, 3);
+                        participants = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        agenda = input.i(serialDescriptor, 4);
+                        agenda = input.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        summary = input.i(serialDescriptor, 5);
+                        summary = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        decisions = input.i(serialDescriptor, 6);
+                        decisions = input.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        status = (MeetingStatus) input.w(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), status);
+                        status = (MeetingStatus) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), status);
                         mask |= 128;
                         break;
                     case 8:
-                        error = (String) input.s(serialDescriptor, 8, oi3.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
                         mask |= 256;
                         break;
                     case 9:
-                        durationMs = input.n(serialDescriptor, 9);
+                        durationMs = input.decodeLongElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        createdAt = input.n(serialDescriptor, 10);
+                        createdAt = input.decodeLongElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        searchText = input.i(serialDescriptor, 11);
+                        searchText = input.decodeStringElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     default:
-                        ErrorReporter.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Meeting(mask, id, noteId, title, participants, agenda, summary, decisions, status, error, durationMs, createdAt, searchText);
         }
 
@@ -267,54 +265,54 @@ public final class Meeting {
             encoder.getClass();
             meeting.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            kh1 output = encoder.a(serialDescriptor);
-            sq1[] lazySerializers = Meeting.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = Meeting.serializers;
             // Each optional field is written when the first check passes or when it differs from
             // the default the mask constructor fills in on read. The defaults tested here must
             // match that constructor, or a left-out value comes back different. id is compared
             // with a freshly generated id because a missing id is regenerated on read.
-            if (output.o0(serialDescriptor) || !kj1.n(meeting.id, NoteUiUtils.randomId())) {
-                output.S(serialDescriptor, 0, meeting.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(meeting.id, NoteUiUtils.randomId())) {
+                output.encodeStringElement(serialDescriptor, 0, meeting.id);
             }
-            if (output.o0(serialDescriptor) || meeting.noteId != null) {
-                output.Q(serialDescriptor, 1, oi3.a, meeting.noteId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || meeting.noteId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, meeting.noteId);
             }
-            output.S(serialDescriptor, 2, meeting.title);
-            if (output.o0(serialDescriptor) || !kj1.n(meeting.participants, "")) {
-                output.S(serialDescriptor, 3, meeting.participants);
+            output.encodeStringElement(serialDescriptor, 2, meeting.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(meeting.participants, "")) {
+                output.encodeStringElement(serialDescriptor, 3, meeting.participants);
             }
-            if (output.o0(serialDescriptor) || !kj1.n(meeting.agenda, "")) {
-                output.S(serialDescriptor, 4, meeting.agenda);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(meeting.agenda, "")) {
+                output.encodeStringElement(serialDescriptor, 4, meeting.agenda);
             }
-            if (output.o0(serialDescriptor) || !kj1.n(meeting.summary, "")) {
-                output.S(serialDescriptor, 5, meeting.summary);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(meeting.summary, "")) {
+                output.encodeStringElement(serialDescriptor, 5, meeting.summary);
             }
-            if (output.o0(serialDescriptor) || !kj1.n(meeting.decisions, "")) {
-                output.S(serialDescriptor, 6, meeting.decisions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(meeting.decisions, "")) {
+                output.encodeStringElement(serialDescriptor, 6, meeting.decisions);
             }
-            if (output.o0(serialDescriptor) || meeting.status != MeetingStatus.IDLE) {
-                output.R(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), meeting.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || meeting.status != MeetingStatus.IDLE) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), meeting.status);
             }
-            if (output.o0(serialDescriptor) || meeting.error != null) {
-                output.Q(serialDescriptor, 8, oi3.a, meeting.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || meeting.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, meeting.error);
             }
-            if (output.o0(serialDescriptor) || meeting.durationMs != 0) {
-                output.P(serialDescriptor, 9, meeting.durationMs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || meeting.durationMs != 0) {
+                output.encodeLongElement(serialDescriptor, 9, meeting.durationMs);
             }
             // createdAt defaults to the decode time when absent, so it is written unless it equals
             // the current millisecond.
-            if (output.o0(serialDescriptor) || meeting.createdAt != System.currentTimeMillis()) {
-                output.P(serialDescriptor, 10, meeting.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || meeting.createdAt != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDescriptor, 10, meeting.createdAt);
             }
-            if (output.o0(serialDescriptor) || !kj1.n(meeting.searchText, "")) {
-                output.S(serialDescriptor, 11, meeting.searchText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(meeting.searchText, "")) {
+                output.encodeStringElement(serialDescriptor, 11, meeting.searchText);
             }
-            output.U(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d8.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -328,7 +326,7 @@ public final class Meeting {
         // Only title (bit 4) is required. A mask of 4 alone passes, while 2043 (every field except
         // title) gives 2043 & 4 = 0, and construction does not complete.
         if (4 != (mask & 4)) {
-            fn4.o(mask, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each absent field takes the same default that serialize tests before omitting it.
@@ -399,31 +397,31 @@ public final class Meeting {
             return false;
         }
         Meeting meeting = (Meeting) other;
-        if (!kj1.n(this.id, meeting.id)) {
+        if (!Intrinsics.areEqual(this.id, meeting.id)) {
             return false;
         }
-        if (!kj1.n(this.noteId, meeting.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, meeting.noteId)) {
             return false;
         }
-        if (!kj1.n(this.title, meeting.title)) {
+        if (!Intrinsics.areEqual(this.title, meeting.title)) {
             return false;
         }
-        if (!kj1.n(this.participants, meeting.participants)) {
+        if (!Intrinsics.areEqual(this.participants, meeting.participants)) {
             return false;
         }
-        if (!kj1.n(this.agenda, meeting.agenda)) {
+        if (!Intrinsics.areEqual(this.agenda, meeting.agenda)) {
             return false;
         }
-        if (!kj1.n(this.summary, meeting.summary)) {
+        if (!Intrinsics.areEqual(this.summary, meeting.summary)) {
             return false;
         }
-        if (!kj1.n(this.decisions, meeting.decisions)) {
+        if (!Intrinsics.areEqual(this.decisions, meeting.decisions)) {
             return false;
         }
         if (this.status != meeting.status) {
             return false;
         }
-        if (!kj1.n(this.error, meeting.error)) {
+        if (!Intrinsics.areEqual(this.error, meeting.error)) {
             return false;
         }
         if (this.durationMs != meeting.durationMs) {
@@ -432,7 +430,7 @@ public final class Meeting {
         if (this.createdAt != meeting.createdAt) {
             return false;
         }
-        return kj1.n(this.searchText, meeting.searchText);
+        return Intrinsics.areEqual(this.searchText, meeting.searchText);
     }
 
     @Override
@@ -452,9 +450,9 @@ public final class Meeting {
 
     @Override
     public final String toString() {
-        StringBuilder sbQ = StringConcat.builderOf("Meeting(id=", this.id, ", noteId=", this.noteId, ", title=");
-        StringConcat.appendAll(sbQ, this.title, ", participants=", this.participants, ", agenda=");
-        StringConcat.appendAll(sbQ, this.agenda, ", summary=", this.summary, ", decisions=");
+        StringBuilder sbQ = Strings.builderOf("Meeting(id=", this.id, ", noteId=", this.noteId, ", title=");
+        Strings.appendAll(sbQ, this.title, ", participants=", this.participants, ", agenda=");
+        Strings.appendAll(sbQ, this.agenda, ", summary=", this.summary, ", decisions=");
         sbQ.append(this.decisions);
         sbQ.append(", status=");
         sbQ.append((Object) this.status);
@@ -465,6 +463,6 @@ public final class Meeting {
         sbQ.append(", createdAt=");
         sbQ.append(this.createdAt);
         sbQ.append(", searchText=");
-        return StringConcat.finish(sbQ, this.searchText, ")");
+        return Strings.finish(sbQ, this.searchText, ")");
     }
 }

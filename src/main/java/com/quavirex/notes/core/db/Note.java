@@ -5,33 +5,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IdGenerator;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import unnamed.NoteUiUtils;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.LongSerializer;
-import unnamed.NoteContentKind;
-import unnamed.ObjectEquality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationHelper;
-import unnamed.SerializerUtils;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Strings;
+import com.quavirex.notes.core.model.NoteKind;
 
 /**
  * A single note.
  */
-@SerializableAnnotation
+@Serializable
 public final class Note {
     /**
      * Entry point for obtaining this class's serializer; it always returns the single $serializer
@@ -45,7 +44,7 @@ public final class Note {
     public static final Lazy[] $childSerializers;
     public final String noteId;
     public final String notebookId;
-    public final NoteContentKind kind;
+    public final NoteKind kind;
     public final String title;
     public final String tags;
     public final boolean pinned;
@@ -61,26 +60,26 @@ public final class Note {
         // PUBLICATION mode lets several threads race to build the kind serializer but publishes
         // only one result; the other eleven slots stay null because their serializers are built
         // directly.
-        $childSerializers = new Lazy[]{null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null,
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null,
                 null, null, null, null, null, null, null, null};
     }
 
     /**
      * Used by the generated serializer; each bit of {@code seen} marks a field present in the input.
      */
-    public Note(int seen, String noteId, String notebookId, NoteContentKind kind, String title, String tags,
+    public Note(int seen, String noteId, String notebookId, NoteKind kind, String title, String tags,
             boolean pinned, boolean archived, Long trashedAt, long createdAt, long updatedAt, long lastOpenedAt,
             int lastPage) {
         // 0xc is bit 2 (kind) plus bit 3 (title), the two elements marked non-optional in the
         // descriptor; if either is missing, decoding fails here instead of building a note with a
         // null kind or title.
         if (12 != (seen & 0xc)) {
-            SerializationHelper.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit n of seen stands for descriptor element n, so bit 0 is id; an absent id gets a fresh
         // one, and each decode of such input yields a different id.
-        this.noteId = (seen & 1) == 0 ? IdGenerator.newId() : noteId;
+        this.noteId = (seen & 1) == 0 ? NoteUiUtils.randomId() : noteId;
         if ((seen & 2) == 0) {
             this.notebookId = null;
         } else {
@@ -137,7 +136,7 @@ public final class Note {
             boolean archived, Long trashedAt, long updatedAt, long lastOpenedAt, int lastPage, int mask) {
         String id = note.noteId;
         String newNotebookId = (mask & 2) != 0 ? note.notebookId : notebookId;
-        NoteContentKind kind = note.kind;
+        NoteKind kind = note.kind;
         String newTitle;
         if ((mask & 8) != 0) {
             newTitle = note.title;
@@ -170,19 +169,19 @@ public final class Note {
             return false;
         }
         Note note = (Note) other;
-        if (!ObjectEquality.areEqual(noteId, note.noteId)) {
+        if (!Intrinsics.areEqual(noteId, note.noteId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(notebookId, note.notebookId)) {
+        if (!Intrinsics.areEqual(notebookId, note.notebookId)) {
             return false;
         }
         if (kind != note.kind) {
             return false;
         }
-        if (!ObjectEquality.areEqual(title, note.title)) {
+        if (!Intrinsics.areEqual(title, note.title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(tags, note.tags)) {
+        if (!Intrinsics.areEqual(tags, note.tags)) {
             return false;
         }
         if (pinned != note.pinned) {
@@ -191,7 +190,7 @@ public final class Note {
         if (archived != note.archived) {
             return false;
         }
-        if (!ObjectEquality.areEqual(trashedAt, note.trashedAt)) {
+        if (!Intrinsics.areEqual(trashedAt, note.trashedAt)) {
             return false;
         }
         if (createdAt != note.createdAt) {
@@ -215,20 +214,20 @@ public final class Note {
         int withNotebook = (result + (notebookId == null ? 0 : notebookId.hashCode())) * 31;
         // The nesting follows field order, from kind to archived, and each step folds in the next
         // field with a factor of 31.
-        int withFlags = HashUtils.hashBoolean(HashUtils.hashBoolean(
-                HashUtils.hashString(HashUtils.hashString((kind.hashCode() + withNotebook) * 31, 31, title), 31, tags),
+        int withFlags = Strings.hashBoolean(Strings.hashBoolean(
+                Strings.hashString(Strings.hashString((kind.hashCode() + withNotebook) * 31, 31, title), 31, tags),
                 31, pinned), 31, archived);
         Long trashedAt = this.trashedAt;
         int withTrashed = (withFlags + (trashedAt != null ? trashedAt.hashCode() : 0)) * 31;
-        int withCreated = HashUtils.hashLong(this.createdAt, withTrashed, 31);
-        int withUpdated = HashUtils.hashLong(updatedAt, withCreated, 31);
-        int withOpened = HashUtils.hashLong(lastOpenedAt, withUpdated, 31);
+        int withCreated = Strings.hashLong(this.createdAt, withTrashed, 31);
+        int withUpdated = Strings.hashLong(updatedAt, withCreated, 31);
+        int withOpened = Strings.hashLong(lastOpenedAt, withUpdated, 31);
         return Integer.hashCode(lastPage) + withOpened;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.startBuilder("Note(id=", noteId, ", notebookId=", notebookId, ", kind=").append(kind)
+        return Strings.startBuilder("Note(id=", noteId, ", notebookId=", notebookId, ", kind=").append(kind)
                 .append(", title=").append(title).append(", tags=").append(tags).append(", pinned=").append(pinned)
                 .append(", archived=").append(archived).append(", trashedAt=").append(trashedAt)
                 .append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt)
@@ -240,7 +239,7 @@ public final class Note {
      * This constructor stores values as given, with no defaults and no checks; the other
      * constructors delegate to it or mirror it.
      */
-    public Note(String noteId, String notebookId, NoteContentKind kind, String title, String tags, boolean pinned,
+    public Note(String noteId, String notebookId, NoteKind kind, String title, String tags, boolean pinned,
             boolean archived, Long trashedAt, long createdAt, long updatedAt, long lastOpenedAt, int lastPage) {
         this.noteId = noteId;
         this.notebookId = notebookId;
@@ -259,17 +258,16 @@ public final class Note {
     /**
      * Fills in defaults for fields whose bit is set in {@code mask}; the last page always starts at 0.
      */
-    public Note(String noteId, String notebookId, NoteContentKind kind, String title, String tags, boolean pinned,
+    public Note(String noteId, String notebookId, NoteKind kind, String title, String tags, boolean pinned,
             boolean archived, Long trashedAt, long createdAt, long updatedAt, long lastOpenedAt, int mask,
             int ignored) {
-        this((mask & 1) != 0 ? IdGenerator.newId() : noteId, notebookId, kind, title, (mask & 0x10) != 0 ? "" : tags,
+        this((mask & 1) != 0 ? NoteUiUtils.randomId() : noteId, notebookId, kind, title, (mask & 0x10) != 0 ? "" : tags,
                 (mask & 0x20) != 0 ? false : pinned, (mask & 0x40) != 0 ? false : archived,
                 (mask & 0x80) != 0 ? null : trashedAt, (mask & 0x100) != 0 ? System.currentTimeMillis() : createdAt,
                 (mask & 0x200) != 0 ? System.currentTimeMillis() : updatedAt,
                 (mask & 0x400) != 0 ? 0L : lastOpenedAt, 0);
     }
 
-    @GeneratedAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -308,7 +306,7 @@ public final class Note {
             Object[] serializers = new KSerializer[12];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = SerializerUtils.nullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[2] = childSerializers[2].getValue();
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
@@ -316,7 +314,7 @@ public final class Note {
             serializers[5] = booleanSerializer;
             serializers[6] = booleanSerializer;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            serializers[7] = SerializerUtils.nullable(longSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(longSerializer);
             serializers[8] = longSerializer;
             serializers[9] = longSerializer;
             serializers[10] = longSerializer;
@@ -327,7 +325,7 @@ public final class Note {
         @Override
         public final Note deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = Note.$childSerializers;
             int seen = 0;
             boolean pinned = false;
@@ -335,7 +333,7 @@ public final class Note {
             int lastPage = 0;
             String id = null;
             String notebookId = null;
-            NoteContentKind kind = null;
+            NoteKind kind = null;
             String title = null;
             String tags = null;
             long createdAt = 0L;
@@ -364,7 +362,7 @@ public final class Note {
                         seen |= 2;
                         continue;
                     case 2:
-                        kind = (NoteContentKind) structure.decodeSerializableElement(descriptor, 2,
+                        kind = (NoteKind) structure.decodeSerializableElement(descriptor, 2,
                                 (KSerializer) childSerializers[2].getValue(), kind);
                         seen |= 4;
                         continue;
@@ -408,7 +406,7 @@ public final class Note {
                     default:
                         // An index outside 0..11 is reported, and the method returns null instead
                         // of a note.
-                        ErrorReporter.unknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -428,19 +426,19 @@ public final class Note {
             String notebookId = note.notebookId;
             String id = note.noteId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = Note.$childSerializers;
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(id, IdGenerator.newId())) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, NoteUiUtils.randomId())) {
                 structure.encodeStringElement(descriptor, 0, id);
             }
             // Optional elements are written only when the format asks for defaults or the value
             // differs from its default. A null notebookId is therefore omitted and decodes back to
             // null.
-            if (structure.shouldEncodeDefaults(descriptor) || notebookId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || notebookId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, notebookId);
             }
             KSerializer kindSerializer = (KSerializer) childSerializers[2].getValue();
-            NoteContentKind kind = note.kind;
+            NoteKind kind = note.kind;
             int lastPage = note.lastPage;
             long lastOpenedAt = note.lastOpenedAt;
             long updatedAt = note.updatedAt;
@@ -455,36 +453,36 @@ public final class Note {
             structure.encodeStringElement(descriptor, 3, note.title);
             // Empty tags, false flags, null trashedAt, zero lastOpenedAt and zero lastPage are
             // left out. On decode each of them falls back to the same value.
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(tags, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(tags, "")) {
                 structure.encodeStringElement(descriptor, 4, tags);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || pinned) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || pinned) {
                 structure.encodeBooleanElement(descriptor, 5, pinned);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || archived) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || archived) {
                 structure.encodeBooleanElement(descriptor, 6, archived);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || trashedAt != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || trashedAt != null) {
                 structure.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, trashedAt);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || createdAt != System.currentTimeMillis()) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || createdAt != System.currentTimeMillis()) {
                 structure.encodeLongElement(descriptor, 8, createdAt);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || updatedAt != System.currentTimeMillis()) {
+            if (structure.shouldEncodeElementDefault(descriptor, 9) || updatedAt != System.currentTimeMillis()) {
                 structure.encodeLongElement(descriptor, 9, updatedAt);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || lastOpenedAt != 0L) {
+            if (structure.shouldEncodeElementDefault(descriptor, 10) || lastOpenedAt != 0L) {
                 structure.encodeLongElement(descriptor, 10, lastOpenedAt);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || lastPage != 0) {
-                structure.encodeIntElement(11, lastPage, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 11) || lastPage != 0) {
+                structure.encodeIntElement(descriptor, 11, lastPage);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

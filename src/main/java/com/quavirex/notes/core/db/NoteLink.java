@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
-import unnamed.ObjectEquality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationHelper;
-import unnamed.SerializerUtils;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Strings;
 
 /**
  * Directed link between notes.
  */
-@SerializableAnnotation
+@Serializable
 public final class NoteLink {
     /**
      * Entry point for obtaining this class's serializer; it always returns the single $serializer
@@ -36,7 +35,7 @@ public final class NoteLink {
      */
     public NoteLink(int seen, String source, String target) {
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;
@@ -52,10 +51,10 @@ public final class NoteLink {
             return false;
         }
         NoteLink link = (NoteLink) other;
-        if (!ObjectEquality.areEqual(source, link.source)) {
+        if (!Intrinsics.areEqual(source, link.source)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(target, link.target)) {
+        if (!Intrinsics.areEqual(target, link.target)) {
             return false;
         }
         return true;
@@ -72,7 +71,7 @@ public final class NoteLink {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("NoteLink(source=", source, ", target=", target, ")");
+        return Strings.concat("NoteLink(source=", source, ", target=", target, ")");
     }
 
     public NoteLink(String source, String target) {
@@ -80,7 +79,6 @@ public final class NoteLink {
         this.target = target;
     }
 
-    @GeneratedAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -108,7 +106,7 @@ public final class NoteLink {
         @Override
         public final NoteLink deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String source = null;
@@ -124,7 +122,7 @@ public final class NoteLink {
                             seen |= 2;
                             continue;
                         }
-                        ErrorReporter.unknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                     }
                     source = structure.decodeStringElement(descriptor, 0);
@@ -146,7 +144,7 @@ public final class NoteLink {
 
         public final void serialize(Encoder encoder, NoteLink link) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // There are no defaults to skip, so both ends are always written.
             structure.encodeStringElement(descriptor, 0, link.source);
             structure.encodeStringElement(descriptor, 1, link.target);
@@ -155,7 +153,7 @@ public final class NoteLink {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

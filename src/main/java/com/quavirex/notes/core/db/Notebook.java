@@ -5,30 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CodegenHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import com.quavirex.notes.core.db.CoverStyle;
-import com.quavirex.notes.core.db.DefaultKind;
-import com.quavirex.notes.core.db.DefaultPaper;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.LongSerializer;
 import unnamed.NoteUiUtils;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderSwitch;
-import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ErrorReporter;
+import unnamed.Strings;
+import com.quavirex.notes.ui.paper.Cover;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.Paper;
 
 @Serializable
 public final class Notebook {
@@ -42,15 +41,15 @@ public final class Notebook {
 
     public final String name;
 
-    public final CoverStyle cover;
+    public final Cover cover;
 
     public final String icon;
 
     public final int sort;
 
-    public final DefaultKind defaultKind;
+    public final NoteKind defaultKind;
 
-    public final DefaultPaper defaultPaper;
+    public final Paper defaultPaper;
 
     public final boolean builtIn;
 
@@ -59,9 +58,9 @@ public final class Notebook {
     static {
         ProviderSwitch coverSerializer = new ProviderSwitch((byte) 2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, LazyUtils.lazy(mode, coverSerializer), null, null,
-                LazyUtils.lazy(mode, new ProviderSwitch((byte) 3)),
-                LazyUtils.lazy(mode, new ProviderSwitch((byte) 4)), null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, coverSerializer), null, null,
+                LazyKt.lazy(mode, new ProviderSwitch((byte) 3)),
+                LazyKt.lazy(mode, new ProviderSwitch((byte) 4)), null, null};
     }
 
     // Used by the serializer; each bit of seenMask marks an element that was decoded
@@ -69,22 +68,22 @@ public final class Notebook {
             int seenMask,
             String id,
             String name,
-            CoverStyle cover,
+            Cover cover,
             String icon,
             int sort,
-            DefaultKind defaultKind,
-            DefaultPaper defaultPaper,
+            NoteKind defaultKind,
+            Paper defaultPaper,
             boolean builtIn,
             long createdAt
     ) {
         if (2 != (seenMask & 2)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = (seenMask & 1) == 0 ? NoteUiUtils.randomId() : id;
         this.name = name;
         if ((seenMask & 4) == 0) {
-            this.cover = CoverStyle.Indigo;
+            this.cover = Cover.Indigo;
         } else {
             this.cover = cover;
         }
@@ -104,7 +103,7 @@ public final class Notebook {
             this.defaultKind = defaultKind;
         }
         if ((seenMask & 0x40) == 0) {
-            this.defaultPaper = DefaultPaper.RULED;
+            this.defaultPaper = Paper.RULED;
         } else {
             this.defaultPaper = defaultPaper;
         }
@@ -123,11 +122,11 @@ public final class Notebook {
     public Notebook(
             String id,
             String name,
-            CoverStyle cover,
+            Cover cover,
             String icon,
             int sort,
-            DefaultKind defaultKind,
-            DefaultPaper defaultPaper,
+            NoteKind defaultKind,
+            Paper defaultPaper,
             boolean builtIn,
             long createdAt
     ) {
@@ -146,10 +145,10 @@ public final class Notebook {
     public Notebook(
             String id,
             String name,
-            CoverStyle cover,
+            Cover cover,
             String icon,
             int sort,
-            DefaultPaper defaultPaper,
+            Paper defaultPaper,
             int mask
     ) {
         this(
@@ -159,7 +158,7 @@ public final class Notebook {
                 (mask & 8) != 0 ? "book" : icon,
                 sort,
                 null,
-                (mask & 64) != 0 ? DefaultPaper.RULED : defaultPaper,
+                (mask & 64) != 0 ? Paper.RULED : defaultPaper,
                 (mask & 128) == 0,
                 System.currentTimeMillis()
         );
@@ -168,7 +167,7 @@ public final class Notebook {
     public static Notebook copy(
             Notebook notebook,
             String name,
-            CoverStyle cover,
+            Cover cover,
             String icon
     ) {
         return new Notebook(notebook.id, name, cover, icon, notebook.sort, notebook.defaultKind,
@@ -184,16 +183,16 @@ public final class Notebook {
             return false;
         }
         Notebook other = (Notebook) o;
-        if (!Equality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (cover != other.cover) {
             return false;
         }
-        if (!Equality.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         if (sort != other.sort) {
@@ -213,24 +212,23 @@ public final class Notebook {
 
     @Override
     public final int hashCode() {
-        int result = HashHelpers.mixString(id.hashCode() * 31, 31, name);
-        result = HashHelpers.mixString((cover.hashCode() + result) * 31, 31, icon);
-        result = CodegenHelpers.mixInt(sort, result, 31);
+        int result = Strings.mixString(id.hashCode() * 31, 31, name);
+        result = Strings.mixString((cover.hashCode() + result) * 31, 31, icon);
+        result = Strings.mixInt(sort, result, 31);
         result = (result + (defaultKind == null ? 0 : defaultKind.hashCode())) * 31;
-        result = HashHelpers.mixBoolean((defaultPaper.hashCode() + result) * 31, 31, builtIn);
+        result = Strings.mixBoolean((defaultPaper.hashCode() + result) * 31, 31, builtIn);
         return Long.hashCode(createdAt) + result;
     }
 
     @Override
     public final String toString() {
-        return CodegenHelpers.builderOf("Notebook(id=", id, ", name=", name, ", cover=").append(cover)
+        return Strings.builderOf("Notebook(id=", id, ", name=", name, ", cover=").append(cover)
                 .append(", icon=").append(icon).append(", sort=").append(sort)
                 .append(", defaultKind=").append(defaultKind).append(", defaultPaper=").append(defaultPaper)
                 .append(", builtIn=").append(builtIn).append(", createdAt=").append(createdAt).append(")")
                 .toString();
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -267,7 +265,7 @@ public final class Notebook {
             serializers[2] = (KSerializer) lazySerializers[2].getValue();
             serializers[3] = stringSerializer;
             serializers[4] = IntSerializer.INSTANCE;
-            serializers[5] = SerializerUtils.nullable((KSerializer) lazySerializers[5].getValue());
+            serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
             serializers[6] = (KSerializer) lazySerializers[6].getValue();
             serializers[7] = BooleanSerializer.INSTANCE;
             serializers[8] = LongSerializer.INSTANCE;
@@ -277,21 +275,21 @@ public final class Notebook {
         @Override
         public final Notebook deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Notebook.childSerializers;
             int seenMask = 0;
             int sort = 0;
             boolean builtIn = false;
             String id = null;
             String name = null;
-            CoverStyle cover = null;
+            Cover cover = null;
             String icon = null;
-            DefaultKind defaultKind = null;
+            NoteKind defaultKind = null;
             long createdAt = 0L;
             boolean reading = true;
-            DefaultPaper defaultPaper = null;
+            Paper defaultPaper = null;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -305,7 +303,7 @@ public final class Notebook {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        cover = (CoverStyle) input.w(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cover);
+                        cover = (Cover) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cover);
                         seenMask |= 4;
                         continue;
                     case 3:
@@ -317,12 +315,12 @@ public final class Notebook {
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        defaultKind = (DefaultKind) input.s(descriptor, 5,
+                        defaultKind = (NoteKind) input.decodeNullableSerializableElement(descriptor, 5,
                                 (KSerializer) lazySerializers[5].getValue(), defaultKind);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        defaultPaper = (DefaultPaper) input.w(descriptor, 6,
+                        defaultPaper = (Paper) input.decodeSerializableElement(descriptor, 6,
                                 (KSerializer) lazySerializers[6].getValue(), defaultPaper);
                         seenMask |= 0x40;
                         continue;
@@ -335,7 +333,7 @@ public final class Notebook {
                         seenMask |= 0x100;
                         continue;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -351,39 +349,39 @@ public final class Notebook {
         public final void serialize(Encoder encoder, Notebook notebook) {
             String id = notebook.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Notebook.childSerializers;
-            if (output.o0(descriptor) || !Equality.areEqual(id, NoteUiUtils.randomId())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, NoteUiUtils.randomId())) {
                 output.encodeStringElement(descriptor, 0, id);
             }
             String name = notebook.name;
             long createdAt = notebook.createdAt;
             boolean builtIn = notebook.builtIn;
-            DefaultPaper defaultPaper = notebook.defaultPaper;
-            DefaultKind defaultKind = notebook.defaultKind;
+            Paper defaultPaper = notebook.defaultPaper;
+            NoteKind defaultKind = notebook.defaultKind;
             int sort = notebook.sort;
             String icon = notebook.icon;
-            CoverStyle cover = notebook.cover;
+            Cover cover = notebook.cover;
             output.encodeStringElement(descriptor, 1, name);
-            if (output.o0(descriptor) || cover != CoverStyle.Indigo) {
-                output.R(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cover);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || cover != Cover.Indigo) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cover);
             }
-            if (output.o0(descriptor) || !Equality.areEqual(icon, "book")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(icon, "book")) {
                 output.encodeStringElement(descriptor, 3, icon);
             }
-            if (output.o0(descriptor) || sort != 0) {
-                output.O(4, sort, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || sort != 0) {
+                output.encodeIntElement(descriptor, 4, sort);
             }
-            if (output.o0(descriptor) || defaultKind != null) {
-                output.Q(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), defaultKind);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || defaultKind != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), defaultKind);
             }
-            if (output.o0(descriptor) || defaultPaper != DefaultPaper.RULED) {
-                output.R(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), defaultPaper);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || defaultPaper != Paper.RULED) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), defaultPaper);
             }
-            if (output.o0(descriptor) || builtIn) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || builtIn) {
                 output.encodeBooleanElement(descriptor, 7, builtIn);
             }
-            if (output.o0(descriptor) || createdAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || createdAt != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 8, createdAt);
             }
             output.endStructure(descriptor);
@@ -391,7 +389,7 @@ public final class Notebook {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

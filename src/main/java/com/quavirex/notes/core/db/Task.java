@@ -6,30 +6,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.NoteUiUtils;
-import unnamed.RepeatMode;
-import unnamed.StringConcat;
 import unnamed.Strings;
-import unnamed.ar2;
-import unnamed.b60;
-import unnamed.d51;
-import unnamed.d8;
-import unnamed.di1;
-import unnamed.fn4;
-import unnamed.g11;
-import unnamed.iq;
-import unnamed.ja3;
-import unnamed.kh1;
-import unnamed.kj1;
-import unnamed.le0;
-import unnamed.oi3;
-import unnamed.sq1;
-import unnamed.sy1;
 import unnamed.x83;
-import unnamed.xt1;
-import unnamed.zg0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ErrorReporter;
+import com.quavirex.notes.core.model.RepeatRule;
 
 // A serializable task record; it may point to a note, a content item or a meeting.
-@ja3
+@Serializable
 public final class Task {
     public final String id;
     public final String title;
@@ -40,7 +39,7 @@ public final class Task {
     public final String owner;
     public final Long dueAt;
     public final Long reminderAt;
-    public final RepeatMode repeat;
+    public final RepeatRule repeat;
     public final boolean done;
     public final Long doneAt;
     public final boolean proposed;
@@ -49,7 +48,7 @@ public final class Task {
     public final long createdAt;
     public final long updatedAt;
 
-    public Task(String id, String title, String note, String noteId, String contentId, String meetingId, String owner, Long dueAt, Long reminderAt, RepeatMode repeat, boolean done, Long doneAt, boolean proposed, Long audioMs, int sort, long createdAt, long updatedAt) {
+    public Task(String id, String title, String note, String noteId, String contentId, String meetingId, String owner, Long dueAt, Long reminderAt, RepeatRule repeat, boolean done, Long doneAt, boolean proposed, Long audioMs, int sort, long createdAt, long updatedAt) {
         // id, title, note, owner and repeat must be non-null, and a null one throws
         // NullPointerException before any field is set. The other reference fields accept null.
         id.getClass();
@@ -77,21 +76,21 @@ public final class Task {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Task(String id, String title, String note, String noteId, String contentId, String meetingId, String owner, RepeatMode repeat, boolean done, Long doneAt, boolean proposed, Long audioMs, int sort, int mask) {
+    public Task(String id, String title, String note, String noteId, String contentId, String meetingId, String owner, RepeatRule repeat, boolean done, Long doneAt, boolean proposed, Long audioMs, int sort, int mask) {
         // Bits follow the same index scheme as the serializer constructor, yet title (2), dueAt
         // (128) and reminderAt (256) are never defaulted here. title is used as passed, and dueAt
         // and reminderAt are always null. createdAt and updatedAt are always the current time,
         // read by two separate calls, so they can differ by a millisecond.
-        this((mask & 1) != 0 ? NoteUiUtils.randomId() : id, title, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : noteId, (mask & 16) != 0 ? null : contentId, (mask & 32) != 0 ? null : meetingId, (mask & 64) != 0 ? "" : owner, null, null, (mask & 512) != 0 ? RepeatMode.NONE : repeat, (mask & 1024) != 0 ? false : done, (mask & 2048) != 0 ? null : doneAt, (mask & 4096) != 0 ? false : proposed, (mask & 8192) != 0 ? null : audioMs, (mask & 16384) != 0 ? 0 : sort, System.currentTimeMillis(), System.currentTimeMillis());
+        this((mask & 1) != 0 ? NoteUiUtils.randomId() : id, title, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : noteId, (mask & 16) != 0 ? null : contentId, (mask & 32) != 0 ? null : meetingId, (mask & 64) != 0 ? "" : owner, null, null, (mask & 512) != 0 ? RepeatRule.NONE : repeat, (mask & 1024) != 0 ? false : done, (mask & 2048) != 0 ? null : doneAt, (mask & 4096) != 0 ? false : proposed, (mask & 8192) != 0 ? null : audioMs, (mask & 16384) != 0 ? 0 : sort, System.currentTimeMillis(), System.currentTimeMillis());
     }
 
     // Used by the serializer; mask tells which fields were present in the input.
-    public Task(int mask, String id, String title, String note, String noteId, String contentId, String meetingId, String owner, Long dueAt, Long reminderAt, RepeatMode repeat, boolean done, Long doneAt, boolean proposed, Long audioMs, int sort, long createdAt, long updatedAt) {
+    public Task(int mask, String id, String title, String note, String noteId, String contentId, String meetingId, String owner, Long dueAt, Long reminderAt, RepeatRule repeat, boolean done, Long doneAt, boolean proposed, Long audioMs, int sort, long createdAt, long updatedAt) {
         // Bit 2 marks title, the only property declared required in the descriptor. When it is
         // clear this constructor never finishes, so every decoded Task has a title taken from the
         // input.
         if (2 != (mask & 2)) {
-            fn4.o(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit n stands for the property at descriptor index n: 1 is id, 128 is dueAt and 65536 (1
@@ -135,7 +134,7 @@ public final class Task {
             this.reminderAt = reminderAt;
         }
         if ((mask & 512) == 0) {
-            this.repeat = RepeatMode.NONE;
+            this.repeat = RepeatRule.NONE;
         } else {
             this.repeat = repeat;
         }
@@ -171,7 +170,7 @@ public final class Task {
     }
 
     // Each set bit in mask keeps the task's current value instead of the argument.
-    public static Task copy(Task task, String title, String note, Long dueAt, Long reminderAt, RepeatMode repeat, boolean done, Long doneAt, long updatedAt, int mask) {
+    public static Task copy(Task task, String title, String note, Long dueAt, Long reminderAt, RepeatRule repeat, boolean done, Long doneAt, long updatedAt, int mask) {
         // id, noteId, contentId, meetingId, owner, audioMs, sort and createdAt always come from
         // task. Only fields with an argument can change.
         String id = task.id;
@@ -183,7 +182,7 @@ public final class Task {
         String owner = task.owner;
         Long dueAt2 = (mask & 128) != 0 ? task.dueAt : dueAt;
         Long reminderAt2 = (mask & 256) != 0 ? task.reminderAt : reminderAt;
-        RepeatMode repeat2 = (mask & 512) != 0 ? task.repeat : repeat;
+        RepeatRule repeat2 = (mask & 512) != 0 ? task.repeat : repeat;
         boolean done2 = (mask & 1024) != 0 ? task.done : done;
         Long doneAt2 = (mask & 2048) != 0 ? task.doneAt : doneAt;
         // There is no proposed argument. The copy is false unless bit 4096 keeps the old value.
@@ -215,7 +214,7 @@ public final class Task {
         Task task = (Task) obj;
         // All 17 fields take part, including createdAt and updatedAt, so two tasks that differ
         // only in updatedAt are unequal.
-        return kj1.n(this.id, task.id) && kj1.n(this.title, task.title) && kj1.n(this.note, task.note) && kj1.n(this.noteId, task.noteId) && kj1.n(this.contentId, task.contentId) && kj1.n(this.meetingId, task.meetingId) && kj1.n(this.owner, task.owner) && kj1.n(this.dueAt, task.dueAt) && kj1.n(this.reminderAt, task.reminderAt) && this.repeat == task.repeat && this.done == task.done && kj1.n(this.doneAt, task.doneAt) && this.proposed == task.proposed && kj1.n(this.audioMs, task.audioMs) && this.sort == task.sort && this.createdAt == task.createdAt && this.updatedAt == task.updatedAt;
+        return Intrinsics.areEqual(this.id, task.id) && Intrinsics.areEqual(this.title, task.title) && Intrinsics.areEqual(this.note, task.note) && Intrinsics.areEqual(this.noteId, task.noteId) && Intrinsics.areEqual(this.contentId, task.contentId) && Intrinsics.areEqual(this.meetingId, task.meetingId) && Intrinsics.areEqual(this.owner, task.owner) && Intrinsics.areEqual(this.dueAt, task.dueAt) && Intrinsics.areEqual(this.reminderAt, task.reminderAt) && this.repeat == task.repeat && this.done == task.done && Intrinsics.areEqual(this.doneAt, task.doneAt) && this.proposed == task.proposed && Intrinsics.areEqual(this.audioMs, task.audioMs) && this.sort == task.sort && this.createdAt == task.createdAt && this.updatedAt == task.updatedAt;
     }
 
     @Override
@@ -238,14 +237,14 @@ public final class Task {
         int proposedHash = Strings.hashBoolean((doneHash + (doneAt == null ? 0 : doneAt.hashCode())) * 31, 31, this.proposed);
         Long audioMs = this.audioMs;
         int audioMsHash = (proposedHash + (audioMs == null ? 0 : audioMs.hashCode())) * 31;
-        return Long.hashCode(this.updatedAt) + Strings.hashLong(this.createdAt, StringConcat.hashInt(this.sort, audioMsHash, 31), 31);
+        return Long.hashCode(this.updatedAt) + Strings.hashLong(this.createdAt, Strings.hashInt(this.sort, audioMsHash, 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.builderOf("Task(id=", this.id, ", title=", this.title, ", note=");
-        StringConcat.appendPairs(builder, this.note, ", noteId=", this.noteId, ", contentId=");
-        StringConcat.appendPairs(builder, this.contentId, ", meetingId=", this.meetingId, ", owner=");
+        StringBuilder builder = Strings.builderOf("Task(id=", this.id, ", title=", this.title, ", note=");
+        Strings.appendPairs(builder, this.note, ", noteId=", this.noteId, ", contentId=");
+        Strings.appendPairs(builder, this.contentId, ", meetingId=", this.meetingId, ", owner=");
         builder.append(this.owner);
         builder.append(", dueAt=");
         builder.append(this.dueAt);
@@ -271,8 +270,7 @@ public final class Task {
         return builder.toString();
     }
 
-    @zg0
-    public static final class $serializer implements d51 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -284,24 +282,24 @@ public final class Task {
             // childSerializers, the deserialize cases and the serialize calls all rely on that
             // index, so reordering one name means changing all of them. Only title is added with
             // false, making it the one required property.
-            ar2 serialDescriptor = new ar2("com.quavirex.notes.core.db.Task", serializer, 17);
-            serialDescriptor.l("id", true);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("note", true);
-            serialDescriptor.l("noteId", true);
-            serialDescriptor.l("contentId", true);
-            serialDescriptor.l("meetingId", true);
-            serialDescriptor.l("owner", true);
-            serialDescriptor.l("dueAt", true);
-            serialDescriptor.l("reminderAt", true);
-            serialDescriptor.l("repeat", true);
-            serialDescriptor.l("done", true);
-            serialDescriptor.l("doneAt", true);
-            serialDescriptor.l("proposed", true);
-            serialDescriptor.l("audioMs", true);
-            serialDescriptor.l("sort", true);
-            serialDescriptor.l("createdAt", true);
-            serialDescriptor.l("updatedAt", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.quavirex.notes.core.db.Task", serializer, 17);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("note", true);
+            serialDescriptor.addElement("noteId", true);
+            serialDescriptor.addElement("contentId", true);
+            serialDescriptor.addElement("meetingId", true);
+            serialDescriptor.addElement("owner", true);
+            serialDescriptor.addElement("dueAt", true);
+            serialDescriptor.addElement("reminderAt", true);
+            serialDescriptor.addElement("repeat", true);
+            serialDescriptor.addElement("done", true);
+            serialDescriptor.addElement("doneAt", true);
+            serialDescriptor.addElement("proposed", true);
+            serialDescriptor.addElement("audioMs", true);
+            serialDescriptor.addElement("sort", true);
+            serialDescriptor.addElement("createdAt", true);
+            serialDescriptor.addElement("updatedAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -310,26 +308,26 @@ public final class Task {
 
         @Override
         public KSerializer[] childSerializers() {
-            sq1[] lazySerializers = Task.serializers;
-            oi3 stringSerializer = oi3.a;
-            sy1 longSerializer = sy1.a;
-            iq booleanSerializer = iq.a;
+            Lazy[] lazySerializers = Task.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries follow descriptor order. Position 9 (repeat) comes from the serializers
             // array, whose only non-null entry is at that index.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, d8.w(stringSerializer), d8.w(stringSerializer), d8.w(stringSerializer), stringSerializer, d8.w(longSerializer), d8.w(longSerializer), (KSerializer) lazySerializers[9].getValue(), booleanSerializer, d8.w(longSerializer), booleanSerializer, d8.w(longSerializer), di1.a, longSerializer, longSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), (KSerializer) lazySerializers[9].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(longSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(longSerializer), IntSerializer.INSTANCE, longSerializer, longSerializer};
         }
 
         @Override
         public Task deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b60 input = decoder.a(serialDescriptor);
-            sq1[] lazySerializers = Task.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = Task.serializers;
             long createdAt = 0L;
             long updatedAt = 0L;
             Long audioMs = null;
             Long doneAt = null;
-            RepeatMode repeat = null;
+            RepeatRule repeat = null;
             boolean reading = true;
             Long dueAt = null;
             Long reminderAt = null;
@@ -347,89 +345,89 @@ public final class Task {
             while (reading) {
                 // -1 ends the loop, and indices 0 to 16 each set bit 1 << index. Any other index
                 // goes to g11.d, and this method returns null if that call returns.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 int bit;
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        title = input.i(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        note = input.i(serialDescriptor, 2);
+                        note = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        noteId = (String) input.s(serialDescriptor, 3, oi3.a, noteId);
+                        noteId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, noteId);
                         mask |= 8;
                         continue;
                     case 4:
-                        contentId = (String) input.s(serialDescriptor, 4, oi3.a, contentId);
+                        contentId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contentId);
                         mask |= 16;
                         continue;
                     case 5:
-                        meetingId = (String) input.s(serialDescriptor, 5, oi3.a, meetingId);
+                        meetingId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, meetingId);
                         mask |= 32;
                         continue;
                     case 6:
-                        owner = input.i(serialDescriptor, 6);
+                        owner = input.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        dueAt = (Long) input.s(serialDescriptor, 7, sy1.a, dueAt);
+                        dueAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, dueAt);
                         mask |= 128;
                         continue;
                     case 8:
-                        reminderAt = (Long) input.s(serialDescriptor, 8, sy1.a, reminderAt);
+                        reminderAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, reminderAt);
                         mask |= 256;
                         continue;
                     case 9:
-                        repeat = (RepeatMode) input.w(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), repeat);
+                        repeat = (RepeatRule) input.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), repeat);
                         mask |= 512;
                         continue;
                     case 10:
-                        done = input.g(serialDescriptor, 10);
+                        done = input.decodeBooleanElement(serialDescriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        doneAt = (Long) input.s(serialDescriptor, 11, sy1.a, doneAt);
+                        doneAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, doneAt);
                         mask |= 2048;
                         continue;
                     case 12:
-                        proposed = input.g(serialDescriptor, 12);
+                        proposed = input.decodeBooleanElement(serialDescriptor, 12);
                         mask |= 4096;
                         continue;
                     case 13:
-                        audioMs = (Long) input.s(serialDescriptor, 13, sy1.a, audioMs);
+                        audioMs = (Long) input.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, audioMs);
                         mask |= 8192;
                         continue;
                     case 14:
-                        sort = input.B(serialDescriptor, 14);
+                        sort = input.decodeIntElement(serialDescriptor, 14);
                         mask |= 16384;
                         continue;
                     // Unlike the other cases, these break out of the switch so the shared mask |=
                     // bit below records the field.
                     case 15:
-                        createdAt = input.n(serialDescriptor, 15);
+                        createdAt = input.decodeLongElement(serialDescriptor, 15);
                         bit = 32768;
                         break;
                     case 16:
-                        updatedAt = input.n(serialDescriptor, 16);
+                        updatedAt = input.decodeLongElement(serialDescriptor, 16);
                         bit = 65536;
                         break;
                     default:
-                        g11.d(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
                 mask |= bit;
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Fields never read keep the placeholders above, and the constructor replaces them
             // with defaults because their bits are clear.
             return new Task(mask, id, title, note, noteId, contentId, meetingId, owner, dueAt, reminderAt, repeat, done, doneAt, proposed, audioMs, sort, createdAt, updatedAt);
@@ -444,70 +442,70 @@ public final class Task {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kh1 output = encoder.a(serialDescriptor);
-            sq1[] lazySerializers = Task.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = Task.serializers;
             // Each optional property is left out when it equals the default the reader would fill
             // in, unless o0 returns true. id is compared with a newly generated id, not with a
             // stored default.
-            if (output.o0(serialDescriptor) || !kj1.n(value.id, NoteUiUtils.randomId())) {
-                output.S(serialDescriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, NoteUiUtils.randomId())) {
+                output.encodeStringElement(serialDescriptor, 0, value.id);
             }
             // title has no default and is always written.
-            output.S(serialDescriptor, 1, value.title);
-            if (output.o0(serialDescriptor) || !kj1.n(value.note, "")) {
-                output.S(serialDescriptor, 2, value.note);
+            output.encodeStringElement(serialDescriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.note, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.note);
             }
-            if (output.o0(serialDescriptor) || value.noteId != null) {
-                output.Q(serialDescriptor, 3, oi3.a, value.noteId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.noteId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.noteId);
             }
-            if (output.o0(serialDescriptor) || value.contentId != null) {
-                output.Q(serialDescriptor, 4, oi3.a, value.contentId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.contentId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.contentId);
             }
-            if (output.o0(serialDescriptor) || value.meetingId != null) {
-                output.Q(serialDescriptor, 5, oi3.a, value.meetingId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.meetingId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.meetingId);
             }
-            if (output.o0(serialDescriptor) || !kj1.n(value.owner, "")) {
-                output.S(serialDescriptor, 6, value.owner);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.owner, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.owner);
             }
-            if (output.o0(serialDescriptor) || value.dueAt != null) {
-                output.Q(serialDescriptor, 7, sy1.a, value.dueAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.dueAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.dueAt);
             }
-            if (output.o0(serialDescriptor) || value.reminderAt != null) {
-                output.Q(serialDescriptor, 8, sy1.a, value.reminderAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.reminderAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.reminderAt);
             }
-            if (output.o0(serialDescriptor) || value.repeat != RepeatMode.NONE) {
-                output.R(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.repeat);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.repeat != RepeatRule.NONE) {
+                output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.repeat);
             }
-            if (output.o0(serialDescriptor) || value.done) {
-                output.K(serialDescriptor, 10, value.done);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.done) {
+                output.encodeBooleanElement(serialDescriptor, 10, value.done);
             }
-            if (output.o0(serialDescriptor) || value.doneAt != null) {
-                output.Q(serialDescriptor, 11, sy1.a, value.doneAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.doneAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, value.doneAt);
             }
-            if (output.o0(serialDescriptor) || value.proposed) {
-                output.K(serialDescriptor, 12, value.proposed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.proposed) {
+                output.encodeBooleanElement(serialDescriptor, 12, value.proposed);
             }
-            if (output.o0(serialDescriptor) || value.audioMs != null) {
-                output.Q(serialDescriptor, 13, sy1.a, value.audioMs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.audioMs != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, value.audioMs);
             }
-            if (output.o0(serialDescriptor) || value.sort != 0) {
-                output.O(14, value.sort, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.sort != 0) {
+                output.encodeIntElement(serialDescriptor, 14, value.sort);
             }
             // The default compared here is the clock at this moment, so a timestamp is left out
             // only when it equals the current millisecond. A reader then fills in its own current
             // time.
-            if (output.o0(serialDescriptor) || value.createdAt != System.currentTimeMillis()) {
-                output.P(serialDescriptor, 15, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.createdAt != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDescriptor, 15, value.createdAt);
             }
-            if (output.o0(serialDescriptor) || value.updatedAt != System.currentTimeMillis()) {
-                output.P(serialDescriptor, 16, value.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.updatedAt != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDescriptor, 16, value.updatedAt);
             }
-            output.U(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // unnamed.d51
         public KSerializer[] typeParametersSerializers() {
-            return d8.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -521,7 +519,7 @@ public final class Task {
      * The non-null entry sits at index 9 to match repeat's descriptor index. It is read through
      * getValue() by childSerializers, deserialize and serialize.
      */
-    public static final sq1[] serializers = {null, null, null, null, null, null, null, null, null, le0.q0(xt1.PUBLICATION, new x83((byte) 9)), null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new x83((byte) 9)), null, null, null, null, null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

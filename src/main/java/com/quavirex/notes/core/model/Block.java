@@ -5,26 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BlockKind;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
 import unnamed.ErrorReporter;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerHelpers;
-import unnamed.SerializerProvider;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import unnamed.DefaultProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Strings;
 
 @Serializable
 public final class Block {
@@ -45,9 +43,9 @@ public final class Block {
 
     static {
         Page.Companion companion = Page.Companion;
-        SerializerProvider kindSerializerProvider = new SerializerProvider((byte) 7);
+        DefaultProvider kindSerializerProvider = new DefaultProvider((byte) 7);
         // Only the kind element needs a lazily created serializer.
-        $childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializerProvider), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializerProvider), null, null, null, null, null, null, null, null, null, null};
     }
 
     // Each bit of seen marks a field that was read; missing fields take their defaults.
@@ -135,7 +133,7 @@ public final class Block {
     public final String fullText() {
         Page ink = this.ink;
         String inkText = ink != null ? ink.fullText() : "";
-        return StringConcat.concat(text, " ", inkText);
+        return Strings.concat(text, " ", inkText);
     }
 
     @Override
@@ -153,7 +151,7 @@ public final class Block {
         if (kind != block.kind) {
             return false;
         }
-        if (!Equality.areEqual(text, block.text)) {
+        if (!Intrinsics.areEqual(text, block.text)) {
             return false;
         }
         if (checked != block.checked) {
@@ -165,22 +163,22 @@ public final class Block {
         if (italic != block.italic) {
             return false;
         }
-        if (!Equality.areEqual(attachmentId, block.attachmentId)) {
+        if (!Intrinsics.areEqual(attachmentId, block.attachmentId)) {
             return false;
         }
-        if (!Equality.areEqual(targetNoteId, block.targetNoteId)) {
+        if (!Intrinsics.areEqual(targetNoteId, block.targetNoteId)) {
             return false;
         }
-        if (!Equality.areEqual(ink, block.ink)) {
+        if (!Intrinsics.areEqual(ink, block.ink)) {
             return false;
         }
-        if (!Equality.areEqual(audioMs, block.audioMs)) {
+        if (!Intrinsics.areEqual(audioMs, block.audioMs)) {
             return false;
         }
-        if (!Equality.areEqual(audioMeetingId, block.audioMeetingId)) {
+        if (!Intrinsics.areEqual(audioMeetingId, block.audioMeetingId)) {
             return false;
         }
-        if (!Equality.areEqual(taskId, block.taskId)) {
+        if (!Intrinsics.areEqual(taskId, block.taskId)) {
             return false;
         }
         return true;
@@ -189,7 +187,7 @@ public final class Block {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(version) * 31;
-        int hashCode = HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixString((kind.hashCode() + hash) * 31, 31, text), 31, checked), 31, bold), 31, italic);
+        int hashCode = Strings.mixBoolean(Strings.mixBoolean(Strings.mixBoolean(Strings.mixString((kind.hashCode() + hash) * 31, 31, text), 31, checked), 31, bold), 31, italic);
         String attachmentId = this.attachmentId;
         int hash2 = (hashCode + (attachmentId == null ? 0 : attachmentId.hashCode())) * 31;
         String targetNoteId = this.targetNoteId;
@@ -219,7 +217,7 @@ public final class Block {
         stringBuilder.append(", italic=");
         stringBuilder.append(italic);
         stringBuilder.append(", attachmentId=");
-        StringConcat.appendAll(stringBuilder, attachmentId, ", targetNoteId=", targetNoteId, ", ink=");
+        Strings.appendAll(stringBuilder, attachmentId, ", targetNoteId=", targetNoteId, ", ink=");
         return stringBuilder.append(ink).append(", audioMs=").append(audioMs).append(", audioMeetingId=").append(audioMeetingId)
                 .append(", taskId=").append(taskId).append(")").toString();
     }
@@ -243,7 +241,6 @@ public final class Block {
         this(1, (defaultMask & 2) != 0 ? BlockKind.PARAGRAPH : kind, (defaultMask & 4) != 0 ? "" : text, false, false, false, (defaultMask & 64) != 0 ? null : attachmentId, (defaultMask & 128) != 0 ? null : targetNoteId, (defaultMask & 256) != 0 ? null : ink, null, null, null);
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -280,12 +277,12 @@ public final class Block {
             serializers[3] = booleanSerializer;
             serializers[4] = booleanSerializer;
             serializers[5] = booleanSerializer;
-            serializers[6] = SerializerHelpers.nullable(stringSerializer);
-            serializers[7] = SerializerHelpers.nullable(stringSerializer);
-            serializers[8] = SerializerHelpers.nullable(Page.$serializer.INSTANCE);
-            serializers[9] = SerializerHelpers.nullable(LongSerializer.INSTANCE);
-            serializers[10] = SerializerHelpers.nullable(stringSerializer);
-            serializers[11] = SerializerHelpers.nullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(Page.$serializer.INSTANCE);
+            serializers[9] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
             return (KSerializer[]) serializers;
         }
 
@@ -363,7 +360,7 @@ public final class Block {
                         seen |= 2048;
                         break;
                     default:
-                        ErrorReporter.unknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -392,40 +389,40 @@ public final class Block {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = Block.$childSerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || version != 1) {
-                output.encodeIntElement(0, version, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
+                output.encodeIntElement(descriptor, 0, version);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || kind != BlockKind.PARAGRAPH) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || kind != BlockKind.PARAGRAPH) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor, 2, text);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || checked) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || checked) {
                 output.encodeBooleanElement(descriptor, 3, checked);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || bold) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || bold) {
                 output.encodeBooleanElement(descriptor, 4, bold);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || italic) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || italic) {
                 output.encodeBooleanElement(descriptor, 5, italic);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || attachmentId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || attachmentId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, attachmentId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || targetNoteId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || targetNoteId != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, targetNoteId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || ink != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || ink != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, Page.$serializer.INSTANCE, ink);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || audioMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || audioMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, audioMs);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || audioMeetingId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || audioMeetingId != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, audioMeetingId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || taskId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || taskId != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, taskId);
             }
             output.endStructure(descriptor);
@@ -433,7 +430,7 @@ public final class Block {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.quavirex.notes.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.BlockKind;
 
 public final class BlockKind$Companion {
     public final KSerializer serializer() {

@@ -5,25 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DataSerializer;
 import unnamed.DefaultProvider;
-import unnamed.ElementKind;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.GlanceWidgetUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NoteUiUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * An element placed on a canvas: its kind, position and size, optional text,
@@ -61,9 +60,8 @@ public final class CanvasElement {
         }
     }
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = { null, DataSerializer.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 9)), null, null, null, null, null, null, null, null };
+    public static final Lazy[] $childSerializers = { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 9)), null, null, null, null, null, null, null, null };
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -75,12 +73,12 @@ public final class CanvasElement {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArray = $childSerializers;
-            return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)lazyArray[1].getValue(), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, FileErrorMapper.nullable(StringSerializer.INSTANCE), FileErrorMapper.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)lazyArray[1].getValue(), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -88,7 +86,7 @@ public final class CanvasElement {
 
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArray = $childSerializers;
             String id = null;
             ElementKind kind = null;
@@ -110,52 +108,52 @@ public final class CanvasElement {
                         break;
                     }
                     case 0: {
-                        id = compositeDecoder.decodeString(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        kind = (ElementKind) compositeDecoder.decodeSerializable(serialDescriptor, 1, (KSerializer) lazyArray[1].getValue(), kind);
+                        kind = (ElementKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArray[1].getValue(), kind);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        x = compositeDecoder.decodeFloat(serialDescriptor, 2);
+                        x = compositeDecoder.decodeFloatElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        y = compositeDecoder.decodeFloat(serialDescriptor, 3);
+                        y = compositeDecoder.decodeFloatElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        width = compositeDecoder.decodeFloat(serialDescriptor, 4);
+                        width = compositeDecoder.decodeFloatElement(serialDescriptor, 4);
                         mask |= 0x10;
                         break;
                     }
                     case 5: {
-                        height = compositeDecoder.decodeFloat(serialDescriptor, 5);
+                        height = compositeDecoder.decodeFloatElement(serialDescriptor, 5);
                         mask |= 0x20;
                         break;
                     }
                     case 6: {
-                        text = compositeDecoder.decodeString(serialDescriptor, 6);
+                        text = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         mask |= 0x40;
                         break;
                     }
                     case 7: {
-                        attachmentId = (String) compositeDecoder.decodeNullableSerializable(serialDescriptor, 7, StringSerializer.INSTANCE, attachmentId);
+                        attachmentId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, attachmentId);
                         mask |= 0x80;
                         break;
                     }
                     case 8: {
-                        targetNoteId = (String) compositeDecoder.decodeNullableSerializable(serialDescriptor, 8, StringSerializer.INSTANCE, targetNoteId);
+                        targetNoteId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, targetNoteId);
                         mask |= 0x100;
                         break;
                     }
                     case 9: {
-                        checked = compositeDecoder.decodeBoolean(serialDescriptor, 9);
+                        checked = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         mask |= 0x200;
                         break;
                     }
@@ -180,34 +178,34 @@ public final class CanvasElement {
             encoder.getClass();
             canvasElement.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || !GlanceWidgetUtils.equalsNullSafe(canvasElement.id, NoteUiUtils.randomId())) {
-                compositeEncoder.encodeString(serialDescriptor, 0, canvasElement.id);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(canvasElement.id, NoteUiUtils.randomId())) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, canvasElement.id);
             }
-            compositeEncoder.encodeSerializable(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), canvasElement.kind);
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || Float.compare(canvasElement.x, 80.0f) != 0) {
-                compositeEncoder.encodeFloat(serialDescriptor, 2, canvasElement.x);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), canvasElement.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(canvasElement.x, 80.0f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 2, canvasElement.x);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || Float.compare(canvasElement.y, 100.0f) != 0) {
-                compositeEncoder.encodeFloat(serialDescriptor, 3, canvasElement.y);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(canvasElement.y, 100.0f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 3, canvasElement.y);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || Float.compare(canvasElement.width, 300.0f) != 0) {
-                compositeEncoder.encodeFloat(serialDescriptor, 4, canvasElement.width);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Float.compare(canvasElement.width, 300.0f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 4, canvasElement.width);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || Float.compare(canvasElement.height, 120.0f) != 0) {
-                compositeEncoder.encodeFloat(serialDescriptor, 5, canvasElement.height);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Float.compare(canvasElement.height, 120.0f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 5, canvasElement.height);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || !GlanceWidgetUtils.equalsNullSafe(canvasElement.text, "")) {
-                compositeEncoder.encodeString(serialDescriptor, 6, canvasElement.text);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(canvasElement.text, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, canvasElement.text);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || canvasElement.attachmentId != null) {
-                compositeEncoder.encodeNullableSerializable(serialDescriptor, 7, StringSerializer.INSTANCE, canvasElement.attachmentId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || canvasElement.attachmentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, canvasElement.attachmentId);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || canvasElement.targetNoteId != null) {
-                compositeEncoder.encodeNullableSerializable(serialDescriptor, 8, StringSerializer.INSTANCE, canvasElement.targetNoteId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || canvasElement.targetNoteId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, canvasElement.targetNoteId);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || (canvasElement.checked ? 1 : 0) != 0) {
-                compositeEncoder.encodeBoolean(serialDescriptor, 9, canvasElement.checked);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || (canvasElement.checked ? 1 : 0) != 0) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, canvasElement.checked);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -234,7 +232,7 @@ public final class CanvasElement {
     }
     public CanvasElement(int mask, String id, ElementKind kind, float x, float y, float width, float height, String text, String attachmentId, String targetNoteId, boolean checked) {
         if (2 != (mask & 2)) {
-            SerialExceptions.throwMissingFields(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = (mask & 1) == 0 ? NoteUiUtils.randomId() : id;
@@ -287,7 +285,7 @@ public final class CanvasElement {
             return false;
         }
         CanvasElement other = (CanvasElement)object;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.kind != other.kind) {
@@ -305,13 +303,13 @@ public final class CanvasElement {
         if (Float.compare(this.height, other.height) != 0) {
             return false;
         }
-        if (!GlanceWidgetUtils.equalsNullSafe(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!GlanceWidgetUtils.equalsNullSafe(this.attachmentId, other.attachmentId)) {
+        if (!Intrinsics.areEqual(this.attachmentId, other.attachmentId)) {
             return false;
         }
-        if (!GlanceWidgetUtils.equalsNullSafe(this.targetNoteId, other.targetNoteId)) {
+        if (!Intrinsics.areEqual(this.targetNoteId, other.targetNoteId)) {
             return false;
         }
         return this.checked == other.checked;

@@ -2,7 +2,6 @@ package com.quavirex.notes.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ElementKind;
 
 public final class ElementKind$Companion {
     /**

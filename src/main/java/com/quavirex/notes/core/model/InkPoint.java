@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** One sampled point of an ink stroke. */
 @Serializable
@@ -39,7 +38,6 @@ public final class InkPoint {
     }
     public static final Companion Companion = new Companion();
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -55,7 +53,7 @@ public final class InkPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -63,7 +61,7 @@ public final class InkPoint {
 
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             float x = 0.0f;
             float y = 0.0f;
             float pressure = 0.0f;
@@ -78,22 +76,22 @@ public final class InkPoint {
                         break;
                     }
                     case 0: {
-                        x = compositeDecoder.decodeFloat(serialDescriptor, 0);
+                        x = compositeDecoder.decodeFloatElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        y = compositeDecoder.decodeFloat(serialDescriptor, 1);
+                        y = compositeDecoder.decodeFloatElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        pressure = compositeDecoder.decodeFloat(serialDescriptor, 2);
+                        pressure = compositeDecoder.decodeFloatElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        time = compositeDecoder.decodeLong(serialDescriptor, 3);
+                        time = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
@@ -118,14 +116,14 @@ public final class InkPoint {
             encoder.getClass();
             inkPoint.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeFloat(serialDescriptor, 0, inkPoint.x);
-            compositeEncoder.encodeFloat(serialDescriptor, 1, inkPoint.y);
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || Float.compare(inkPoint.pressure, 0.5f) != 0) {
-                compositeEncoder.encodeFloat(serialDescriptor, 2, inkPoint.pressure);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeFloatElement(serialDescriptor, 0, inkPoint.x);
+            compositeEncoder.encodeFloatElement(serialDescriptor, 1, inkPoint.y);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(inkPoint.pressure, 0.5f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 2, inkPoint.pressure);
             }
-            if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || inkPoint.time != 0L) {
-                compositeEncoder.encodeLong(serialDescriptor, 3, inkPoint.time);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || inkPoint.time != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 3, inkPoint.time);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -146,7 +144,7 @@ public final class InkPoint {
     }
     public InkPoint(int mask, float x, float y, float pressure, long time) {
         if (3 != (mask & 3)) {
-            SerialExceptions.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.x = x;

@@ -7,28 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DataClassSupport;
-import unnamed.Equality;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
-import unnamed.IdGenerator;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import unnamed.NoteUiUtils;
+
 import unnamed.SerializerSupplier;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ErrorReporter;
+import unnamed.Strings;
 
 /**
  * One freehand stroke.
@@ -43,7 +43,7 @@ public final class InkStroke {
      * $serializer instance.
      */
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final String id;
     public final List points;
     public final int color;
@@ -53,10 +53,10 @@ public final class InkStroke {
     public final String audioMeetingId;
 
     static {
-        SerializerSupplier pointsSerializer = new SerializerSupplier((byte) 25);
+        SerializerSupplier pointsSerializer = new SerializerSupplier((byte) 30);
         // Slots follow descriptor indices. Only slot 1 (points) gets a lazily built serializer;
         // the other slots stay null because their serializers are fixed singletons.
-        typeSerializers = new LazyValue[]{null, Lazies.lazy(LazyMode.PUBLICATION, pointsSerializer), null, null, null, null, null};
+        typeSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pointsSerializer), null, null, null, null, null};
     }
 
     // Bits of seenMask mark the fields read from the input; missing ones get their defaults.
@@ -66,12 +66,12 @@ public final class InkStroke {
         if (2 != (seenMask & 2)) {
             // A missing points element stops decoding. The throw after the helper ensures the
             // constructor stops even if the helper returns normally.
-            MissingFieldHelper.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A stroke decoded without an id gets a newly generated one, so decoding the same id-less
         // input twice yields two strokes that are not equal.
-        this.id = (seenMask & 1) == 0 ? IdGenerator.newId() : id;
+        this.id = (seenMask & 1) == 0 ? NoteUiUtils.randomId() : id;
         this.points = points;
         // These defaults must stay equal to the constants the serializer compares against when it
         // omits fields. If they drift, a stroke written without color would read back with a
@@ -127,10 +127,10 @@ public final class InkStroke {
             return false;
         }
         InkStroke stroke = (InkStroke) other;
-        if (!Equality.areEqual(id, stroke.id)) {
+        if (!Intrinsics.areEqual(id, stroke.id)) {
             return false;
         }
-        if (!Equality.areEqual(points, stroke.points)) {
+        if (!Intrinsics.areEqual(points, stroke.points)) {
             return false;
         }
         if (color != stroke.color) {
@@ -143,10 +143,10 @@ public final class InkStroke {
         if (marker != stroke.marker) {
             return false;
         }
-        if (!Equality.areEqual(audioMs, stroke.audioMs)) {
+        if (!Intrinsics.areEqual(audioMs, stroke.audioMs)) {
             return false;
         }
-        if (!Equality.areEqual(audioMeetingId, stroke.audioMeetingId)) {
+        if (!Intrinsics.areEqual(audioMeetingId, stroke.audioMeetingId)) {
             return false;
         }
         return true;
@@ -157,9 +157,9 @@ public final class InkStroke {
         // Fields are mixed in the same order as equals, with factor 31. The id is dereferenced
         // directly, so it must not be null here; a null audioMs or audioMeetingId counts as 0.
         int idHash = id.hashCode() * 31;
-        int pointsHash = HashSupport.mixList(points, idHash, 31);
-        int markerHash = HashSupport.mixBoolean(
-                DataClassSupport.mixFloat(DataClassSupport.mixInt(color, pointsHash, 31), 31, size), 31, marker);
+        int pointsHash = Strings.mixList(points, idHash, 31);
+        int markerHash = Strings.mixBoolean(
+                Strings.mixFloat(Strings.mixInt(color, pointsHash, 31), 31, size), 31, marker);
         Long audioMs = this.audioMs;
         int audioMsHash = (markerHash + (audioMs == null ? 0 : audioMs.hashCode())) * 31;
         String audioMeetingId = this.audioMeetingId;
@@ -168,7 +168,7 @@ public final class InkStroke {
 
     @Override
     public final String toString() {
-        return DataClassSupport.finish(new StringBuilder("InkStroke(id=").append(id).append(", points=").append(points)
+        return Strings.finish(new StringBuilder("InkStroke(id=").append(id).append(", points=").append(points)
                 .append(", color=").append(color).append(", size=").append(size).append(", marker=").append(marker)
                 .append(", audioMs=").append(audioMs).append(", audioMeetingId="), audioMeetingId, ")");
     }
@@ -184,7 +184,6 @@ public final class InkStroke {
         this.audioMeetingId = audioMeetingId;
     }
 
-    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -209,7 +208,7 @@ public final class InkStroke {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] typeSerializers = InkStroke.typeSerializers;
+            Lazy[] typeSerializers = InkStroke.typeSerializers;
             // Slots must line up with the descriptor indices. Both audio fields are wrapped as
             // nullable because they may be null.
             KSerializer[] serializers = new KSerializer[7];
@@ -219,8 +218,8 @@ public final class InkStroke {
             serializers[2] = IntSerializer.INSTANCE;
             serializers[3] = FloatSerializer.INSTANCE;
             serializers[4] = BooleanSerializer.INSTANCE;
-            serializers[5] = SerializerUtils.nullable(LongSerializer.INSTANCE);
-            serializers[6] = SerializerUtils.nullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -228,7 +227,7 @@ public final class InkStroke {
         public final InkStroke deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] typeSerializers = InkStroke.typeSerializers;
+            Lazy[] typeSerializers = InkStroke.typeSerializers;
             int seenMask = 0;
             int color = 0;
             boolean marker = false;
@@ -280,7 +279,7 @@ public final class InkStroke {
                     default:
                         // An index outside 0..6 goes to the unknown-field helper; the null return
                         // is reached only if that helper returns.
-                        UnknownFieldHelper.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -298,9 +297,9 @@ public final class InkStroke {
         public final void serialize(Encoder encoder, InkStroke stroke) {
             String id = stroke.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] typeSerializers = InkStroke.typeSerializers;
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(id, IdGenerator.newId())) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] typeSerializers = InkStroke.typeSerializers;
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, NoteUiUtils.randomId())) {
                 output.encodeStringElement(descriptor, 0, id);
             }
             KSerializer pointsSerializer = (KSerializer) typeSerializers[1].getValue();
@@ -314,19 +313,19 @@ public final class InkStroke {
             output.encodeSerializableElement(descriptor, 1, pointsSerializer, points);
             // A field is omitted when it equals its constructor default, unless the format asks
             // for defaults. These constants must match those in the seenMask constructor.
-            if (output.shouldEncodeDefaults(descriptor) || color != -14267258) {
-                output.encodeIntElement(2, color, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || color != -14267258) {
+                output.encodeIntElement(descriptor, 2, color);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Float.compare(size, 3.0F) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Float.compare(size, 3.0F) != 0) {
                 output.encodeFloatElement(descriptor, 3, size);
             }
-            if (output.shouldEncodeDefaults(descriptor) || marker) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || marker) {
                 output.encodeBooleanElement(descriptor, 4, marker);
             }
-            if (output.shouldEncodeDefaults(descriptor) || audioMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || audioMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, audioMs);
             }
-            if (output.shouldEncodeDefaults(descriptor) || audioMeetingId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || audioMeetingId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, audioMeetingId);
             }
             output.endStructure(descriptor);
@@ -334,7 +333,7 @@ public final class InkStroke {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -9,27 +9,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BlockTextFunction;
-import unnamed.CollectionSupport;
-import unnamed.CompositeDecoder;
-import unnamed.DataClassSupport;
-import unnamed.EmptyItems;
-import unnamed.Equality;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PageFieldSerializerSupplier;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuleStyle;
-import unnamed.Serializable;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldHelper;
+
+import unnamed.ProviderSwitch;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ErrorReporter;
+import unnamed.Strings;
 
 /**
  * Content of one page.
@@ -46,9 +44,9 @@ public final class Page {
      * $serializer instance.
      */
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final int version;
-    public final RuleStyle paper;
+    public final Paper paper;
     public final float width;
     public final float height;
     public final List strokes;
@@ -58,24 +56,24 @@ public final class Page {
     public final Integer pdfPage;
 
     static {
-        PageFieldSerializerSupplier paperSerializer = new PageFieldSerializerSupplier((byte) 9);
-        LazyMode mode = LazyMode.PUBLICATION;
+        ProviderSwitch paperSerializer = new ProviderSwitch((byte) 9);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow descriptor indices. Paper (1), strokes (4) and elements (5) get lazily
         // built serializers; the rest stay null because their serializers are fixed singletons.
-        typeSerializers = new LazyValue[]{null, Lazies.lazy(mode, paperSerializer), null, null,
-                Lazies.lazy(mode, new PageFieldSerializerSupplier((byte) 10)),
-                Lazies.lazy(mode, new PageFieldSerializerSupplier((byte) 11)), null, null, null};
+        typeSerializers = new Lazy[]{null, LazyKt.lazy(mode, paperSerializer), null, null,
+                LazyKt.lazy(mode, new ProviderSwitch((byte) 10)),
+                LazyKt.lazy(mode, new ProviderSwitch((byte) 11)), null, null, null};
     }
 
     // Bits of seenMask mark the fields read from the input; missing ones get their defaults.
-    public Page(int seenMask, int version, RuleStyle paper, float width, float height, List strokes, List elements,
+    public Page(int seenMask, int version, Paper paper, float width, float height, List strokes, List elements,
             String recognizedText, String pdfAttachmentId, Integer pdfPage) {
         // Missing fields fall back to version 1, RULED paper, a 1000 by 1414 page, no strokes or
         // elements, empty text and no PDF link. The serializer compares against these same values
         // to omit fields, so change both together.
         this.version = (seenMask & 1) == 0 ? 1 : version;
         if ((seenMask & 2) == 0) {
-            this.paper = RuleStyle.RULED;
+            this.paper = Paper.RULED;
         } else {
             this.paper = paper;
         }
@@ -92,7 +90,7 @@ public final class Page {
         int strokesSeen = seenMask & 0x10;
         // Both missing lists share the single EmptyItems instance, which is also what the
         // serializer compares against.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if (strokesSeen == 0) {
             this.strokes = empty;
         } else {
@@ -121,14 +119,14 @@ public final class Page {
     }
 
     // Bits of mask select which of paper, strokes, elements and recognizedText are taken from the original page.
-    public static Page copy(Page page, RuleStyle paper, ArrayList strokes, ArrayList elements, String recognizedText,
+    public static Page copy(Page page, Paper paper, ArrayList strokes, ArrayList elements, String recognizedText,
             int mask) {
         int version = page.version;
         // Mask bits follow descriptor indices (2 = paper, 0x10 = strokes, 0x20 = elements, 0x40 =
         // recognizedText). A set bit keeps the page's own value and ignores the argument. Version,
         // width, height and the PDF link are always carried over. Example: mask 0x72 returns a
         // page equal to the original.
-        RuleStyle newPaper = (mask & 2) != 0 ? page.paper : paper;
+        Paper newPaper = (mask & 2) != 0 ? page.paper : paper;
         float width = page.width;
         float height = page.height;
         List newStrokes = (mask & 0x10) != 0 ? page.strokes : strokes;
@@ -145,10 +143,10 @@ public final class Page {
      */
     public final String fullText() {
         BlockTextFunction blockText = new BlockTextFunction((byte) 20);
-        String elementsText = CollectionSupport.joinToString(elements, " ", null, null, blockText, 30);
+        String elementsText = CollectionsKt.joinToString(elements, " ", "", "", -1, "...", blockText);
         // Recognized text comes before the element text, so handwriting results lead the
         // searchable string.
-        return DataClassSupport.concat(recognizedText, " ", elementsText);
+        return Strings.concat(recognizedText, " ", elementsText);
     }
 
     @Override
@@ -163,7 +161,7 @@ public final class Page {
         if (version != page.version) {
             return false;
         }
-        // paper is compared by identity, so two pages match only when they hold the same RuleStyle
+        // paper is compared by identity, so two pages match only when they hold the same Paper
         // instance.
         if (paper != page.paper) {
             return false;
@@ -174,19 +172,19 @@ public final class Page {
         if (Float.compare(height, page.height) != 0) {
             return false;
         }
-        if (!Equality.areEqual(strokes, page.strokes)) {
+        if (!Intrinsics.areEqual(strokes, page.strokes)) {
             return false;
         }
-        if (!Equality.areEqual(elements, page.elements)) {
+        if (!Intrinsics.areEqual(elements, page.elements)) {
             return false;
         }
-        if (!Equality.areEqual(recognizedText, page.recognizedText)) {
+        if (!Intrinsics.areEqual(recognizedText, page.recognizedText)) {
             return false;
         }
-        if (!Equality.areEqual(pdfAttachmentId, page.pdfAttachmentId)) {
+        if (!Intrinsics.areEqual(pdfAttachmentId, page.pdfAttachmentId)) {
             return false;
         }
-        if (!Equality.areEqual(pdfPage, page.pdfPage)) {
+        if (!Intrinsics.areEqual(pdfPage, page.pdfPage)) {
             return false;
         }
         return true;
@@ -197,10 +195,10 @@ public final class Page {
         // Fields are mixed in the same order as equals. paper.hashCode() is called directly, so
         // paper must not be null here; a null pdfAttachmentId or pdfPage counts as 0.
         int versionHash = Integer.hashCode(version) * 31;
-        int sizeHash = DataClassSupport.mixFloat(
-                DataClassSupport.mixFloat((paper.hashCode() + versionHash) * 31, 31, width), 31, height);
-        int strokesHash = HashSupport.mixList(strokes, sizeHash, 31);
-        int textHash = HashSupport.mixString(HashSupport.mixList(elements, strokesHash, 31), 31, recognizedText);
+        int sizeHash = Strings.mixFloat(
+                Strings.mixFloat((paper.hashCode() + versionHash) * 31, 31, width), 31, height);
+        int strokesHash = Strings.mixList(strokes, sizeHash, 31);
+        int textHash = Strings.mixString(Strings.mixList(elements, strokesHash, 31), 31, recognizedText);
         String pdfAttachmentId = this.pdfAttachmentId;
         int attachmentHash = (textHash + (pdfAttachmentId == null ? 0 : pdfAttachmentId.hashCode())) * 31;
         Integer pdfPage = this.pdfPage;
@@ -214,16 +212,16 @@ public final class Page {
         builder.append(", paper=");
         builder.append(paper);
         builder.append(", width=");
-        DataClassSupport.appendFloats(builder, width, ", height=", height, ", strokes=");
+        Strings.appendFloats(builder, width, ", height=", height, ", strokes=");
         builder.append(strokes);
         builder.append(", elements=");
         builder.append(elements);
         builder.append(", recognizedText=");
-        DataClassSupport.appendStrings(builder, recognizedText, ", pdfAttachmentId=", pdfAttachmentId, ", pdfPage=");
+        Strings.appendStrings(builder, recognizedText, ", pdfAttachmentId=", pdfAttachmentId, ", pdfPage=");
         return builder.append(pdfPage).append(")").toString();
     }
 
-    public Page(int version, RuleStyle paper, float width, float height, List strokes, List elements,
+    public Page(int version, Paper paper, float width, float height, List strokes, List elements,
             String recognizedText, String pdfAttachmentId, Integer pdfPage) {
         this.version = version;
         this.paper = paper;
@@ -237,17 +235,16 @@ public final class Page {
     }
 
     // Bits of mask select the default for paper, height, pdfAttachmentId and pdfPage.
-    public Page(RuleStyle paper, float height, String pdfAttachmentId, Integer pdfPage, int mask) {
+    public Page(Paper paper, float height, String pdfAttachmentId, Integer pdfPage, int mask) {
         // Mask bits follow descriptor indices (2 = paper, 8 = height, 0x80 = pdfAttachmentId,
         // 0x100 = pdfPage). A set bit replaces the argument with its default. Version, width,
         // lists and text are always defaults. Example: mask 0x18A gives a page equal to one
         // decoded from an empty structure.
-        this(1, (mask & 2) != 0 ? RuleStyle.RULED : paper, 1000.0F, (mask & 8) != 0 ? 1414.0F : height,
-                EmptyItems.INSTANCE, EmptyItems.INSTANCE, "", (mask & 0x80) != 0 ? null : pdfAttachmentId,
+        this(1, (mask & 2) != 0 ? Paper.RULED : paper, 1000.0F, (mask & 8) != 0 ? 1414.0F : height,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", (mask & 0x80) != 0 ? null : pdfAttachmentId,
                 (mask & 0x100) != 0 ? null : pdfPage);
     }
 
-    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -275,7 +272,7 @@ public final class Page {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] typeSerializers = Page.typeSerializers;
+            Lazy[] typeSerializers = Page.typeSerializers;
             // Slots line up with descriptor indices. Width and height share one float serializer,
             // and both PDF fields are nullable.
             KSerializer[] serializers = new KSerializer[9];
@@ -289,8 +286,8 @@ public final class Page {
             serializers[5] = (KSerializer) typeSerializers[5].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[6] = stringSerializer;
-            serializers[7] = SerializerUtils.nullable(stringSerializer);
-            serializers[8] = SerializerUtils.nullable(intSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(intSerializer);
             return serializers;
         }
 
@@ -298,7 +295,7 @@ public final class Page {
         public final Page deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] typeSerializers = Page.typeSerializers;
+            Lazy[] typeSerializers = Page.typeSerializers;
             float width = 0.0F;
             float height = 0.0F;
             Integer pdfPage = null;
@@ -306,7 +303,7 @@ public final class Page {
             String pdfAttachmentId = null;
             int seenMask = 0;
             int version = 0;
-            RuleStyle paper = null;
+            Paper paper = null;
             List strokes = null;
             List elements = null;
             String recognizedText = null;
@@ -323,7 +320,7 @@ public final class Page {
                         seenMask |= 1;
                         continue;
                     case 1:
-                        paper = (RuleStyle) input.decodeSerializableElement(descriptor, 1,
+                        paper = (Paper) input.decodeSerializableElement(descriptor, 1,
                                 (KSerializer) typeSerializers[1].getValue(), paper);
                         seenMask |= 2;
                         continue;
@@ -362,7 +359,7 @@ public final class Page {
                     default:
                         // An index outside 0..8 goes to the unknown-field helper; the null return
                         // is reached only if that helper returns.
-                        UnknownFieldHelper.throwUnknownField(index);
+                        ErrorReporter.report(index);
                         return null;
                 }
             }
@@ -386,42 +383,42 @@ public final class Page {
             List strokes = page.strokes;
             float height = page.height;
             float width = page.width;
-            RuleStyle paper = page.paper;
+            Paper paper = page.paper;
             int version = page.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] typeSerializers = Page.typeSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] typeSerializers = Page.typeSerializers;
             // Each field is written only when it differs from the constructor default or the
             // format requests defaults, so an all-default page can encode as an empty structure.
-            if (output.shouldEncodeDefaults(descriptor) || version != 1) {
-                output.encodeIntElement(0, version, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
+                output.encodeIntElement(descriptor, 0, version);
             }
-            if (output.shouldEncodeDefaults(descriptor) || paper != RuleStyle.RULED) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || paper != Paper.RULED) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), paper);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Float.compare(width, 1000.0F) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Float.compare(width, 1000.0F) != 0) {
                 output.encodeFloatElement(descriptor, 2, width);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Float.compare(height, 1414.0F) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Float.compare(height, 1414.0F) != 0) {
                 output.encodeFloatElement(descriptor, 3, height);
             }
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
-            EmptyItems empty = EmptyItems.INSTANCE;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
+            List empty = CollectionsKt.emptyList();
             // Lists are omitted only when equal to the shared empty instance used as the
             // constructor default.
-            if (encodeDefaults || !Equality.areEqual(strokes, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(strokes, empty)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), strokes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(elements, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(elements, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), elements);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(recognizedText, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(recognizedText, "")) {
                 output.encodeStringElement(descriptor, 6, recognizedText);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pdfAttachmentId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || pdfAttachmentId != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, pdfAttachmentId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pdfPage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || pdfPage != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, pdfPage);
             }
             output.endStructure(descriptor);
@@ -429,7 +426,7 @@ public final class Page {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

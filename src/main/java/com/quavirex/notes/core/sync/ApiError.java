@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Cuerpo de error `{ error, message, retryAfter }` de la API de sync. */
 @Serializable
@@ -36,7 +36,7 @@ public final class ApiError {
         // Bit 1 marks error and bit 2 marks message, and both must be set. For example, seen = 5
         // (error plus retryAfter) gives 5 & 3 = 1, so the missing-fields error is raised.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;  // throwMissingFields siempre lanza; unreachable aquí
         }
         this.error = error;
@@ -59,9 +59,9 @@ public final class ApiError {
             return false;
         }
         ApiError other = (ApiError) o;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.error, other.error)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.message, other.message)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.retryAfter, other.retryAfter)) return false;
+        if (!Intrinsics.areEqual(this.error, other.error)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.retryAfter, other.retryAfter)) return false;
         return true;
     }
 
@@ -81,7 +81,6 @@ public final class ApiError {
         return "ApiError(error=" + this.error + ", message=" + this.message + ", retryAfter=" + this.retryAfter + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -105,7 +104,7 @@ public final class ApiError {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // retryAfter usa el serializador de Long envuelto en nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, FileErrorMapper.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -116,7 +115,7 @@ public final class ApiError {
 
             // Every normal exit goes through the loop and then endStructure. The only early return
             // is on the unknown-index path.
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String error = null;
             String message = null;
@@ -143,7 +142,7 @@ public final class ApiError {
                     retryAfter = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, retryAfter);
                     seen |= 4;
                 } else {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.report(index);
                     return null;  // unknowIndex siempre lanza; unreachable
                 }
             }
@@ -168,7 +167,7 @@ public final class ApiError {
             // Inverso al deserializador.
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String error = value.error;
             String message = value.message;
@@ -177,7 +176,7 @@ public final class ApiError {
             output.encodeStringElement(descriptor, 0, error);
             output.encodeStringElement(descriptor, 1, message);
             // Opcional: si es null se omite, salvo que haya que codificar los valores por defecto.
-            if (output.shouldEncodeElementDefault(descriptor) || retryAfter != null) output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, retryAfter);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || retryAfter != null) output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, retryAfter);
 
             output.endStructure(descriptor);  // fin.
 
@@ -185,7 +184,7 @@ public final class ApiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

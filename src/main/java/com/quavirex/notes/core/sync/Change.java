@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cambio de sync. `deleted`, `data` y `seq` son opcionales.
@@ -43,7 +43,7 @@ public final class Change {
         // Mask 7 covers the three required fields. For example, seen = 43 (0b101011) lacks bit 4
         // (changedAt), so 43 & 7 = 3 and construction fails.
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -74,11 +74,11 @@ public final class Change {
         if (this == o) return true;
         if (!(o instanceof Change)) return false;
         Change other = (Change) o;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.kind, other.kind)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         if (this.changedAt != other.changedAt) return false;
         if (this.deleted != other.deleted) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
         if (this.seq != other.seq) return false;
         return true;
     }
@@ -112,7 +112,6 @@ public final class Change {
         this.seq = 0L;
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -137,7 +136,7 @@ public final class Change {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = FileErrorMapper.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // The Long serializer also serves changedAt at index 2. The array order must mirror
             // the descriptor.
             KSerializer seqSerializer = LongSerializer.INSTANCE;
@@ -147,7 +146,7 @@ public final class Change {
         @Override
         public final Change deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String kind = null;
             String id = null;
@@ -184,7 +183,7 @@ public final class Change {
                     seq = input.decodeLongElement(descriptor, 5);
                     seen |= 32;
                 }default -> {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.report(index);
                     return null;  // unknowIndex siempre lanza; unreachable
                 }
             }
@@ -203,7 +202,7 @@ public final class Change {
 
         public final void serialize(Encoder encoder, Change value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String kind = value.kind;
             String id = value.id;
@@ -216,21 +215,21 @@ public final class Change {
             output.encodeStringElement(descriptor, 1, id);
             output.encodeLongElement(descriptor, 2, changedAt);
             // false is omitted because it equals the constructor default, which decoding restores.
-            if (output.shouldEncodeElementDefault(descriptor) || deleted) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || deleted) {
                 output.encodeBooleanElement(descriptor, 3, deleted);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || data != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || data != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, data);
             }
             // A zero seq is omitted because the constructor restores 0 when bit 32 is missing.
-            if (output.shouldEncodeElementDefault(descriptor) || seq != 0L) output.encodeLongElement(descriptor, 5, seq);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || seq != 0L) output.encodeLongElement(descriptor, 5, seq);
             output.endStructure(descriptor);
 
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Credenciales de acceso. `name` es opcional (por defecto ""). */
 @Serializable
@@ -36,7 +35,7 @@ public final class Credentials {
         // Here seen is the third parameter, unlike the other types. Mask 3 covers phone and
         // password. For example, seen = 4 (only name) gives 4 & 3 = 0, so it throws.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;
@@ -55,9 +54,9 @@ public final class Credentials {
         if (this == o) return true;
         if (!(o instanceof Credentials)) return false;
         Credentials other = (Credentials) o;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.phone, other.phone)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.password, other.password)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(this.password, other.password)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 
@@ -83,7 +82,6 @@ public final class Credentials {
         this.name = name;
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -111,7 +109,7 @@ public final class Credentials {
         @Override
         public final Credentials deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String phone = null;
             String password = null;
@@ -134,7 +132,7 @@ public final class Credentials {
                     user = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.report(index);
                     return null;  // unknowIndex siempre lanza; unreachable
                 }
             }
@@ -153,7 +151,7 @@ public final class Credentials {
 
         public final void serialize(Encoder encoder, Credentials value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String phone = value.phone;
             String password = value.password;
@@ -163,7 +161,7 @@ public final class Credentials {
             output.encodeStringElement(descriptor, 1, password);
             // name is skipped when it equals the default "". Decoding then restores "" through the
             // missing bit 4.
-            if (output.shouldEncodeElementDefault(descriptor) || !GlanceWidgetUtils.equalsNullSafe(user, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(user, "")) {
                 output.encodeStringElement(descriptor, 2, user);
             }
             output.endStructure(descriptor);
@@ -171,7 +169,7 @@ public final class Credentials {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Password {
@@ -31,7 +30,7 @@ public final class Password {
     public Password(int seen, String str) {
         // Mask 1 checks the single bit. seen = 0 (empty object) gives 0 & 1 = 0 and throws.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = str;
@@ -46,7 +45,7 @@ public final class Password {
             return false;
         }
         Password other = (Password) o;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         return true;
@@ -69,7 +68,6 @@ public final class Password {
         this.password = password;
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -93,7 +91,7 @@ public final class Password {
         @Override
         public final Password deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String password = null;
 
@@ -111,7 +109,7 @@ public final class Password {
                     // would need |= to keep earlier bits.
                     seen = 1;
                 } else {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.report(index);
                     return null;  // unknowIndex siempre lanza; unreachable
                 }
             }
@@ -129,7 +127,7 @@ public final class Password {
 
         public final void serialize(Encoder encoder, Password value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String password = value.password;
 
@@ -140,7 +138,7 @@ public final class Password {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

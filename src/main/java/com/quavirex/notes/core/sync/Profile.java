@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContextExtensions;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Profile {
@@ -37,7 +36,7 @@ public final class Profile {
         // (no createdAt) gives 7 & 15 = 7, not 15, so it throws. createdAt is the second parameter
         // but the fourth element.
         if (15 != (seen & 0xf)) {
-            PluginExceptions.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -51,9 +50,9 @@ public final class Profile {
         if (this == o) return true;
         if (!(o instanceof Profile)) return false;
         Profile other = (Profile) o;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.id, other.id)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.phone, other.phone)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.createdAt != other.createdAt) return false;
         return true;
     }
@@ -73,7 +72,6 @@ public final class Profile {
         return "Profile(id=" + this.id + ", " + "phone=" + this.phone + ", name=" + this.name + ", createdAt=" + this.createdAt + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,7 +102,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             // leer campo por índice
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String phone = null;
             String name = null;
@@ -131,7 +129,7 @@ public final class Profile {
                     createdAt = input.decodeLongElement(descriptor, 3);
                     seen2 |= 8;
                 } else {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.report(index);
                     return null;  // unknowIndex siempre lanza; unreachable
                 }
             }
@@ -149,7 +147,7 @@ public final class Profile {
         public final void serialize(Encoder encoder, Profile value) {
             // escribe cada campo en orden.
             SerialDescriptor descriptor = $serializer.descriptor;
-            ContextExtensions output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = value.id;
             String phone = value.phone;
             String name = value.name;
@@ -166,7 +164,7 @@ public final class Profile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,28 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationHelper;
 import unnamed.ErrorReporter;
 import unnamed.ProviderSwitch;
-import unnamed.BooleanSerializer;
-import unnamed.GlanceWidgetUtils;
-import unnamed.DataSerializer;
 import unnamed.Strings;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.Generated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class PullResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] changeSerializers = {DataSerializer.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 21)), null, null};
+    public static final Lazy[] changeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 21)), null, null};
     public final List changes;
     public final long cursor;
     public final boolean more;
@@ -42,7 +41,7 @@ public final class PullResponse {
             return false;
         }
         PullResponse pullResponse = (PullResponse) other;
-        if (!GlanceWidgetUtils.equalsNullSafe(changes, pullResponse.changes)) {
+        if (!Intrinsics.areEqual(changes, pullResponse.changes)) {
             return false;
         }
         if (cursor != pullResponse.cursor) {
@@ -71,7 +70,6 @@ public final class PullResponse {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -97,7 +95,7 @@ public final class PullResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -157,7 +155,7 @@ public final class PullResponse {
 
     public PullResponse(int seen1, List changes, long cursor, boolean more) {
         if (7 != (seen1 & 7)) {
-            SerializationHelper.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changes = changes;

@@ -8,25 +8,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationHelper;
 import unnamed.ErrorReporter;
 import unnamed.ProviderSwitch;
-import unnamed.Serializable;
-import unnamed.CompositeEncoder;
-import unnamed.GlanceWidgetUtils;
-import unnamed.DataSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Generated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Push {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] changeSerializers = {DataSerializer.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 22))};
+    public static final Lazy[] changeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 22))};
     public final List changes;
 
     public Push(ArrayList list) {
@@ -42,7 +41,7 @@ public final class Push {
         if (!(other instanceof Push)) {
             return false;
         }
-        return GlanceWidgetUtils.equalsNullSafe(this.changes, ((Push) other).changes);
+        return Intrinsics.areEqual(this.changes, ((Push) other).changes);
     }
 
     @Override
@@ -61,7 +60,6 @@ public final class Push {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -85,7 +83,7 @@ public final class Push {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,7 +134,7 @@ public final class Push {
 
     public Push(int seen1, List list) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changes = list;

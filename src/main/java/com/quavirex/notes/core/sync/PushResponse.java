@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.IntSerializer;
 import unnamed.ErrorReporter;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
 import unnamed.Strings;
-import unnamed.Generated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class PushResponse {
@@ -57,7 +56,6 @@ public final class PushResponse {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -83,7 +81,7 @@ public final class PushResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,8 +122,8 @@ public final class PushResponse {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.O(0, value.accepted, serialDescriptor);
-            beginStructure.O(1, value.ignored, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.accepted);
+            beginStructure.encodeIntElement(serialDescriptor, 1, value.ignored);
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -137,7 +135,7 @@ public final class PushResponse {
 
     public PushResponse(int seen1, int accepted, int ignored) {
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accepted = accepted;

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationHelper;
 import unnamed.ErrorReporter;
-import unnamed.Serializable;
-import unnamed.CompositeEncoder;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
-import unnamed.StringConcat;
-import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Strings;
 
 @Serializable
 public final class Refresh {
@@ -36,7 +35,7 @@ public final class Refresh {
         if (!(other instanceof Refresh)) {
             return false;
         }
-        return GlanceWidgetUtils.equalsNullSafe(this.refreshToken, ((Refresh) other).refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, ((Refresh) other).refreshToken);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class Refresh {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Refresh(refreshToken=", this.refreshToken, ")");
+        return Strings.concat("Refresh(refreshToken=", this.refreshToken, ")");
     }
 
     public static final class Companion {
@@ -55,7 +54,6 @@ public final class Refresh {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -79,7 +77,7 @@ public final class Refresh {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -129,7 +127,7 @@ public final class Refresh {
 
     public Refresh(int seen1, String refreshToken) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.FileErrorMapper;
-import unnamed.SerializationHelper;
 import unnamed.ErrorReporter;
-import unnamed.Serializable;
-import unnamed.CompositeEncoder;
-import unnamed.GlanceWidgetUtils;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.LongSerializer;
-import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Session {
@@ -36,16 +35,16 @@ public final class Session {
             return false;
         }
         Session session = (Session) other;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.user, session.user)) {
+        if (!Intrinsics.areEqual(this.user, session.user)) {
             return false;
         }
-        if (!GlanceWidgetUtils.equalsNullSafe(this.accessToken, session.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, session.accessToken)) {
             return false;
         }
         if (this.accessExpiresAt != session.accessExpiresAt) {
             return false;
         }
-        if (!GlanceWidgetUtils.equalsNullSafe(this.refreshToken, session.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, session.refreshToken)) {
             return false;
         }
         return true;
@@ -68,7 +67,6 @@ public final class Session {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -95,7 +93,7 @@ public final class Session {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FileErrorMapper.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,7 +157,7 @@ public final class Session {
 
     public Session(int seen1, Profile user, String accessToken, long accessExpiresAt, String refreshToken) {
         if (15 != (seen1 & 15)) {
-            SerializationHelper.throwMissingFields(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

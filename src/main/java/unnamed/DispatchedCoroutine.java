@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class SafeContinuation extends t53 {
+public final class DispatchedCoroutine extends t53 {
     public static final long DECISION_OFFSET;
     private volatile int _decision$volatile;
 
@@ -10,13 +10,13 @@ public final class SafeContinuation extends t53 {
         try {
             // Offset used for the volatile reads and CAS. The string must match the field's
             // declared name.
-            DECISION_OFFSET = oj.a.objectFieldOffset(SafeContinuation.class.getDeclaredField("_decision$volatile"));
+            DECISION_OFFSET = oj.a.objectFieldOffset(DispatchedCoroutine.class.getDeclaredField("_decision$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public SafeContinuation(q90 continuation, sa0 context) {
+    public DispatchedCoroutine(q90 continuation, sa0 context) {
         super(continuation, context);
     }
 

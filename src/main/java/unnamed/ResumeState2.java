@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeState extends r90 {
+public final class ResumeState2 extends r90 {
     public Source2 owner;
     public LongValue collector;
     public Object result;
@@ -15,7 +15,7 @@ public final class ResumeState extends r90 {
         return zl0.a(null, 0L, this);
     }
     
-    public ResumeState(q90 completion) {
+    public ResumeState2(q90 completion) {
         super(completion);
     }
 }

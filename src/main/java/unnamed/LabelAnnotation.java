@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention lets the qu1 value be read through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Label {
+public @interface LabelAnnotation {
     qu1 value();
 }

@@ -1,0 +1,16 @@
+package com.quavirex.notes.core.model;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
+
+@Serializable
+public enum BlockKind {
+    PARAGRAPH, HEADING, BULLET, NUMBERED, CHECKBOX, QUOTE, CODE, DIVIDER, IMAGE, INK, LINK, PAGE, TODO, SKETCH;
+
+    public static final BlockKind$Companion Companion = new BlockKind$Companion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new EnumSerializer("com.quavirex.notes.core.model.BlockKind", values()));
+}

@@ -1,0 +1,7 @@
+package com.quavirex.notes.ui.paper;
+
+/** A notebook's cover colour. */
+public enum Cover {
+    Indigo,
+    Slate
+}

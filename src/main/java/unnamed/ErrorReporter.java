@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Reports an element index that a generated serializer does not know. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
