@@ -16,12 +16,20 @@ import com.quavirex.notes.core.model.CanvasElement;
 
 import java.nio.FloatBuffer;
 import java.nio.ShortBuffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import com.quavirex.notes.core.model.ElementKind;
+import com.quavirex.notes.core.model.BlockKind;
+import com.quavirex.notes.core.ai.ProposedTask;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns a default value chosen by kind. The kind is fixed at construction, so each instance
  * always gives the same case.
  */
-public final class DefaultProvider implements v21 {
+public final class DefaultProvider implements Function0 {
     public final byte kind;
     
     public DefaultProvider(byte kind) {
@@ -29,28 +37,28 @@ public final class DefaultProvider implements v21 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Cases 0 to 5 each wrap one record serializer in ej. Reading the companion
                 // initializes BackupSnapshot first.
                 BackupSnapshot.Companion companion = BackupSnapshot.Companion;
-                return new ej(Attachment.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Attachment.$serializer.INSTANCE);
             case 1:
                 BackupSnapshot.Companion companion2 = BackupSnapshot.Companion;
-                return new ej(NoteLink.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NoteLink.$serializer.INSTANCE);
             case 2:
                 BackupSnapshot.Companion companion3 = BackupSnapshot.Companion;
-                return new ej(Meeting.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Meeting.$serializer.INSTANCE);
             case 3:
                 BackupSnapshot.Companion companion4 = BackupSnapshot.Companion;
-                return new ej(AudioSegment.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AudioSegment.$serializer.INSTANCE);
             case 4:
                 BackupSnapshot.Companion companion5 = BackupSnapshot.Companion;
-                return new ej(Bookmark.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Bookmark.$serializer.INSTANCE);
             case 5:
                 BackupSnapshot.Companion companion6 = BackupSnapshot.Companion;
-                return new ej(Task.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Task.$serializer.INSTANCE);
             case 6:
                 return null;
             case 7:
@@ -60,10 +68,10 @@ public final class DefaultProvider implements v21 {
                 // The enum is named by its fully qualified class name. Moving or renaming
                 // BlockKind means this string must change too.
                 BlockKind[] kinds = BlockKind.values();
-                return new ks0("com.quavirex.notes.core.model.BlockKind", kinds);
+                return new EnumSerializer("com.quavirex.notes.core.model.BlockKind", kinds);
             case 9:
                 CanvasElement.Companion companion8 = CanvasElement.Companion;
-                return CanvasElementKind.Companion.serializer();
+                return ElementKind.Companion.serializer();
             case 10:
                 return fx.a();
             case 11:
@@ -77,7 +85,7 @@ public final class DefaultProvider implements v21 {
             case 13:
                 return Boolean.TRUE;
             case 14:
-                return gz3.a;
+                return Unit.INSTANCE;
             case 15:
                 return null;
             case 16:
@@ -87,8 +95,9 @@ public final class DefaultProvider implements v21 {
             case 17:
                 return new Bundle();
             case 18:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return null;
+                return new ArrayListSerializer(ProposedTask.$serializer.INSTANCE);
             case 20:
                 throw new IllegalStateException("No default context");
             case 21:

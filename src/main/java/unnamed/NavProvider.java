@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -19,12 +21,17 @@ import com.quavirex.notes.ui.nav.Backup;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind yields a fixed default or a new instance. Kinds 7 to 11 and 22 fail because their
  * local is not provided.
  */
-public final class NavProvider implements Provider {
+public final class NavProvider implements Function0 {
 
     public final byte kind;
 
@@ -33,10 +40,10 @@ public final class NavProvider implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SingletonSerializer("com.quavirex.notes.ui.nav.Account", Account.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quavirex.notes.ui.nav.Account", Account.INSTANCE, new Annotation[0]);
             case 1:
                 return new IntStateHolder(1);
             case 2:
@@ -54,7 +61,7 @@ public final class NavProvider implements Provider {
             case 5:
                 return UUID.randomUUID().toString();
             case 6:
-                return new SingletonSerializer("com.quavirex.notes.ui.nav.AllNotes", AllNotes.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quavirex.notes.ui.nav.AllNotes", AllNotes.INSTANCE, new Annotation[0]);
             case 7:
                 CompositionLocalErrors.notProvided("LocalConfiguration");
                 // This line runs only if notProvided returns, and throwing null then raises
@@ -95,7 +102,7 @@ public final class NavProvider implements Provider {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // Off the main thread, fetch the main thread's Choreographer by blocking on it.
-                    TaskDispatcher mainDispatcher = DispatcherSet.main;
+                    Object mainDispatcher = Dispatchers.getMain();
                     choreographer = (Choreographer) Coroutines.blockOn(MainContext.INSTANCE, new UiTask(2, null, (byte) 0));
                 }
                 // An async handler posts messages that are not held back by synchronization
@@ -105,34 +112,34 @@ public final class NavProvider implements Provider {
                 return ContextUtils.combineContext(dispatcher, dispatcher.frameClock);
             }
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 throw new IllegalStateException("LocalAppContainer not provided");
             case 23:
-                return new SingletonSerializer("com.quavirex.notes.ui.nav.Archive", Archive.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quavirex.notes.ui.nav.Archive", Archive.INSTANCE, new Annotation[0]);
             case 24:
                 ArchiveManifest.Companion companion = ArchiveManifest.Companion;
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(textSerializer, textSerializer, (byte) 1);
+                StringSerializer textSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(textSerializer, textSerializer);
             case 25:
                 long packed = FileErrorMapper.fromInt(1308617531);
                 return new PackedValue(packed);
             case 26:
-                return new SingletonSerializer("com.quavirex.notes.ui.nav.Backup", Backup.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quavirex.notes.ui.nav.Backup", Backup.INSTANCE, new Annotation[0]);
             case 27:
                 BackupSnapshot.Companion companion2 = BackupSnapshot.Companion;
-                return new ElementListSerializer(Notebook.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Notebook.$serializer.INSTANCE);
             case 28:
                 BackupSnapshot.Companion companion3 = BackupSnapshot.Companion;
-                return new ElementListSerializer(Note.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Note.$serializer.INSTANCE);
             // Every kind above 28 falls through to the Content list serializer.
             default:
                 BackupSnapshot.Companion companion4 = BackupSnapshot.Companion;
-                return new ElementListSerializer(Content.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Content.$serializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.CollectionsKt;
 import android.graphics.PathMeasure;
 
 import com.quavirex.notes.R;
@@ -21,12 +24,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import com.quavirex.notes.ui.paper.Cover;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.OpAction;
+import com.quavirex.notes.core.model.Paper;
+import com.quavirex.notes.core.model.RepeatRule;
 
 /**
  * A zero-argument factory chosen by kind. Kinds 0 and 1 return Unit, and kinds 17, 20, 23 and 27
  * return null.
  */
-public final class ProviderSwitch implements ThunkFunction {
+public final class ProviderSwitch implements Function0 {
 
 	public final byte kind;
 
@@ -46,40 +59,40 @@ public final class ProviderSwitch implements ThunkFunction {
 				// Reading a companion field initializes its owning class before the serializer is
 				// obtained.
 				Notebook.Companion companion = Notebook.Companion;
-				NotebookType[] values = NotebookType.values();
+				Cover[] values = Cover.values();
 				values.getClass();
 				// The serial name is a fixed string, not derived from the enum class, so renaming
 				// the class leaves it unchanged.
-				return new EnumTypeSerializer("com.quavirex.notes.ui.paper.Cover", values);
+				return new EnumSerializer("com.quavirex.notes.ui.paper.Cover", values);
 			case 3:
 				Notebook.Companion companion2 = Notebook.Companion;
-				return DocumentType.Companion.serializer();
+				return NoteKind.Companion.serializer();
 			case 4:
 				Notebook.Companion companion3 = Notebook.Companion;
-				return RuleStyle.Companion.serializer();
+				return Paper.Companion.serializer();
 			case 5:
 				return new DefaultEntry(0);
 			case 6:
-				return new ObjectTypeSerializer("com.quavirex.notes.ui.nav.Notebooks", Notebooks.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.quavirex.notes.ui.nav.Notebooks", Notebooks.INSTANCE, new Annotation[0]);
 			case 7:
-				ContentTags[] values2 = ContentTags.values();
+				OpAction[] values2 = OpAction.values();
 				values2.getClass();
-				return new EnumTypeSerializer("com.quavirex.notes.core.model.OpAction", values2);
+				return new EnumSerializer("com.quavirex.notes.core.model.OpAction", values2);
 			case 8:
 				return new OverscrollConfiguration();
 			case 9:
 				Page.Companion companion4 = Page.Companion;
-				return RuleStyle.Companion.serializer();
+				return Paper.Companion.serializer();
 			case 10:
 				Page.Companion companion5 = Page.Companion;
-				return new ListTypeSerializer(InkStroke.$serializer.INSTANCE, (byte) 0);
+				return new ArrayListSerializer(InkStroke.$serializer.INSTANCE);
 			case 11:
 				Page.Companion companion6 = Page.Companion;
-				return new ListTypeSerializer(CanvasElement.$serializer.INSTANCE, (byte) 0);
+				return new ArrayListSerializer(CanvasElement.$serializer.INSTANCE);
 			case 12:
-				RuleStyle[] values3 = RuleStyle.values();
+				Paper[] values3 = Paper.values();
 				values3.getClass();
-				return new EnumTypeSerializer("com.quavirex.notes.core.model.Paper", values3);
+				return new EnumSerializer("com.quavirex.notes.core.model.Paper", values3);
 			case 13:
 				// Loads one font per weight, 400 to 800, in array order.
 				Integer[] objArr = new Integer[5];
@@ -88,7 +101,7 @@ public final class ProviderSwitch implements ThunkFunction {
 				objArr[2] = 600;
 				objArr[3] = 700;
 				objArr[4] = 800;
-				Iterable loi = UiUtilsKt.listOfNonEmpty(objArr);
+				Iterable loi = CollectionsKt.listOf(objArr);
 				// The list is presized to the weight count, and 10 is used only when the size is
 				// unknown.
 				Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(loi, 10));
@@ -107,7 +120,7 @@ public final class ProviderSwitch implements ThunkFunction {
 				objArr2[4] = 700;
 				objArr2[5] = 800;
 				objArr2[6] = 900;
-				Iterable loi2 = UiUtilsKt.listOfNonEmpty(objArr2);
+				Iterable loi2 = CollectionsKt.listOf(objArr2);
 				Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(loi2, 10));
 				Iterator it2 = loi2.iterator();
 				while (it2.hasNext()) {
@@ -122,27 +135,27 @@ public final class ProviderSwitch implements ThunkFunction {
 			case 17:
 				return null;
 			case 18:
-				return new ObjectTypeSerializer("com.quavirex.notes.ui.nav.PinnedNotes", PinnedNotes.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.quavirex.notes.ui.nav.PinnedNotes", PinnedNotes.INSTANCE, new Annotation[0]);
 			case 19:
-				WorkDispatcher defaultDispatcher = WorkDispatchers.DEFAULT;
+				CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 				// DEFAULT is only read. The shared BackgroundDispatcher instance is what is
 				// returned.
-				return BackgroundDispatcher.INSTANCE;
+				return Dispatchers.getIO();
 			case 20:
 				return null;
 			case 21:
 				PullResponse.Companion companion7 = PullResponse.Companion;
-				return new ListTypeSerializer(Change.$serializer.INSTANCE, (byte) 0);
+				return new ArrayListSerializer(Change.$serializer.INSTANCE);
 			case 22:
 				Push.Companion companion8 = Push.Companion;
-				return new ListTypeSerializer(Change.$serializer.INSTANCE, (byte) 0);
+				return new ArrayListSerializer(Change.$serializer.INSTANCE);
 			case 23:
 				int i = QuickInkActivity.DEFAULT_STATE;
 				return null;
 			case 24:
-				RepeatMode[] values4 = RepeatMode.values();
+				RepeatRule[] values4 = RepeatRule.values();
 				values4.getClass();
-				return new EnumTypeSerializer("com.quavirex.notes.core.model.RepeatRule", values4);
+				return new EnumSerializer("com.quavirex.notes.core.model.RepeatRule", values4);
 			case 25:
 				return new DefaultRecord();
 			case 26:
@@ -153,7 +166,7 @@ public final class ProviderSwitch implements ThunkFunction {
 				return new DefaultCounter(0);
 			default:
 				// Every kind above 28, and any negative kind, gets the Search serializer.
-				return new ObjectTypeSerializer("com.quavirex.notes.ui.nav.Search", Search.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.quavirex.notes.ui.nav.Search", Search.INSTANCE, new Annotation[0]);
 		}
 	}
 }

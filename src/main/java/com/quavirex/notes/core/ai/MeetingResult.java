@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.SerializerProvider;
+import unnamed.DefaultProvider;
 import unnamed.Strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,7 +41,7 @@ public final class MeetingResult {
 
   static {
     LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-    $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider((byte) 18)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider((byte) 19))};
+    $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new DefaultProvider((byte) 18)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProvider((byte) 19))};
   }
 
   /**

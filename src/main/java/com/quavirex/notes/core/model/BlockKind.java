@@ -4,13 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.DefaultProvider;
 
 @Serializable
 public enum BlockKind {
     PARAGRAPH, HEADING, BULLET, NUMBERED, CHECKBOX, QUOTE, CODE, DIVIDER, IMAGE, INK, LINK, PAGE, TODO, SKETCH;
 
     public static final BlockKind$Companion Companion = new BlockKind$Companion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new EnumSerializer("com.quavirex.notes.core.model.BlockKind", values()));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 8));
 }

@@ -5,25 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContextExtensions;
-import unnamed.CompiledSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorReporter;
-import unnamed.FileErrorMapper;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.GlanceWidgetUtils;
 import unnamed.Route;
-import unnamed.SerializableType;
-import unnamed.SerialHelper;
-import unnamed.StringCodec;
-import unnamed.StringConcat;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Navigation route for a single notebook, keyed by id. It is serialized as a structure with one
  * required string element, "id".
  */
-@SerializableType
+@Serializable
 public final class NotebookPage implements Route {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -33,7 +31,7 @@ public final class NotebookPage implements Route {
         // A missing id is reported before any field is set. The throw null only ends the branch:
         // if the reporter ever returns, a NullPointerException follows instead.
         if (1 != (seen & 1)) {
-            ErrorReporter.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -55,7 +53,7 @@ public final class NotebookPage implements Route {
             return false;
         }
         NotebookPage notebookPage = (NotebookPage) other;
-        return GlanceWidgetUtils.equalsNullSafe(this.id, notebookPage.id);
+        return Intrinsics.areEqual(this.id, notebookPage.id);
     }
 
     @Override
@@ -65,11 +63,11 @@ public final class NotebookPage implements Route {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("NotebookPage(id=", this.id, ")");
+        return "NotebookPage(id=" + this.id + ")";
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements CompiledSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -77,7 +75,7 @@ public final class NotebookPage implements Route {
         static {
             // The serial name is the full class name. Element 0 is "id" and is marked
             // non-optional, so decoding fails without it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quavirex.notes.ui.nav.NotebookPage", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quavirex.notes.ui.nav.NotebookPage", INSTANCE, 1);
             generatedDescriptor.addElement("id", false);
             descriptor = generatedDescriptor;
         }
@@ -88,13 +86,13 @@ public final class NotebookPage implements Route {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in element order: index 0 is the string id.
-            return new KSerializer[]{StringCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final NotebookPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -109,7 +107,7 @@ public final class NotebookPage implements Route {
                     seen = 1;
                 } else {
                     // Any index other than 0 or -1 goes to reportUnknown, and no page is returned.
-                    FileErrorMapper.reportUnknown(index);
+                    ErrorReporter.report(index);
                     return null;
                 }
             }
@@ -126,7 +124,7 @@ public final class NotebookPage implements Route {
 
         public final void serialize(Encoder encoder, NotebookPage notebookPage) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ContextExtensions beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Writes only element 0, the same index the deserializer reads id from.
             beginStructure.encodeStringElement(descriptor, 0, notebookPage.id);
             beginStructure.endStructure(descriptor);
@@ -134,7 +132,7 @@ public final class NotebookPage implements Route {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,22 +2,22 @@ package com.quavirex.notes.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DataSerializer;
 import unnamed.KindProvider;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.Route;
-import unnamed.SerializableType;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route with one shared INSTANCE. Every instance is equal to every other, so a fixed
  * hashCode stays consistent with equals.
  */
-@SerializableType
+@Serializable
 public final class Trash implements Route {
 
     public static final Trash INSTANCE = new Trash();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     public final KSerializer serializer() {
         return (KSerializer) serializerDelegate.getValue();
@@ -38,7 +38,7 @@ public final class Trash implements Route {
 
     static {
         // The serializer is built on the first call to serializer(), not when the class loads.
-        LazyValue lazy = DataSerializer.lazy(LazyMode.PUBLICATION, new KindProvider((byte) 19));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindProvider((byte) 19));
         serializerDelegate = lazy;
     }
 

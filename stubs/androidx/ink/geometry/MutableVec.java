@@ -1,0 +1,5 @@
+// Stand-in for androidx.ink's MutableVec (androidx.ink is not served): a 2D vector that can be changed.
+package androidx.ink.geometry;
+
+public final class MutableVec {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's snapshot state factory: one value that can be read and written.
+package unnamed;
+
+public final class StateFactory {
+    public Object value;
+
+    private StateFactory(Object value) {
+        this.value = value;
+    }
+
+    public static StateFactory stateOf(Object value) {
+        return new StateFactory(value);
+    }
+}
