@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function1 under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ContinuationFunction extends Function1 {
+}
