@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ContinuationFunction extends Function1 {
+    /** Another name for invoke: WorkDatabaseQuery implements it under this name and its callers call it so. */
+    default Object execute(Object input) {
+        return invoke(input);
+    }
 }

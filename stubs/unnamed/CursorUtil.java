@@ -3,6 +3,14 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import java.util.LinkedHashSet;
 
 public final class CursorUtil {
     private CursorUtil() {
@@ -18,5 +26,31 @@ public final class CursorUtil {
 
     public static int columnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    // WorkManager's column converters (WorkTypeConverters) under the names the decompiled code uses.
+
+    public static WorkInfo.State toWorkInfoState(int value) {
+        return WorkTypeConverters.intToState(value);
+    }
+
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        return WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        return WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static NetworkType toNetworkType(int value) {
+        return WorkTypeConverters.intToNetworkType(value);
+    }
+
+    public static NetworkRequestCompat toNetworkRequest(byte[] bytes) {
+        return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
+    }
+
+    public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
+        return new LinkedHashSet(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public interface Database extends SQLiteConnection, DbConnection {
+public interface Database extends SQLiteConnection, DbConnection, w23 {
     @Override
     Cursor prepare(String sql);
 

@@ -17,6 +17,13 @@ public final class DatabaseDriver implements SQLiteDriver {
         return new Connection(driver.open(fileName));
     }
 
+    /**
+     * The connection Room hands to a block, seen under the names the decompiled code calls it by.
+     */
+    public static Database wrap(SQLiteConnection connection) {
+        return connection instanceof Database ? (Database) connection : new Connection(connection);
+    }
+
     private static final class Connection implements Database {
         private final SQLiteConnection connection;
 

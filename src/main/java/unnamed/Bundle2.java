@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -63,7 +64,7 @@ public final class Bundle2 {
                 Set keySet = entries.keySet();
                 // Key sets must match first. A key mapped to null in one bundle and absent in the
                 // other fails here.
-                if (GlanceWidgetUtils.areEqual(keySet, otherEntries.keySet())) {
+                if (Intrinsics.areEqual(keySet, otherEntries.keySet())) {
                     for (Object item : keySet) {
                         // Every key must be a String, or this cast throws ClassCastException.
                         String key = (String) item;

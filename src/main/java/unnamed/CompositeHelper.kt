@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.graphics.Typeface
@@ -15,6 +17,93 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.UUID
 import java.util.concurrent.Executor
+import android.content.Context as HostContext
+import androidx.compose.ui.text.font.FontWeight as TextWeight
+import androidx.lifecycle.Lifecycle.State as HostState
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.savedstate.SavedStateRegistryOwner as RegistryOwner
+import com.quavirex.notes.core.model.InkPoint
+import com.quavirex.notes.core.model.MeetingStatus as ActivityState
+import com.quavirex.notes.core.model.NoteKind as DocumentKind
+import com.quavirex.notes.core.model.Paper as PaperPattern
+import com.quavirex.notes.core.model.RepeatRule as FilterMode
+import com.quavirex.notes.ui.paper.Cover as AccentColor
+import kotlin.reflect.KClass
+import okhttp3.Protocol as HttpProtocol
+import okio.Buffer as ByteQueue
+import unnamed.DigitalInk.Capacity
+import unnamed.DigitalInk.ComponentContext
+import unnamed.DigitalInk.DownloadRules
+import unnamed.DigitalInk.InkDrawing
+import unnamed.DigitalInk.InkModelId
+import unnamed.DigitalInk.InkRecognitionModel
+import unnamed.DigitalInk.InkRecognizer
+import unnamed.DigitalInk.InkSample
+import unnamed.DigitalInk.LocaleTag
+import unnamed.DigitalInk.ModelException
+import unnamed.DigitalInk.ModelLanguageId
+import unnamed.DigitalInk.ModelManager
+import unnamed.DigitalInk.ModelManagerImpl
+import unnamed.DigitalInk.PendingTask
+import unnamed.DigitalInk.ProviderRef
+import unnamed.DigitalInk.RecognitionOutcome
+import unnamed.DigitalInk.RecognizerDeps
+import unnamed.DigitalInk.RecognizerOptions
+import unnamed.DigitalInk.Require
+import unnamed.DigitalInk.SampleStroke
+import unnamed.TransportSchedule as RetrySchedule
+import unnamed.TransportSchedule.Clock as ClockSource
+import unnamed.TransportSchedule.Flag as JobFlag
+import unnamed.TransportSchedule.Priority as SendPriority
+import unnamed.TransportSchedule.Window as RetryWindow
+import unnamed.VectorValue as MotionVector
+
+/** Navigation's destination; the entry only keeps it. */
+private typealias Destination = Any
+
+/** Navigation's view-model store provider; the entry only keeps it. */
+private typealias StoreProvider = Any
+
+/** Lifecycle's CreationExtras.Key: kinds 20 and 29 are keys of the view-model creation extras. */
+private typealias ExtrasKey = CreationExtras.Key<Any?>
+
+/** okhttp 4.12 has no HTTP_3; its QUIC entry stands for HTTP/3 over QUIC. */
+private val HttpProtocol.Companion.HTTP_3: HttpProtocol
+    get() = HttpProtocol.QUIC
+
+/** okhttp keeps the protocol's name private; its toString gives it. */
+private val HttpProtocol.protocolName: String
+    get() = toString()
+
+/** Glance's lock for its table of unmanaged sessions: the receiver's companion, as Glance locks it. */
+private val UnmanagedSessionReceiver.Companion.a: Any
+    get() = this
+
+/** Glance's table of unmanaged sessions, read through its getSession. */
+private val UnmanagedSessionReceiver.Companion.b: UnmanagedSessionReceiver.Companion
+    get() = this
+
+private fun UnmanagedSessionReceiver.Companion.get(appWidgetId: Int): Any? = getSession(appWidgetId)
+
+/** The name a key's type is shown under. */
+private fun KClass<*>.displayName(): String? = simpleName
+
+/**
+ * Strokes carry no deleted flag: an erased stroke leaves its page's list, so none of those
+ * handed in is deleted.
+ */
+private val InkStroke.isDeleted: Boolean
+    get() = false
+
+// InkStroke.points is a raw List of InkPoint; these read a point's fields.
+private val Any?.x: Float
+    get() = (this as InkPoint).x
+
+private val Any?.y: Float
+    get() = (this as InkPoint).y
+
+private val Any?.time: Long
+    get() = (this as InkPoint).time
 
 /**
  * kind only affects toString, which picks its text by this value.
@@ -23,6 +112,10 @@ class CompositeHelper(
     @JvmField val kind: Byte
 ) : ScaleRule, ProfileInstallCallback, ValueProvider, ExtrasKey, EmptyValue, VectorSpec, DurationSpec {
     companion object {
+        /** The kind whose toString is "Empty": the sentinel of a slot that holds nothing yet. */
+        @JvmField
+        val EMPTY = CompositeHelper(1)
+
         @JvmStatic
         fun alpnProtocolNames(protocols: List<HttpProtocol>): ArrayList<String> {
             // HTTP_1_0 is always dropped and the others keep their order, so [HTTP_1_0, HTTP_2]
@@ -54,11 +147,12 @@ class CompositeHelper(
             return buffer.readByteArray(buffer.size)
         }
 
+        @JvmName("findByName")
         @JvmStatic
         fun accentColorOf(name: String): AccentColor {
             // The first entry with this exact name wins, and an unknown name gives Indigo instead
             // of failing.
-            return AccentColor.all.firstOrNull { it.name == name } ?: AccentColor.Indigo
+            return AccentColor.entries.firstOrNull { it.name == name } ?: AccentColor.Indigo
         }
 
         @JvmStatic
@@ -138,18 +232,22 @@ class CompositeHelper(
             return suite
         }
 
+        @JvmName("parseDocumentType")
         @JvmStatic
         fun documentKindOf(name: String): DocumentKind =
             runCatching { DocumentKind.valueOf(name) }.getOrDefault(DocumentKind.DOCUMENT)
 
+        @JvmName("parseRuleStyle")
         @JvmStatic
         fun paperPatternOf(name: String): PaperPattern =
             runCatching { PaperPattern.valueOf(name) }.getOrDefault(PaperPattern.RULED)
 
+        @JvmName("parseAlignment")
         @JvmStatic
         fun filterModeOf(name: String): FilterMode =
             runCatching { FilterMode.valueOf(name) }.getOrDefault(FilterMode.NONE)
 
+        @JvmName("parseState")
         @JvmStatic
         fun activityStateOf(name: String): ActivityState =
             runCatching { ActivityState.valueOf(name) }.getOrDefault(ActivityState.IDLE)
@@ -162,6 +260,8 @@ class CompositeHelper(
         val i2 = java.lang.Float.floatToRawIntBits(v2)
         return java.lang.Float.floatToRawIntBits(v2).toLong() and 4294967295L or (i2.toLong() shl 32)
     }
+
+    override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long = computeScale(srcSize, dstSize)
 
     override fun onDiagnostic() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
@@ -263,6 +363,10 @@ class CompositeHelper(
     }
 
     override fun delayMillis(): Int = 0
+
+    override fun getDurationMillis(): Int = durationMillis()
+
+    override fun getDelayMillis(): Int = delayMillis()
 
     override fun valueAt(
         playTimeNanos: Long,

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.quavirex.notes.core.db.ParadiseDatabase_Impl;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider that builds one database access object from the shared database, selected by kind.
  */
-public final class DaoFactory implements v21 {
+public final class DaoFactory implements Function0 {
     public final byte kind;
     public final ParadiseDatabase_Impl database;
 
@@ -15,7 +17,7 @@ public final class DaoFactory implements v21 {
     }
 
     @Override // unnamed.v21
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new instance. Any kind outside 0..8 falls through to QueryHolder.
         switch (this.kind) {
             case 0:

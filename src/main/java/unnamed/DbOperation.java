@@ -7,8 +7,13 @@ import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.NoteLink;
 import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.model.MeetingStatus;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.ui.paper.Cover;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Runs one of many lookups, deletes or key writes, chosen by the operation byte; the argument is
@@ -156,7 +161,7 @@ public final class DbOperation implements ContinuationFunction {
     public final Object invoke(Object obj) {
         try {
             Cursor cursorPrepare;
-            gz3 unit = gz3.a;
+            Unit unit = gz3.a;
             String str = null;
             Object obj2 = null;
             Object obj3 = null;
@@ -451,7 +456,7 @@ public final class DbOperation implements ContinuationFunction {
                             String string12 = cursorPrepare.getString(iColumnIndex37);
                             // status is stored as text and turned into a SyncStatus by
                             // CompositeHelper.parseState.
-                            SyncStatus syncStatusParseState = CompositeHelper.parseState(cursorPrepare.getString(iColumnIndex38));
+                            MeetingStatus syncStatusParseState = CompositeHelper.parseState(cursorPrepare.getString(iColumnIndex38));
                             String string13 = cursorPrepare.isNull(iColumnIndex39) ? null : cursorPrepare.getString(iColumnIndex39);
                             long j = cursorPrepare.getLong(iColumnIndex40);
                             long j2 = cursorPrepare.getLong(iColumnIndex41);
@@ -542,7 +547,7 @@ public final class DbOperation implements ContinuationFunction {
                             String string24 = cursorPrepare.getString(iColumnIndex59);
                             String string25 = cursorPrepare.getString(iColumnIndex60);
                             String string26 = cursorPrepare.getString(iColumnIndex61);
-                            SyncStatus syncStatusParseState2 = CompositeHelper.parseState(cursorPrepare.getString(iColumnIndex62));
+                            MeetingStatus syncStatusParseState2 = CompositeHelper.parseState(cursorPrepare.getString(iColumnIndex62));
                             String string27 = cursorPrepare.isNull(iColumnIndex63) ? null : cursorPrepare.getString(iColumnIndex63);
                             long j5 = cursorPrepare.getLong(iColumnIndex64);
                             long j6 = cursorPrepare.getLong(iColumnIndex65);
@@ -579,7 +584,7 @@ public final class DbOperation implements ContinuationFunction {
                             String string33 = cursorPrepare.getString(iColumnIndex71);
                             String string34 = cursorPrepare.getString(iColumnIndex72);
                             String string35 = cursorPrepare.getString(iColumnIndex73);
-                            SyncStatus syncStatusParseState3 = CompositeHelper.parseState(cursorPrepare.getString(iColumnIndex74));
+                            MeetingStatus syncStatusParseState3 = CompositeHelper.parseState(cursorPrepare.getString(iColumnIndex74));
                             // str starts as null here and is set only for a non-null error, so a
                             // NULL error column stays null in the Meeting.
                             if (!cursorPrepare.isNull(iColumnIndex75)) {
@@ -652,7 +657,7 @@ public final class DbOperation implements ContinuationFunction {
                         if (cursorPrepare.next()) {
                             String string36 = cursorPrepare.getString(iColumnIndex79);
                             String string37 = cursorPrepare.getString(iColumnIndex80);
-                            NotebookType notebookTypeFindByName = CompositeHelper.findByName(cursorPrepare.getString(iColumnIndex81));
+                            Cover notebookTypeFindByName = CompositeHelper.findByName(cursorPrepare.getString(iColumnIndex81));
                             String string38 = cursorPrepare.getString(iColumnIndex82);
                             // sort is narrowed from long to int; values outside the int range
                             // wrap.
@@ -666,7 +671,7 @@ public final class DbOperation implements ContinuationFunction {
                             // obj2 holds the parsed DocumentType, or null, until this line; Java
                             // reads it as a constructor argument first, and only then does obj2
                             // take the Notebook.
-                            obj2 = new Notebook(string36, string37, notebookTypeFindByName, string38, i, (DocumentType) obj2, CompositeHelper.parseRuleStyle(cursorPrepare.getString(iColumnIndex85)), ((int) cursorPrepare.getLong(iColumnIndex86)) != 0, cursorPrepare.getLong(iColumnIndex87));
+                            obj2 = new Notebook(string36, string37, notebookTypeFindByName, string38, i, (NoteKind) obj2, CompositeHelper.parseRuleStyle(cursorPrepare.getString(iColumnIndex85)), ((int) cursorPrepare.getLong(iColumnIndex86)) != 0, cursorPrepare.getLong(iColumnIndex87));
                         }
                         return obj2;
                     } finally {

@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void report(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A failed cast check in inlined library code (never reached: the value was cast just before). */
+    public static void report() {
+        throw new ClassCastException();
+    }
 }

@@ -16,7 +16,9 @@ import java.util.zip.GZIPOutputStream;
  * The tag picks the clock in currentTime and the toString text. The FactorySource constructor
  * always uses tag 25.
  */
-public final class FactoryHub implements SharedInstance, ComponentFactory, ScaleRule, OpenHelperFactory, Countable, HitTestKind, InstanceProvider, TagIdProvider, ScrollLimitListener {
+// ComponentCreator and NodeMatcher were decompiled as ComponentFactory and Countable, names the
+// project gives to other types.
+public final class FactoryHub implements SharedInstance, ComponentCreator, ScaleRule, OpenHelperFactory, NodeMatcher, HitTestKind, InstanceProvider, TagIdProvider, ScrollLimitListener {
    public final byte tag;
 
    public FactoryHub(FactorySource source) {

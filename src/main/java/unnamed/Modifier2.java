@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier2 {
    /**
     * Combining with EMPTY returns this unchanged. Anything else chains this before other.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 public abstract class OffsetPlaceable implements ContextMenuHost {
     public boolean mirrored;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OutboxDeleter implements ContinuationFunction {
 	public final String kind;
 	public final String id;

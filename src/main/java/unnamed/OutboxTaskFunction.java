@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Runs one of thirty operations selected by variant, fixed at construction. Each branch casts obj
@@ -15,6 +18,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OutboxTaskFunction implements ContinuationFunction {
     public final byte variant;
+
+    /** Variant 3, the update BackupTransfer.kt applies to the settings after an export. */
+    public static final OutboxTaskFunction Backup = new OutboxTaskFunction((byte) 3);
 
     public OutboxTaskFunction(byte b) {
         this.variant = b;
@@ -31,20 +37,20 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                 // Tries the registered lookup first. ClassSerializer is only a fallback for
                 // eligible classes, and the result is null when neither applies.
                 case 0:
-                    ClassHandle it = (ClassHandle) obj;
+                    KClass it = (KClass) obj;
                     builtinSerializer = SerializerLookup.lookup(it);
                     if (builtinSerializer == null) {
-                        builtinSerializer = FallbackCheck.isEligible(it) ? new ClassSerializer(it) : null;
+                        builtinSerializer = FallbackCheck.isEligible(it) ? new PolymorphicSerializer(it) : null;
                     }
                     serializer = builtinSerializer;
                     break;
                 // Same resolution as variant 0, but a found serializer is passed through
                 // FileErrorMapper.wrap. A null result is returned unwrapped.
                 case 1:
-                    ClassHandle it2 = (ClassHandle) obj;
+                    KClass it2 = (KClass) obj;
                     builtinSerializer = SerializerLookup.lookup(it2);
                     if (builtinSerializer == null && FallbackCheck.isEligible(it2)) {
-                        builtinSerializer = new ClassSerializer(it2);
+                        builtinSerializer = new PolymorphicSerializer(it2);
                     }
                     if (builtinSerializer != null) {
                         serializer = FileErrorMapper.wrap(builtinSerializer);
@@ -67,7 +73,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     return UnitValue.INSTANCE;
                 case 4:
                     // Variants 4, 5 and 7 only cast their argument, so a wrong type still throws.
-                    ConfigBuilder configBuilder = (ConfigBuilder) obj;
+                    ClassSerialDescriptorBuilder configBuilder = (ClassSerialDescriptorBuilder) obj;
                     return UnitValue.INSTANCE;
                 case 5:
                     OffsetPlaceable placeable = (OffsetPlaceable) obj;

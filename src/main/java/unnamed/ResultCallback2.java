@@ -4,5 +4,6 @@ package unnamed;
  * Receives a result along with the source it came from.
  */
 public interface ResultCallback2 {
-	void onResult(ResultSource transport, Object result);
+	// Compose's SemanticsPropertyReceiver: sets the property named by the key to the value.
+	void onResult(Util2 transport, Object result);
 }

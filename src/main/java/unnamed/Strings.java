@@ -113,4 +113,16 @@ public final class Strings {
     public static String format(int first, int second, String a, String b, String c) {
         return a + first + b + second + c;
     }
+
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, String second, String a, String b, String c) {
+        return a + first + b + second + c;
+    }
+
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

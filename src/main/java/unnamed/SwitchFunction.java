@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.RepeatRule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class SwitchFunction implements g31 {
     @Override
     public final Object k(Object obj) {
         byte kind = this.kind;
-        gz3 unit = gz3.a;
+        Object unit = gz3.a;
         switch (kind) {
             case 0: {
                 // Loads every task row, open tasks first, then by due date, sort order and creation time.
@@ -65,7 +66,7 @@ public final class SwitchFunction implements g31 {
                         String owner = statement.n(ownerColumn);
                         Long dueAt = statement.isNull(dueAtColumn) ? null : Long.valueOf(statement.getLong(dueAtColumn));
                         Long reminderAt = statement.isNull(reminderAtColumn) ? null : Long.valueOf(statement.getLong(reminderAtColumn));
-                        Alignment repeat = CompositeHelper.parseAlignment(statement.n(repeatColumn));
+                        RepeatRule repeat = CompositeHelper.parseAlignment(statement.n(repeatColumn));
                         // Booleans are stored as integers; any nonzero value means true.
                         boolean done = ((int) statement.getLong(doneColumn)) != 0;
                         Long doneAt = statement.isNull(doneAtColumn) ? null : Long.valueOf(statement.getLong(doneAtColumn));

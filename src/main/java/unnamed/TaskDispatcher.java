@@ -9,10 +9,22 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.Paper;
+import com.quavirex.notes.ui.paper.Cover;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.Unit;
+
+import unnamed.taskdispatcher.Group;
+import unnamed.taskdispatcher.Item;
+import unnamed.taskdispatcher.Keys;
+import unnamed.taskdispatcher.Painter;
+import unnamed.taskdispatcher.Section;
+import unnamed.taskdispatcher.TreeNode;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts p1 to its own type, so
@@ -31,7 +43,7 @@ public final class TaskDispatcher implements ContinuationFunction {
          byte variant = this.kind;
          // Cases that run only for their side effects return this shared Unit.
          Unit unit = Unit.INSTANCE;
-         DocumentType defaultKind = null;
+         NoteKind defaultKind = null;
          Object result = null;
          switch (variant) {
             case 0: {
@@ -55,7 +67,6 @@ public final class TaskDispatcher implements ContinuationFunction {
             }
             case 3: {
                MessageBuilder update = (WidgetUpdate) p1;
-               int receiverState = MyPackageReplacedReceiver.a;
                ActionBuilder action = (ActionBuilder) ActionBuilder.create().build();
                update.reset();
                ((UpdateSink) update.target).submit(action);
@@ -356,7 +367,7 @@ public final class TaskDispatcher implements ContinuationFunction {
                   while (statement.step()) {
                      String id = statement.getString(idIdx);
                      String name = statement.getString(nameIdx);
-                     NotebookCover cover = CompositeHelper.findByName(statement.getString(coverIdx));
+                     Cover cover = CompositeHelper.findByName(statement.getString(coverIdx));
                      String icon = statement.getString(iconIdx);
                      int sort = (int) statement.getLong(sortIdx);
                      String kindText;
@@ -367,8 +378,8 @@ public final class TaskDispatcher implements ContinuationFunction {
                      } else {
                         kindText = statement.getString(kindIdx);
                      }
-                     DocumentType docKind = kindText == null ? null : CompositeHelper.parseDocumentType(kindText);
-                     RuleStyle paper = CompositeHelper.parseRuleStyle(statement.getString(paperIdx));
+                     NoteKind docKind = kindText == null ? null : CompositeHelper.parseDocumentType(kindText);
+                     Paper paper = CompositeHelper.parseRuleStyle(statement.getString(paperIdx));
                      boolean builtIn = (int) statement.getLong(builtInIdx) != 0;
                      long createdAt = statement.getLong(createdAtIdx);
                      notebooks.add(new Notebook(id, name, cover, icon, sort, docKind, paper, builtIn, createdAt));
@@ -395,7 +406,7 @@ public final class TaskDispatcher implements ContinuationFunction {
                   if (statement.step()) {
                      String id = statement.getString(idIdx);
                      String name = statement.getString(nameIdx);
-                     NotebookCover cover = CompositeHelper.findByName(statement.getString(coverIdx));
+                     Cover cover = CompositeHelper.findByName(statement.getString(coverIdx));
                      String icon = statement.getString(iconIdx);
                      int sort = (int) statement.getLong(sortIdx);
                      String kindText;
@@ -410,7 +421,7 @@ public final class TaskDispatcher implements ContinuationFunction {
                         defaultKind = CompositeHelper.parseDocumentType(kindText);
                         result = defaultKind;
                      }
-                     RuleStyle paper = CompositeHelper.parseRuleStyle(statement.getString(paperIdx));
+                     Paper paper = CompositeHelper.parseRuleStyle(statement.getString(paperIdx));
                      boolean builtIn = (int) statement.getLong(builtInIdx) != 0;
                      long createdAt = statement.getLong(createdAtIdx);
                      result = new Notebook(id, name, cover, icon, sort, defaultKind, paper, builtIn, createdAt);
@@ -439,7 +450,7 @@ public final class TaskDispatcher implements ContinuationFunction {
                   while (statement.step()) {
                      String id = statement.getString(idIdx);
                      String name = statement.getString(nameIdx);
-                     NotebookCover cover = CompositeHelper.findByName(statement.getString(coverIdx));
+                     Cover cover = CompositeHelper.findByName(statement.getString(coverIdx));
                      String icon = statement.getString(iconIdx);
                      int sort = (int) statement.getLong(sortIdx);
                      String kindText;
@@ -448,8 +459,8 @@ public final class TaskDispatcher implements ContinuationFunction {
                      } else {
                         kindText = statement.getString(kindIdx);
                      }
-                     DocumentType docKind = kindText == null ? null : CompositeHelper.parseDocumentType(kindText);
-                     RuleStyle paper = CompositeHelper.parseRuleStyle(statement.getString(paperIdx));
+                     NoteKind docKind = kindText == null ? null : CompositeHelper.parseDocumentType(kindText);
+                     Paper paper = CompositeHelper.parseRuleStyle(statement.getString(paperIdx));
                      boolean builtIn = (int) statement.getLong(builtInIdx) != 0;
                      long createdAt = statement.getLong(createdAtIdx);
                      notebooks.add(new Notebook(id, name, cover, icon, sort, docKind, paper, builtIn, createdAt));

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class TaskDispatcher2 implements g31 {
     public final byte mode;
 
@@ -135,10 +137,10 @@ public final class TaskDispatcher2 implements g31 {
                     return gz3.a;
                 }
                 case 18:
-                    il1 json = (il1) obj;
+                    JsonElement json = (JsonElement) obj;
                     json.getClass();
-                    il1 textElement = (il1) jl1.d(json).get("text");
-                    Object text = textElement == null ? null : jl1.e(textElement).b();
+                    JsonElement textElement = (JsonElement) jl1.d(json).get("text");
+                    Object text = textElement == null ? null : jl1.e(textElement).getContent();
                     return text == null ? "" : text;
                 case 19:
                     synchronized (rf3.c) {

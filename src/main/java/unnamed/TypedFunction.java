@@ -15,9 +15,11 @@ import com.quavirex.notes.core.db.Bookmark;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.NoteLink;
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.MeetingStatus;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public final class TypedFunction implements g31 {
@@ -31,7 +33,7 @@ public final class TypedFunction implements g31 {
     public final Object k(Object obj) {
         try {
             byte b = this.classId;
-            gz3 unit = gz3.a;
+            Unit unit = gz3.a;
             switch (b) {
                 case 0: {
                     Cursor cursor = (Cursor) obj;

@@ -1,6 +1,21 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.RepeatRule;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Task;
@@ -78,13 +93,13 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
          result = null;
          if (statement.step()) {
             String id = statement.getText(idColumn);
-            WorkInfoState state = CursorUtil.toWorkInfoState((int) statement.getLong(stateColumn));
+            WorkInfo.State state = CursorUtil.toWorkInfoState((int) statement.getLong(stateColumn));
             String workerClassName = statement.getText(workerClassNameColumn);
             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
             byte[] inputBlob = statement.getBlob(inputColumn);
             Bundle2 empty = Bundle2.EMPTY;
-            Bundle2 input = DataSerializer.deserialize(inputBlob);
-            Bundle2 output = DataSerializer.deserialize(statement.getBlob(outputColumn));
+            Data input = DataSerializer.deserialize(inputBlob);
+            Data output = DataSerializer.deserialize(statement.getBlob(outputColumn));
             long initialDelay = statement.getLong(initialDelayColumn);
             long intervalDuration = statement.getLong(intervalDurationColumn);
             long flexDuration = statement.getLong(flexDurationColumn);
@@ -114,7 +129,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue.intValue() != 0;
             }
             NetworkType requiredNetworkType = CursorUtil.toNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
-            NetworkRequest requiredNetworkRequest = CursorUtil.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+            NetworkRequestCompat requiredNetworkRequest = CursorUtil.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
             // Flag columns are stored as integers, and any non-zero value means true.
             boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
             boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
@@ -125,7 +140,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
             LinkedHashSet contentUriTriggers = CursorUtil.toContentUriTriggers(statement.getBlob(contentUriTriggersColumn));
             Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
             result = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
-                  traceTag, backoffOnSystemInterruptions);
+                  traceTag);
          }
       } finally {
          statement.close();
@@ -212,7 +227,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                      String id = statement.getText(idColumn);
                      // notebookId may be NULL.
                      String notebookId = statement.isNull(notebookIdColumn) ? null : statement.getText(notebookIdColumn);
-                     DocumentType documentType = CompositeHelper.parseDocumentType(statement.getText(kindColumn));
+                     NoteKind documentType = CompositeHelper.parseDocumentType(statement.getText(kindColumn));
                      String title = statement.getText(titleColumn);
                      String tags = statement.getText(tagsColumn);
                      boolean pinned = (int) statement.getLong(pinnedColumn) != 0;
@@ -301,17 +316,17 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                // The result is null only if the query returns no list. Otherwise each row is
                // converted with toWorkSpec, keeping its order.
                WorkDatabase database = (WorkDatabase) input;
-               WorkSpecCompanion companion = WorkSpec.companion;
+               WorkSpec.Companion companion = WorkSpec.Companion;
                WorkSpecDao dao = database.workSpecDao();
-               List rows = (List) CoroutineBridge.execute(dao.database, true, true, new WorkSpecQueryRunnable(key, dao, (byte) 1));
+               List rows = dao.getWorkStatusPojoForName(key);
                Iterable iterable = (List) rows;
                if (iterable != null) {
                   // A List is a Collection, so its size is used for the capacity and the fallback
                   // of 10 does not apply.
                   int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                   ArrayList mapped = new ArrayList<>(capacity);
-                  for (WorkSpecRow row : (Iterable<WorkSpecRow>) iterable) {
-                     mapped.add(row.toWorkSpec());
+                  for (WorkSpec.WorkInfoPojo row : (Iterable<WorkSpec.WorkInfoPojo>) iterable) {
+                     mapped.add(row.toWorkInfo());
                   }
                   result = mapped;
                }
@@ -415,7 +430,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                      String owner = statement.getText(ownerColumn);
                      Long dueAt = statement.isNull(dueAtColumn) ? null : Long.valueOf(statement.getLong(dueAtColumn));
                      Long reminderAt = statement.isNull(reminderAtColumn) ? null : Long.valueOf(statement.getLong(reminderAtColumn));
-                     Alignment repeat = CompositeHelper.parseAlignment(statement.getText(repeatColumn));
+                     RepeatRule repeat = CompositeHelper.parseAlignment(statement.getText(repeatColumn));
                      boolean isDone = (int) statement.getLong(doneColumn) != 0;
                      Long doneAt = statement.isNull(doneAtColumn) ? null : Long.valueOf(statement.getLong(doneAtColumn));
                      boolean proposed = (int) statement.getLong(proposedColumn) != 0;
@@ -468,7 +483,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                      String owner = statement.getText(ownerColumn);
                      Long dueAt = statement.isNull(dueAtColumn) ? null : Long.valueOf(statement.getLong(dueAtColumn));
                      Long reminderAt = statement.isNull(reminderAtColumn) ? null : Long.valueOf(statement.getLong(reminderAtColumn));
-                     Alignment repeat = CompositeHelper.parseAlignment(statement.getText(repeatColumn));
+                     RepeatRule repeat = CompositeHelper.parseAlignment(statement.getText(repeatColumn));
                      boolean isDone = (int) statement.getLong(doneColumn) != 0;
                      Long doneAt = statement.isNull(doneAtColumn) ? null : Long.valueOf(statement.getLong(doneAtColumn));
                      boolean proposed = (int) statement.getLong(proposedColumn) != 0;
@@ -527,7 +542,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                      String owner = statement.getText(ownerColumn);
                      Long dueAt = statement.isNull(dueAtColumn) ? null : Long.valueOf(statement.getLong(dueAtColumn));
                      Long reminderAt = statement.isNull(reminderAtColumn) ? null : Long.valueOf(statement.getLong(reminderAtColumn));
-                     Alignment repeat = CompositeHelper.parseAlignment(statement.getText(repeatColumn));
+                     RepeatRule repeat = CompositeHelper.parseAlignment(statement.getText(repeatColumn));
                      boolean isDone = (int) statement.getLong(doneColumn) != 0;
                      Long doneAt = statement.isNull(doneAtColumn) ? null : Long.valueOf(statement.getLong(doneAtColumn));
                      boolean proposed = (int) statement.getLong(proposedColumn) != 0;
@@ -615,8 +630,8 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
                   tuples = new ArrayList<>();
                   while (statement.step()) {
                      String id = statement.getText(0);
-                     WorkInfoState state = CursorUtil.toWorkInfoState((int) statement.getLong(1));
-                     WorkInfoTuple tuple = new WorkInfoTuple();
+                     WorkInfo.State state = CursorUtil.toWorkInfoState((int) statement.getLong(1));
+                     WorkSpec.IdAndState tuple = new WorkSpec.IdAndState(id, state);
                      tuple.id = id;
                      tuple.state = state;
                      tuples.add(tuple);
@@ -717,6 +732,12 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
          // as they are, without being wrapped.
          throw rethrow(thrown);
       }
+   }
+
+   // Function1's invoke: the same as execute.
+   @Override
+   public final Object invoke(Object input) {
+      return this.execute(input);
    }
 
    public WorkDatabaseQuery(String key, Object unusedArgument, byte kind) {

@@ -10,7 +10,7 @@ import unnamed.MeetingDao;
 import unnamed.NoteLinkRepo;
 import unnamed.NoteStore;
 import unnamed.QueryHolder;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.TaskDao;
 
 /**

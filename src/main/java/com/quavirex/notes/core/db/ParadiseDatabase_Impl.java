@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AttachmentRepo;
@@ -14,7 +15,7 @@ import unnamed.DaoLazy;
 import unnamed.DataStoreHandle;
 import unnamed.DatabaseHandle;
 import unnamed.DefaultColor;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.LinkDao;
 import unnamed.MeetingDao;
 import unnamed.NoteLinkRepo;
@@ -23,6 +24,8 @@ import unnamed.OpenHelper;
 import unnamed.OpenHelperDelegate;
 import unnamed.QueryHolder;
 import unnamed.TaskDao;
+
+import androidx.sqlite.SQLiteConnection;
 
 public final class ParadiseDatabase_Impl extends ParadiseDatabase {
 
@@ -74,7 +77,7 @@ public final class ParadiseDatabase_Impl extends ParadiseDatabase {
     }
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         // Writes to note_search_fts are tracked under note_search, so observers of either table
         // are notified.
@@ -86,14 +89,14 @@ public final class ParadiseDatabase_Impl extends ParadiseDatabase {
     }
 
     @Override
-    public final Set i() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // No auto-migration spec classes are declared, so the set is always empty.
         LinkedHashSet specClasses = new LinkedHashSet();
         return (Set) specClasses;
     }
 
     @Override
-    public final List c(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // Returns an empty list whatever specs are passed, so this class registers no automatic
         // migrations.
         ArrayList migrations = new ArrayList();
@@ -101,12 +104,12 @@ public final class ParadiseDatabase_Impl extends ParadiseDatabase {
     }
 
     @Override
-    public final OpenHelper e() {
+    public final OpenHelper createOpenDelegate() {
         return new OpenHelperDelegate(this);
     }
 
     @Override
-    public final LinkedHashMap j() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Lists all ten DAO interfaces in the same order as the lazy fields, each mapped to the
         // same shared value. When a DAO is added, it needs an entry here as well as a field and an
         // accessor.
@@ -162,5 +165,17 @@ public final class ParadiseDatabase_Impl extends ParadiseDatabase {
     @Override
     public final MeetingDao bookmarkDao() {
         return (MeetingDao) this.bookmarkDaoLazy.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "notebooks", "notes", "contents", "note_search", "note_search_fts", "attachments", "links", "meetings", "audio_segments", "bookmarks", "tasks", "operations", "remote_uploads", "sync_outbox", "sync_applying", "sync_blobs");
+    }
+
+    /**
+     * Lets the open delegate start invalidation tracking on the connection Room opened.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glance's HeightModifier (a size modifier).
+package unnamed;
+
+public final class ContainerNode implements ModifierElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ParadiseDatabase. It holds nothing; callers only touch it.
+ */
+public final class DatabaseCompanion {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Glance's GlanceModifier companion: EMPTY is the empty modifier.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Modifiers {
+    public static final Modifier2 EMPTY = new Modifier2() {
+        @Override
+        public Modifier2 combine(Modifier2 other) {
+            return other;
+        }
+
+        @Override
+        public boolean hasElement(ConstantListener predicate) {
+            return true;
+        }
+
+        @Override
+        public boolean any(ContinuationFunction predicate) {
+            return false;
+        }
+
+        @Override
+        public Object fold(Function2 operation, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public String toString() {
+            return "GlanceModifier";
+        }
+    };
+
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's CornerRadiusModifier.
+package unnamed;
+
+public final class RootNode implements ModifierElement {
+}

@@ -1,0 +1,21 @@
+// Stand-in for obfuscated helpers the decompiled code reaches under one name: closeFinally is Kotlin's (kotlin.io.CloseableKt.closeFinally); toLayoutNode is Compose UI's requireLayoutNode (internal), which no stand-in can give.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    /** Closes the resource; a failure in close is added to cause as suppressed, or thrown when cause is null. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** No layout nodes are built here, so there is none to give. */
+    public static LayoutNodeRef toLayoutNode(ModifierNode node) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library interface: a component a ComponentCreator creates.
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,29 @@
+// Stand-in for obfuscated helpers the decompiled code reaches under one name: checkRadix is Kotlin's (kotlin.text.CharsKt.checkRadix); fillScale is the scale of Compose's ContentScale.Crop.
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class CoroutineBridge {
+    private CoroutineBridge() {
+    }
+
+    /** Throws IllegalArgumentException unless radix is 2 to 36. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * The larger of the width and height ratios, dst over src, so the source fills the
+     * destination; each size packs width (high 32 bits) and height (low 32 bits) as float bits.
+     */
+    public static float fillScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.max(widthScale, heightScale);
+    }
+
+    /** An obfuscated library call that gives the long a merged lambda boxes in a Ticket; which call it is is not known, so it gives 0. */
+    public static long resolve(Object type) {
+        return 0L;
+    }
+}

@@ -1,0 +1,13 @@
+// Kotlin's empty list (CollectionsKt.emptyList) under the name the decompiled code uses.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DefaultColor {
+    public static final List defaultInstance = CollectionsKt.emptyList();
+
+    private DefaultColor() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library handle.
+package unnamed;
+
+public interface Handle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode (internal): its chain of modifier nodes and its semantics configuration.
+package unnamed;
+
+public abstract class LayoutNodeRef {
+    public NodeChain nodes;
+
+    public abstract SemanticsConfig semanticsConfig();
+}

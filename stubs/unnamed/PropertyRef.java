@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty: the delegated properties array of Compose's semantics helpers.
+package unnamed;
+
+public interface PropertyRef {
+}

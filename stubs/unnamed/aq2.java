@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable.PlacementScope.
+package unnamed;
+
+public abstract class aq2 {
+}

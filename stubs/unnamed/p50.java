@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode (the node interface LayoutNode implements).
+package unnamed;
+
+public interface p50 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's SetsKt: c is SetBuilder.build() (the built set).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class tj2 {
+    private tj2() {
+    }
+
+    public static Set c(Set builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+}

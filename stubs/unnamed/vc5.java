@@ -1,0 +1,29 @@
+// Stand-in for obfuscated Compose/Kotlin top-level helpers; each member hands on to the served library.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.collections.ArraysKt;
+
+import java.util.List;
+
+public final class vc5 {
+    private vc5() {
+    }
+
+    // CompositionLocal.currentValue read in a CompositionLocalAccessorScope
+    public static Object e0(gp2 scope, CompositionLocal local) {
+        return scope.getCurrentValue(local);
+    }
+
+    // tween(durationMillis) with the default delay (0) and easing (FastOutSlowIn); mask 6 marks both as defaulted
+    public static Object l0(int durationMillis, int mask, Object easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    }
+
+    // listOf(vararg elements)
+    public static List r(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

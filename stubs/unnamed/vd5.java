@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated one-argument library function that a merged lambda calls; which one is not known, so its argument is given back.
+package unnamed;
+
+public final class vd5 {
+    private vd5() {
+    }
+
+    public static Object k(Object value) {
+        return value;
+    }
+}
