@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class DefaultColor {
     public static final List defaultInstance = CollectionsKt.emptyList();
+    public static final List EMPTY = defaultInstance;
 
     private DefaultColor() {
     }

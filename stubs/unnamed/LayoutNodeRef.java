@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class LayoutNodeRef {
     public NodeChain nodes;
+    public LayoutNodeRef parentNode;
 
     public abstract SemanticsConfig semanticsConfig();
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ff1 {
     private static final Colors current = new Colors();
+    // the theme's state (a snapshot state holding the colours), read as a field where the code does
+    public static final hn2 a = new hn2(current, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     private ff1() {
     }
@@ -14,5 +16,10 @@ public final class ff1 {
     // The colour scheme: packed ARGB colours as Compose keeps them.
     public static final class Colors {
         public long f;
+        public long d;
+        public long h;
+        public long i;
+        public long j;
+        public long k;
     }
 }

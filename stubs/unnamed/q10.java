@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Comparator;
+import java.util.List;
 
 public final class q10 {
     private q10() {
@@ -10,5 +12,20 @@ public final class q10 {
 
     public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    // take(n)
+    public static List R0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    // sortedWith(comparator)
+    public static List Q0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // firstOrNull()
+    public static Object B0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -8,4 +8,8 @@ public final class q72 {
     public static String q(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String s(int a, int b, String prefix, String middle, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
 }

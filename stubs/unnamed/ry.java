@@ -10,4 +10,11 @@ public final class ry {
     public static long B(double value) {
         return MathKt.roundToLong(value);
     }
+
+    // RectangleShape (j) and the leading arrow icon (o), stand-ins
+    public static Object j;
+
+    public static oc1 o() {
+        return null;
+    }
 }

@@ -26,4 +26,18 @@ public final class vc5 {
     public static List r(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // the current language tag (stand-in: the default locale's language)
+    public static String C(c41 composer) {
+        return java.util.Locale.getDefault().getLanguage();
+    }
+
+    // text with its digits in the language's script (stand-in: the text is handed back)
+    public static String R(String text, String language) {
+        return text;
+    }
+
+    // the screen scaffold with a title bar (not rebuilt)
+    public static void n(String title, Object onBack, Object actions, Object content, c41 composer, int changed, int defaults) {
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class wo1 implements p50 {
     public boolean U;
+
+    // LayoutNode's constructor as a node factory (W) and its node chain (J, whose h is the outer coordinator)
+    public static v21 W;
+    public NodeChain J;
+
+    public static class NodeChain {
+        public Object h;
+    }
 }

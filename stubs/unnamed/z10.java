@@ -10,4 +10,16 @@ public final class z10 {
     public static String h(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
+
+    // Color.Black (b), Color.White (c), Color.Transparent (f), packed
+    public static long b = 0xff000000L << 32;
+    public static long c = 0xffffffffL << 32;
+    public static long f = 0L;
+
+    // copy(alpha = alpha) of a packed sRGB colour
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(alpha * 255.0f) & 0xffL;
+        return ((argb & 0xffffffL) | (a << 24)) << 32;
+    }
 }

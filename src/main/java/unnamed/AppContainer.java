@@ -4,9 +4,16 @@ import android.content.Context;
 
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.core.db.ParadiseDatabase;
-import com.quavirex.notes.core.sync.SyncService;
+import com.quavirex.notes.core.sync.AccountSyncManager;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 import java.util.HashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the app-wide objects once. The order matters because each later object takes earlier ones
@@ -28,12 +35,12 @@ public final class AppContainer {
     public final MeetingRepository imageLoader;
     public final SharedState noteService;
     public final AttachmentManager attachmentManager;
-    public final AppClock clock;
-    public final SyncService syncService;
+    public final IntentRouter clock;
+    public final AccountSyncManager syncService;
     public final SyncManager syncWorker;
     public final TypedHolder2 idGenerator;
     public final CompositeHelper scheduler;
-    public NoteEditorViewModel noteEditorViewModel;
+    public NoteEditor2 noteEditorViewModel;
 
     public AppContainer(ParadiseApp app) {
         this.app = app;
@@ -46,7 +53,7 @@ public final class AppContainer {
             Object store = stores.get("settings");
             if (store == null) {
                 Context applicationContext = app.getApplicationContext();
-                KeyValueStore dataStore = Defaults.createStore(new StoreFileProducer(applicationContext, (byte) 1));
+                DataStore<Preferences> dataStore = Defaults.createStore(new StoreFileProducer(applicationContext, (byte) 1));
                 StoreHandle created = new StoreHandle(dataStore);
                 stores.put("settings", created);
                 store = created;
@@ -58,8 +65,8 @@ public final class AppContainer {
         this.localStore = new LocalStore(app, this.settings, this.appScope);
         ParadiseDatabase.Companion.getClass();
         DatabaseBuilder builder = DelayUtil.databaseBuilder(app, ParadiseDatabase.class, "paradise2.db");
-        builder.driver = new DatabaseDriver((byte) 0);
-        ContextValue coroutineContext = IoDispatchers.IO;
+        builder.driver = new AndroidSQLiteDriver();
+        CoroutineContext coroutineContext = Dispatchers.getIO();
         coroutineContext.getClass();
         // A builder takes either an Executor or a coroutine context, never both, so this is
         // checked before queryContext is set.
@@ -95,8 +102,8 @@ public final class AppContainer {
         this.imageLoader = new MeetingRepository(app, this.repository, transcriptNotifier, this.appScope);
         this.noteService = new SharedState(this.repository, this.imageLoader, this.appScope);
         this.attachmentManager = new AttachmentManager(app, this.repository, this.settings, this.configStore);
-        this.clock = new AppClock();
-        this.syncService = new SyncService(this.configStore, this.settings, database);
+        this.clock = new IntentRouter();
+        this.syncService = new AccountSyncManager(this.configStore, this.settings, database);
         // Needs nearly everything built above, so it must stay after them.
         this.syncWorker = new SyncManager(app, this.repository, this.syncService, this.settings, this.dispatcherHub, this.syncStateStore, this.backupManager, this.appScope);
         this.idGenerator = new TypedHolder2(this.appDataStore, (byte) 13);
@@ -107,10 +114,10 @@ public final class AppContainer {
      * Returns the held view model when the noteId matches. Otherwise the previous one is shut down
      * and replaced. Only one editor view model is held at a time.
      */
-    public final NoteEditorViewModel createNoteEditorViewModel(String noteId) {
+    public final NoteEditor2 createNoteEditorViewModel(String noteId) {
         // Throws NullPointerException on a null noteId.
         noteId.getClass();
-        NoteEditorViewModel current = this.noteEditorViewModel;
+        NoteEditor2 current = this.noteEditorViewModel;
         if (current != null) {
             if (!ValueChecks.areEqual(current.noteId, noteId)) {
                 current = null;
@@ -120,7 +127,7 @@ public final class AppContainer {
             }
         }
         // A different note was requested: shut down the previous editor before replacing it.
-        NoteEditorViewModel previous = this.noteEditorViewModel;
+        NoteEditor2 previous = this.noteEditorViewModel;
         if (previous != null) {
             SessionScope scope = previous.scope;
             SessionSignal signal = SessionSignal.INSTANCE;
@@ -128,6 +135,6 @@ public final class AppContainer {
             // exist before the old one finishes.
             UiUtilsKt.launch(scope, null, null, new SessionTask(previous, signal, null, (byte) 3), 3);
         }
-        return this.noteEditorViewModel = new NoteEditorViewModel(this.app, noteId, this.repository, this.appScope, this.idGenerator);
+        return this.noteEditorViewModel = new NoteEditor2(this.app, noteId, this.repository, new SessionScope(this.appScope), this.idGenerator);
     }
 }

@@ -28,7 +28,7 @@ class BackupCopier {
             .forEach { db.attachmentDao().saveAttachment(it) }
 
         // A link is kept only when both ends are restored, so none points at a missing note.
-        snapshot.links.filter { it.source in allowedIds && it.target in allowedIds }.forEach { db.noteLinkDao().insert(it) }
+        snapshot.links.filter { it.source in allowedIds && it.target in allowedIds }.forEach { db.linkDao().insert(it) }
 
         // Meetings without a note are always restored; their ids gate audio, bookmarks and tasks
         // below.
@@ -45,7 +45,7 @@ class BackupCopier {
             .filter { (it.noteId == null || it.noteId in allowedIds) && (it.meetingId == null || it.meetingId in allowedMeetingIds) }
             .forEach { db.taskDao().insert(it) }
 
-        items.forEach { importer.holder.refreshNote(it.noteId) }
+        items.forEach { importer.holder.updateNoteLinks(it.noteId) }
     }
 
     /** Applies one sync round: remote changes first, then local ones, each skipped when the
@@ -87,7 +87,7 @@ class BackupCopier {
         for (noteId in pending) {
             // Pending ids whose note no longer exists are not refreshed.
             if (db.noteDao().find(noteId) != null) {
-                syncer.context.refreshNote(noteId)
+                syncer.context.updateNoteLinks(noteId)
             }
         }
         db.remoteUploadDao().clear()

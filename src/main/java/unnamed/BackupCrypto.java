@@ -22,10 +22,10 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public abstract class BackupCrypto {
-    public static final byte[] HEADER = "PNOTES01".getBytes(oz.a);
+    public static final byte[] HEADER = "PNOTES01".getBytes(CharsetHolder.DEFAULT);
 
     // Output layout: header (8 bytes), salt (16 bytes), IV (12 bytes), then the GCM ciphertext.
-    public static void encrypt(FileInputStream in, tm out, char[] password) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
+    public static void encrypt(FileInputStream in, BackupOutputStream out, char[] password) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
         // If Logger2.fail returns, nothing has been written to out yet.
         if (password.length < 8) {
             Logger2.fail("Use a password with at least 8 characters");

@@ -25,7 +25,7 @@ public final class BackupScheduler implements v21 {
     @Override // unnamed.v21
     public final Object a() {
         AppContainer appContainer = this.container;
-        PreferenceStore preferenceStore = appContainer.preferences;
+        ConfigStore preferenceStore = appContainer.configStore;
         preferenceStore.getClass();
         // Only the presence of the "backup" key counts, not its value. Without it nothing is
         // launched and the selection becomes Daily.

@@ -5,6 +5,7 @@ import com.quavirex.notes.core.backup.BackupSnapshot
 import com.quavirex.notes.core.db.AudioSegment
 import com.quavirex.notes.core.db.Meeting
 import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.model.MeetingStatus as MeetingState
 
 /**
  * Builds a [BackupSnapshot] from the library tables.
@@ -16,31 +17,31 @@ class BackupSnapshotBuilder(
     private val backup: BackupManager,
 ) {
     suspend fun create(): BackupSnapshot {
-        // Throws ClassCastException if backup.b.f is not a ParadiseDatabase.
-        val db = backup.b.f as ParadiseDatabase
+        // Throws ClassCastException if the library database is not a ParadiseDatabase.
+        val db = backup.library.database as ParadiseDatabase
         // Meetings in RECORDING, PROCESSING or QUEUED are stored as INTERRUPTED. Incomplete audio
-        // segments are dropped, and kept ones have lastError set to null.
+        // segments are dropped, and kept ones have remoteFile set to null.
         return BackupSnapshot(
             2,
-            db.w().let { sq.J(it.a, true, false, d52(it, 28)) },
-            db.x().let { sq.J(it.a, true, false, ce2(it, 4)) },
-            db.t().let { sq.J(it.a, true, false, ur(it, 4)) },
-            db.s().let { sq.J(it.a, true, false, d1(20)) },
-            db.u().let { sq.J(it.a, true, false, du1(9)) },
-            (db.v().let { sq.J(it.a, true, false, du1(it, 19)) } as List<Meeting>)
+            db.notebookDao().all(),
+            db.noteDao().listNotes(),
+            db.contentDao().getAll(),
+            db.attachmentDao().getAll(),
+            db.linkDao().getAll(),
+            db.meetingDao().getAllMeetings()
                 .map { meeting ->
-                    if (meeting.state in listOf(MeetingState.RECORDING, MeetingState.PROCESSING, MeetingState.QUEUED)) {
+                    if (meeting.status in listOf(MeetingState.RECORDING, MeetingState.PROCESSING, MeetingState.QUEUED)) {
                         // Only the snapshot entry changes; the database row keeps its state.
-                        meeting.copy(state = MeetingState.INTERRUPTED)
+                        Meeting(meeting.id, meeting.noteId, meeting.title, meeting.participants, meeting.agenda, meeting.summary, meeting.decisions, MeetingState.INTERRUPTED, meeting.error, meeting.durationMs, meeting.createdAt, meeting.searchText)
                     } else {
                         meeting
                     }
                 },
-            (db.v().let { sq.J(it.a, true, false, du1(21)) } as List<AudioSegment>)
-                .filter { it.isComplete }
-                .map { it.copy(lastError = null) },
-            db.v().let { sq.J(it.a, true, false, du1(24)) },
-            db.B().let { sq.J(it.a, true, false, na3(it, 27)) },
+            db.meetingDao().getAllSegments()
+                .filter { it.complete }
+                .map { AudioSegment(it.id, it.meetingId, it.relativePath, it.startMs, it.durationMs, it.complete, it.transcript, null) },
+            db.meetingDao().getAllBookmarks(),
+            db.taskDao().getAll(),
         )
     }
 }

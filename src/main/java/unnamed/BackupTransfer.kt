@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
 import com.quavirex.notes.platform.RecordingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ private suspend fun exportToUri(host: Host, password: String, uri: Uri) {
     try {
         // The copy to the target starts only after exportBackup has returned.
         withContext(Dispatchers.IO) {
-            host.backupManager.exportBackup(backupFile, password.toCharArray())
+            host.backupManager.createBackup(backupFile, password.toCharArray())
         }
         withContext(Dispatchers.IO) {
             host.app.contentResolver.writeUriStream(uri) { backupFile.inputStream().use { it.copyTo(this) } }
@@ -18,7 +19,7 @@ private suspend fun exportToUri(host: Host, password: String, uri: Uri) {
         }
         // Recorded only after the backup is fully written to the target; any failure above throws
         // and skips this.
-        host.syncPreferences.store.update(OutboxTaskFunction.Backup)
+        host.syncPreferences.update(OutboxTaskFunction.Backup as (MutablePreferences) -> Unit)
     } finally {
         // Runs whether export succeeds or throws, so the cache copy is removed.
         backupFile.delete()

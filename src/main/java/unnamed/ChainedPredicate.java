@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainedPredicate implements Modifier2 {
 
     public final Modifier2 outer;
@@ -30,7 +33,7 @@ public final class ChainedPredicate implements Modifier2 {
     public final boolean equals(Object obj) {
         if (obj instanceof ChainedPredicate) {
             ChainedPredicate chainedPredicate = (ChainedPredicate) obj;
-            if (this.outer.equals(chainedPredicate.outer) && GlanceWidgetUtils.equalsNullSafe(this.inner, chainedPredicate.inner)) {
+            if (this.outer.equals(chainedPredicate.outer) && Intrinsics.areEqual(this.inner, chainedPredicate.inner)) {
                 return true;
             }
         }

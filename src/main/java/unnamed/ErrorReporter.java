@@ -15,4 +15,9 @@ public final class ErrorReporter {
     public static void report() {
         throw new ClassCastException();
     }
+
+    /** A when over a sealed type that met none of its branches. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,6 +11,40 @@ public final class Failures implements DoubleOperator, DoubleMapper, Converter {
       this.code = code;
    }
 
+   // Throw helpers as ServiceHub.kt calls them.
+   public static void raise(String msg) {
+      throw new IllegalArgumentException(msg);
+   }
+
+   public static void raiseFor(Object value, String msg) {
+      throw new IllegalArgumentException(msg + value);
+   }
+
+   public static void raiseNull(String msg) {
+      throw new NullPointerException(msg);
+   }
+
+   public static void raiseEmpty() {
+      throw new NoSuchElementException();
+   }
+
+   public static void raiseNoBranch() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
+   // Throw helpers as SharedState.kt calls them.
+   public static void illegalArgument(String msg) {
+      throw new IllegalArgumentException(msg);
+   }
+
+   public static void invalidArgument(String msg) {
+      throw new IllegalArgumentException(msg);
+   }
+
+   public static void illegalState(String msg) {
+      throw new IllegalStateException(msg);
+   }
+
    public static void failIllegalState() {
       // Throws IllegalArgumentException with no message.
       throw new IllegalArgumentException();

@@ -24,6 +24,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import kotlinx.serialization.json.Json.Default as JsonCodec
+import unnamed.awaitResponse as await
 
 internal class GeminiMeetingClient(
     private val apiKey: String,
@@ -55,7 +58,7 @@ internal class GeminiMeetingClient(
 
     // Opens a resumable upload session and returns its upload URL
     private suspend fun startUpload(file: File): String {
-        val request = newRequest("https://generativelanguage.googleapis.com/upload/v1beta/files")
+        val request = newRequest("$baseUrl/upload/v1beta/files")
             .header("X-Goog-Upload-Protocol", "resumable")
             .header("X-Goog-Upload-Command", "start")
             .header("X-Goog-Upload-Header-Content-Length", file.length().toString())
@@ -73,7 +76,8 @@ internal class GeminiMeetingClient(
     private suspend fun uploadFile(file: File, uploadUrl: String): JsonObject {
         // The API key is sent along, so only the expected host is accepted
         val destination = uploadUrl.toHttpUrl()
-        require(destination.host == "generativelanguage.googleapis.com" && destination.scheme == "https") {
+        val expected = baseUrl.toHttpUrl()
+        require(destination.host == expected.host && destination.scheme == expected.scheme) {
             "Unexpected upload destination"
         }
         val request = newRequest(uploadUrl)
@@ -84,22 +88,22 @@ internal class GeminiMeetingClient(
         client.await(request).use { response ->
             response.requireSuccess()
             // The upload response must contain a "file" object, or this throws.
-            return JsonCodec.parseToJsonElement(response.body.string()).jsonObject["file"]!!.jsonObject
+            return JsonCodec.parseToJsonElement(response.body!!.string()).jsonObject["file"]!!.jsonObject
         }
     }
 
     private suspend fun pollFile(name: String): JsonObject {
-        val request = newRequest("https://generativelanguage.googleapis.com/v1beta/$name").build()
+        val request = newRequest("$baseUrl/v1beta/$name").build()
         client.await(request).use { response ->
             response.requireSuccess()
-            return JsonCodec.parseToJsonElement(response.body.string()).jsonObject
+            return JsonCodec.parseToJsonElement(response.body!!.string()).jsonObject
         }
     }
 
     suspend fun deleteFile(name: String) {
         // The name is interpolated into the URL, so it must stay a single entry under files/.
         require("files/[a-zA-Z0-9_-]+".toRegex().matches(name))
-        val request = newRequest("https://generativelanguage.googleapis.com/v1beta/$name")
+        val request = newRequest("$baseUrl/v1beta/$name")
             .delete()
             .build()
         client.await(request).use { response ->
@@ -121,13 +125,13 @@ internal class GeminiMeetingClient(
                 put("temperature", JsonPrimitive(0.1))
             })
         }
-        val request = newRequest("https://generativelanguage.googleapis.com/v1beta/models/$modelName:generateContent")
+        val request = newRequest("$baseUrl/v1beta/models/$modelName:generateContent")
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()
         client.await(request).use { response ->
             response.requireSuccess()
             // A response with no candidates, or an empty candidates array, is an error.
-            val candidateElement = JsonCodec.parseToJsonElement(response.body.string()).jsonObject["candidates"]
+            val candidateElement = JsonCodec.parseToJsonElement(response.body!!.string()).jsonObject["candidates"]
                 ?.jsonArray?.firstOrNull()
                 ?: error("No result returned")
             val candidate = candidateElement.jsonObject
@@ -142,7 +146,7 @@ internal class GeminiMeetingClient(
     }
 
     suspend fun verifyModel(): Boolean {
-        val request = newRequest("https://generativelanguage.googleapis.com/v1beta/models/$modelName")
+        val request = newRequest("$baseUrl/v1beta/models/$modelName")
             .get()
             .build()
         client.await(request).use { response ->
@@ -254,5 +258,28 @@ internal class GeminiMeetingClient(
         return result
     }
 
-    companion object
+    companion object {
+        /**
+         * Where the Gemini API is reached; uploads are accepted only on this host and scheme. The
+         * default is the real service.
+         */
+        @JvmStatic
+        var baseUrl: String = "https://generativelanguage.googleapis.com"
+    }
+}
+
+/** The name MeetingWorker knows the client by. */
+internal typealias GeminiAnalyzer = GeminiMeetingClient
+
+/**
+ * Fails on any status outside 2xx with the error the server sent ({"error":{"message":...}}), or
+ * with the status code when the body carries none.
+ */
+internal fun Response.requireSuccess() {
+    if (isSuccessful) return
+    val text = body!!.string()
+    val message = runCatching {
+        JsonCodec.parseToJsonElement(text).jsonObject["error"]!!.jsonObject["message"]!!.jsonPrimitive.content
+    }.getOrNull()
+    throw java.io.IOException(message ?: "HTTP $code")
 }

@@ -1101,6 +1101,13 @@ abstract class GlanceWidgetUtils {
         }
 
         @JvmStatic
+        fun areEqual(a: Any?, b: Any?): Boolean = equalsNullSafe(a, b)
+
+        // Kotlin's compareValues: null sorts before any value
+        @JvmStatic
+        fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+        @JvmStatic
         fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
             // Bounds are checked first. A negative fromIndex or a toIndex above size goes to g11.u
             // with the size. Only in-bounds pairs with fromIndex > toIndex go to c.l. For example,

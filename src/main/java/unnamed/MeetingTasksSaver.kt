@@ -4,16 +4,19 @@ import com.quavirex.notes.core.ai.MeetingResult
 import com.quavirex.notes.core.db.Meeting
 import com.quavirex.notes.core.db.ParadiseDatabase
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.db.copy
+import com.quavirex.notes.core.model.MeetingStatus as SyncStatus
+import com.quavirex.notes.core.model.RepeatRule
 import java.util.UUID
 
 class MeetingTasksSaver(
-        private val repository: MeetingDao,
+        private val repository: NoteLinkRepo,
         private val ownerId: String,
         private val meeting: Meeting,
         private val result: MeetingResult,
         private val durationSeconds: Double,
         private val sourceLink: String?,
-        private val dbHolder: AppContext,
+        private val dbHolder: ServiceHub,
 ) {
     suspend fun save(): Unit? {
         // Uses the stored row when one exists, so fields not overwritten here keep their saved
@@ -57,7 +60,7 @@ class MeetingTasksSaver(
                     Task(
                             id = id,
                             title = proposed.title,
-                            note = proposed.note,
+                            note = proposed.due,
                             noteId = meeting.noteId,
                             meetingId = ownerId,
                             owner = proposed.owner,
@@ -74,4 +77,23 @@ class MeetingTasksSaver(
             Unit
         }
     }
+}
+
+// The id part a proposal's title gives (the string's hash code).
+private fun String.ctxHash(): Int = hashCode()
+
+// The task row as the data class built it with named arguments; the rest take their defaults.
+private fun Task(
+        id: String,
+        title: String,
+        note: String,
+        noteId: String?,
+        meetingId: String?,
+        owner: String,
+        proposed: Boolean,
+        audioMs: Long?,
+        sort: Int,
+): Task {
+    val now = System.currentTimeMillis()
+    return Task(id, title, note, noteId, null, meetingId, owner, null, null, RepeatRule.NONE, false, null, proposed, audioMs, sort, now, now)
 }

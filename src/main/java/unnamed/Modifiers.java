@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
 
 public final class Modifiers {
     public static final Modifier2 EMPTY = new Modifier2() {
@@ -32,5 +34,10 @@ public final class Modifiers {
     };
 
     private Modifiers() {
+    }
+
+    // Glance's fillMaxWidth() on a served GlanceModifier (the widget's rows).
+    public static GlanceModifier fillWidth(GlanceModifier modifier) {
+        return SizeModifiersKt.fillMaxWidth(modifier);
     }
 }

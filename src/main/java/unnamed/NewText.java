@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewText implements NoteIntent {
 
     public final String text;
@@ -15,8 +17,8 @@ public final class NewText implements NoteIntent {
         if (this == other) return true;
         if (!(other instanceof NewText)) return false;
         NewText data = (NewText) other;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.text, data.text)) return false;
-        if (!GlanceWidgetUtils.equalsNullSafe(this.title, data.title)) return false;
+        if (!Intrinsics.areEqual(this.text, data.text)) return false;
+        if (!Intrinsics.areEqual(this.title, data.title)) return false;
         return true;
     }
 

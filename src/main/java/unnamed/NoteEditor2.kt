@@ -10,10 +10,21 @@ import com.quavirex.notes.core.db.ParadiseDatabase
 import com.quavirex.notes.core.model.Block
 import com.quavirex.notes.core.model.CanvasElement
 import com.quavirex.notes.core.model.Page
+import com.quavirex.notes.core.model.BlockKind as BlockType
+import com.quavirex.notes.core.model.ElementKind
+import com.quavirex.notes.core.model.NoteKind as DocumentType
+import com.quavirex.notes.core.model.Paper as RuleStyle
+// The editor's undo history and write queue; the classes named MultiRoleHolder and TaskQueue are others.
+import unnamed.UndoState as MultiRoleHolder
+import unnamed.EditorSaveQueue as TaskQueue
+// AppContainer hands the editor a scope of its own, a child of the app scope.
+import unnamed.SessionScope as EditorScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -22,8 +33,9 @@ class NoteEditor2(
     val noteId: String,
     val appContainer: ServiceHub,
     val scope: EditorScope,
-    val pageSource: ContentRepo,
+    val pageSource: TypedHolder2,
 ) {
+    private val attachmentManager = app.container.attachmentManager
     val noteState = MutableStateFlow<Note?>(null)
     val contentsState = MutableStateFlow<List<Content>>(listOf())
     val pendingState = MutableStateFlow<Note?>(null)
@@ -37,7 +49,7 @@ class NoteEditor2(
     fun insertContent(index: Int, payload: String): Content {
         val current = ArrayList(contentsState.value)
         val pos = (index + 1).coerceIn(0, current.size)
-        val new = Content(position = pos, payload = payload, documentId = noteId)
+        val new = Content(pos, 1, "", noteId, payload)
         current.add(pos, new)
         val updated = current.mapIndexed { i, cell -> cell.copy(position = i) }
         contentsState.value = updated
@@ -52,7 +64,7 @@ class NoteEditor2(
         page: Page?,
         index: Int
     ): Content {
-        val base = page ?: Page(paper = paper)
+        val base = page ?: Page(paper, 0f, null, null, 0x188)
         return insertContent(index, Json.encodeToString(Page.serializer(), base))
     }
 
@@ -117,26 +129,26 @@ class NoteEditor2(
 
     suspend fun importAttachment(
         uri: Uri,
-        contentId: String
+        contentId: String?
     ) {
         val current0 = noteState.value ?: return
 
         val att: Attachment = withContext(Dispatchers.IO) {
-            (appContainer.attachments as ServiceHub).importFromUri(uri, noteId)
+            attachmentManager.importFromUri(uri, noteId)
         }
-        appContainer.saveAttachment(att)
+        (appContainer.database as ParadiseDatabase).attachmentDao().saveAttachment(att)
 
         if (att.mime == "application/pdf") {
             if (current0.kind != DocumentType.INK) throw IllegalArgumentException("Import PDFs into an ink note")
 
-            val pages = withContext(Dispatchers.IO) { appContainer.readPdfPageSizes(att) }
+            val pages = withContext(Dispatchers.IO) { attachmentManager.readPdfPageSizes(att) }
 
             // one page per PDF page, sized by its aspect ratio
             for ((i, dim) in pages.withIndex()) {
                 val w = dim.second.toFloat()
                 val hh = dim.third.toFloat()
                 val ratio = (hh * 1000f) / w
-                val page = Page(paper = RuleStyle.PLAIN, aspect = ratio, pdfId = att.id, pageIndex = i)
+                val page = Page(RuleStyle.PLAIN, ratio, att.id, i, 0)
                 insertContent(contentsState.value.lastIndex, Json.encodeToString(Page.serializer(), page))
             }
             return
@@ -147,12 +159,12 @@ class NoteEditor2(
                 val target = contentsState.value.firstOrNull { it.id == contentId } ?: contentsState.value.last()
                 val page = target.toPage()
                 val merged = page.copy(
-                    elements = page.elements + CanvasElement(kind = ElementKind.IMAGE, width = 500f, height = 350f, attachmentId = att.id)
+                    elements = page.elements + CanvasElement(ElementKind.IMAGE, 0f, 0f, 500f, 350f, null, att.id, 0x4C)
                 )
                 updatePage(this, target.id, merged)
                 return
             }
-            val block = Block(type = BlockType.IMAGE, attachmentId = att.id)
+            val block = Block(BlockType.IMAGE, null, att.id, null, null, 388)
             val json = Json.encodeToString(Block.serializer(), block)
             insertContent(contentsState.value.lastIndex, json)
             return
@@ -201,4 +213,33 @@ class NoteEditor2(
         this.noteState.value = n.copy(title = s)
         launcher.enqueue { (appContainer.database as ParadiseDatabase).noteDao().updateTitle(noteId, s) }
     }
+
+    fun undo(contentId: String) {
+        val history = undoStacks[contentId] ?: return
+        val previous = history.history.removeLastOrNull() ?: return
+        history.redo.addLast(history.current)
+        history.current = previous
+        updateContent(contentId, previous, false)
+    }
+
+    fun redo(contentId: String) {
+        val history = undoStacks[contentId] ?: return
+        val next = history.redo.removeLastOrNull() ?: return
+        history.history.addLast(history.current)
+        history.current = next
+        updateContent(contentId, next, false)
+    }
+
+    /** Waits for the pending writes, then cancels the editor's scope (not the app's). */
+    suspend fun shutdown() {
+        launcher.state.first { it == 0 }
+        scope.cancel()
+    }
 }
+
+private fun Content.copy(position: Int = this.position, payload: String = this.payload) =
+    Content(position, updatedAt, id, noteId, payload)
+
+private fun Page.copy(elements: List<Any?>) = Page.copy(this, null, null, ArrayList(elements), null, 0x52)
+
+private fun Note.copy(title: String) = Note.copy(this, null, title, null, false, false, null, 0, 0, 0, 0xEF2)

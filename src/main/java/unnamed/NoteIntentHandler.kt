@@ -1,10 +1,18 @@
 package unnamed
 
+import android.net.Uri
+import com.quavirex.notes.core.model.NoteKind as DocumentType
 import com.quavirex.notes.ui.nav.MeetingPage
 import com.quavirex.notes.ui.nav.NoteEditor
 import com.quavirex.notes.ui.nav.Search
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as bb0
+
+/** The UI's callbacks and the quick-task dialog's visibility, as the handler is given them. */
+private typealias Operation = (Any?) -> Unit
+private typealias Provider = () -> Unit
+private typealias MutableFlag = androidx.compose.runtime.MutableState<Boolean>
 
 class NoteIntentHandler(
     private val database: AppContainer,
@@ -28,14 +36,14 @@ class NoteIntentHandler(
         // this one finishes.
         delay(400L)
         when (intent) {
-            is NoteIntent.OpenNote -> navigation.viewModelStore(NoteEditor(intent.noteId))
-            is NoteIntent.OpenMeeting -> navigation.viewModelStore(MeetingPage(intent.meetingId, intent.noteId))
-            is NoteIntent.OpenTasks -> {
+            is OpenNoteIntent -> navigation.viewModelStore(NoteEditor(intent.noteId))
+            is OpenMeetingIntent -> navigation.viewModelStore(MeetingPage(intent.position, intent.id))
+            is OpenTasksIntent -> {
                 tabSelect(BasicView.TasksTab)
                 titleEvent(intent.taskId)
             }
             NoteIntent.ShowMeetings -> tabSelect(BasicView.MeetingsTab)
-            NoteIntent.ShowSearch -> navigation.viewModelStore(Search)
+            NoteIntent.ShowSearch -> navigation.viewModelStore(Search.INSTANCE)
             NoteIntent.Refresh -> syncTrigger()
             NoteIntent.ShowDialog -> dialogVisible.value = true
             NoteIntent.CreateInk -> {
@@ -47,7 +55,7 @@ class NoteIntentHandler(
                 )
                 navigation.viewModelStore(NoteEditor(docId.id))
             }
-            is NoteIntent.CreateText -> {
+            is NewText -> {
                 // Explicit title first, otherwise the first non-blank line of the text.
                 val extracttitle = intent.title?.take(80)
                     ?: intent.text?.lineSequence()?.firstOrNull()?.take(60)?.ifBlank { null }
@@ -61,7 +69,7 @@ class NoteIntentHandler(
                 )
                 navigation.viewModelStore(NoteEditor(docId.id))
             }
-            is NoteIntent.CreateInkFromPages -> {
+            is CreateInkNoteIntent -> {
                 val type = DocumentType.INK
                 // Without a title, pages use fallbackKind rather than defaultTitle.
                 val title = intent.title ?: fallbackKind
@@ -72,13 +80,13 @@ class NoteIntentHandler(
                     notebook = notebook
                 ).id
                 // The session is loaded before any image is added to it.
-                val repo = database.openSession(docId)
-                repo.load()
+                val repo = database.createNoteEditorViewModel(docId)
+                repo.loadContents()
                 // One failing page does not stop the rest; its message, or an empty string, goes
                 // to navigation.parent and the editor still opens.
                 intent.pages.forEach { imageUri ->
                     try {
-                        repo.addImage(imageUri, null)
+                        repo.importAttachment(imageUri as Uri, null)
                     } catch (t: Throwable) {
                         navigation.parent((t.message ?: ""))
                     }

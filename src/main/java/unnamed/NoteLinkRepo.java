@@ -4,6 +4,7 @@ import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import com.quavirex.notes.core.db.AudioSegment;
 import com.quavirex.notes.core.db.Bookmark;
@@ -165,6 +166,25 @@ public final class NoteLinkRepo {
      */
     public final Object insertTask(Task task, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.db, false, true, new RowWrite(this.taskUpsert, task, (byte) 0), continuation);
+    }
+
+    /**
+     * Records a file uploaded for analysis (remote_uploads), by its remote name, at the current
+     * time.
+     */
+    public final Object recordUpload(String name, Continuation<? super Unit> continuation) {
+        long createdAt = System.currentTimeMillis();
+        return DBUtil.performSuspending(this.db, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO remote_uploads (name, createdAt) VALUES (?, ?)");
+            try {
+                statement.bindText(1, name);
+                statement.bindLong(2, createdAt);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /**

@@ -10,6 +10,9 @@ import android.text.TextPaint
 import com.quavirex.notes.core.db.Content
 import com.quavirex.notes.core.db.Note
 import com.quavirex.notes.core.model.Page
+import com.quavirex.notes.core.model.Block
+import com.quavirex.notes.core.model.BlockKind as BlockType
+import com.quavirex.notes.core.model.NoteKind as NoteContentKind
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.min
@@ -52,8 +55,8 @@ class NotePdfExportCoroutine(
                             y += height + 12f
                         }
 
-                        BlockType.SKETCH -> {
-                            val sketchPage = block.page ?: Page()
+                        BlockType.INK -> {
+                            val sketchPage = block.ink ?: Page(null, 0f, null, null, 0x18A)
                             val height = min(650f, sketchPage.height * 511f / sketchPage.width)
                             if (y + height > 800f) newPage()
                             page.canvas.save()
@@ -118,7 +121,7 @@ class NotePdfExportCoroutine(
             color = Color.BLACK
             textSize = size
             typeface = Typeface.create(
-                Fonts.default,
+                Fonts.typeface,
                 when {
                     bold && italic -> Typeface.BOLD_ITALIC
                     bold -> Typeface.BOLD
@@ -168,3 +171,7 @@ class NotePdfExportCoroutine(
         y += 12f
     }
 }
+
+// Block's fields are kind and attachmentId; this file reads them as type and imageKey.
+private val Block.type get() = kind
+private val Block.imageKey get() = attachmentId

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class of five strings used for note search. Equality and hash cover every field.
  */
@@ -27,19 +29,19 @@ public final class NoteSearch {
             return false;
         }
         NoteSearch other = (NoteSearch) object;
-        if (!GlanceWidgetUtils.areEqual(noteId, other.noteId)) {
+        if (!Intrinsics.areEqual(noteId, other.noteId)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(transcript, other.transcript)) {
+        if (!Intrinsics.areEqual(transcript, other.transcript)) {
             return false;
         }
-        if (!GlanceWidgetUtils.areEqual(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
         return true;
@@ -49,7 +51,7 @@ public final class NoteSearch {
     public final int hashCode() {
         // Fields are folded in the same order as equals, with multiplier 31. noteId and tags are
         // dereferenced directly, so they must be non-null.
-        int result = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(noteId.hashCode() * 31, 31, title), 31, body), 31, transcript);
+        int result = Strings.hashString(Strings.hashString(Strings.hashString(noteId.hashCode() * 31, 31, title), 31, body), 31, transcript);
         return tags.hashCode() + result;
     }
 

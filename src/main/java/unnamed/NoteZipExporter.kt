@@ -6,6 +6,8 @@ import com.quavirex.notes.core.db.Content
 import com.quavirex.notes.core.db.Note
 import com.quavirex.notes.core.db.ParadiseDatabase
 import com.quavirex.notes.core.model.Page
+import com.quavirex.notes.core.model.Block
+import com.quavirex.notes.core.model.BlockKind as BlockType
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -25,7 +27,7 @@ class NoteZipExporter(
     suspend fun run(): File {
         // The millisecond suffix keeps later exports of the same note from reusing an earlier file
         // name.
-        val zipFile = File(exportContext.exportDir, "${note.id}-${System.currentTimeMillis()}.zip")
+        val zipFile = File(exportContext.exportDir, "${note.noteId}-${System.currentTimeMillis()}.zip")
         val markdown = StringBuilder("# ${note.title}\n\n")
 
         ZipOutputStream(FileOutputStream(zipFile)).use { zipStream ->
@@ -36,12 +38,12 @@ class NoteZipExporter(
                         // A null attachmentId or a missing attachment row skips the image. Only
                         // the blank-line separator is written for that block.
                         val attachment = block.attachmentId?.let { attId ->
-                            (exportContext.container.database as ParadiseDatabase).notebookDao()
-                                .getAttachment(attId)
+                            (exportContext.container.first as ParadiseDatabase).attachmentDao()
+                                .get(attId)
                         }
                         if (attachment != null) {
                             // Any mime type other than png or webp is stored with a jpg extension.
-                            val ext = when (attachment.mimeType) {
+                            val ext = when (attachment.mime) {
                                 "image/png" -> "png"
                                 "image/webp" -> "webp"
                                 else -> "jpg"
@@ -51,7 +53,7 @@ class NoteZipExporter(
                             // before the next one starts.
                             zipStream.putNextEntry(ZipEntry(path))
                             FileInputStream(
-                                (exportContext.container.attachmentStorage as AttachmentStorage).fileFor(attachment.path)
+                                (exportContext.container.second as ServiceHub).resolveMediaFile(attachment.relativePath)
                             ).use { input ->
                                 input.copyTo(zipStream)
                             }
@@ -60,11 +62,11 @@ class NoteZipExporter(
                         }
                     }
                     BlockType.LINK -> {
-                        markdown.append("[${block.text}](paradise://note/${block.linkedNoteId})")
+                        markdown.append("[${block.text}](paradise://note/${block.targetNoteId})")
                     }
-                    BlockType.PAGE -> {
+                    BlockType.INK -> {
                         // A block without a page is drawn as a default Page.
-                        val page = block.page ?: Page()
+                        val page = block.ink ?: Page(null, 0f, null, null, 0x18A)
                         val width = 1000
                         // The height keeps the page's aspect ratio at a fixed 1000 px width. For
                         // example, a page 600 wide and 800 high gives 1000*800/600 = 1333.
@@ -93,7 +95,7 @@ class NoteZipExporter(
                             BlockType.HEADING -> rawText = "## $rawText"
                             BlockType.BULLET -> rawText = "- $rawText"
                             BlockType.NUMBERED -> rawText = "1. $rawText"
-                            BlockType.TODO -> rawText = "- [${if (block.checked) "x" else " "}] $rawText"
+                            BlockType.CHECKBOX -> rawText = "- [${if (block.checked) "x" else " "}] $rawText"
                             BlockType.QUOTE -> rawText = "> $rawText"
                             // Code blocks use the raw text, so any bold or italic markers added
                             // above are dropped.
@@ -119,3 +121,6 @@ class NoteZipExporter(
         return zipFile
     }
 }
+
+// Block's field is kind; this file reads it as type.
+private val Block.type get() = kind

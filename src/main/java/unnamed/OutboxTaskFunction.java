@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.quavirex.notes.core.db.Task;
 
@@ -65,11 +67,11 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     LocaleSetter.apply(LocaleListFactory.fromTags(index == 1 ? "en" : "fa"));
                     return UnitValue.INSTANCE;
                 case 3:
-                    Map prefs = (Map) obj;
-                    // Stored as a decimal string of epoch milliseconds. Any earlier backupError
+                    MutablePreferences prefs = (MutablePreferences) obj;
+                    // Stored as a long of epoch milliseconds. Any earlier backupError
                     // entry is cleared, so the two keys never describe the same run together.
-                    prefs.put("lastBackup", String.valueOf(System.currentTimeMillis()));
-                    prefs.remove("backupError");
+                    prefs.set(PreferencesKeys.longKey("lastBackup"), System.currentTimeMillis());
+                    prefs.remove(PreferencesKeys.stringKey("backupError"));
                     return UnitValue.INSTANCE;
                 case 4:
                     // Variants 4, 5 and 7 only cast their argument, so a wrong type still throws.

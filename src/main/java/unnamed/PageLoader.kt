@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PageLoader(
     private val editor: NoteEditor2,
     private val container: AppContainer,
     private val noteId: String,
     private val pageIndex: Int,
-    private val loading: MutableFlag,
+    private val loading: MutableState<Boolean>,
 ) {
     suspend fun load() {
         editor.loadContents()

@@ -2,6 +2,17 @@ package unnamed
 
 import com.quavirex.notes.core.db.Note
 import com.quavirex.notes.core.db.Task
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkSpecRow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.Pair3 as SyncPreferences
+import unnamed.StoreState as Result
+import unnamed.StoreState.Empty
+import unnamed.StoreState.Failure
+import unnamed.StoreState.Marker
+import unnamed.StoreState.Skipped
+import unnamed.StoreState.Success
 
 /** Flow collector that applies the transform selected by [stepIndex] before emitting to [downstream]. */
 class PipelineStepContinuation(
@@ -22,7 +33,7 @@ class PipelineStepContinuation(
      * ClassCastException. Every emitting step returns Unit once downstream has taken the value.
      */
     override suspend fun invoke(value: Any?): Any? {
-        when (stepIndex) {
+        when (stepIndex.toInt()) {
             0 -> {
                 val result = value as Result<*>
                 // Failure rethrows its exception. Success forwards the wrapped value. Any other
@@ -246,7 +257,7 @@ class PipelineStepContinuation(
                     }
                     index = index + 1
                 }
-                val grouped = grouper.groupTasks(list1)
+                val grouped = TaskGrouper.groupTasks(list1)
                 downstream(grouped)
                 return Unit
             }
@@ -267,7 +278,7 @@ class PipelineStepContinuation(
             }
 
             12 -> {
-                val grouped = value as Pair3
+                val grouped = value as kotlin.Pair<List<Any?>, List<Any?>>
                 // Every element of first comes before every element of second in the emitted list.
                 val list = grouped.first + grouped.second
                 downstream(list)
@@ -284,4 +295,38 @@ class PipelineStepContinuation(
             }
         }
     }
+
+    companion object {
+        /** upstream with each value put through step before it goes on (Pair3 reads the settings through steps 1 and 9). */
+        @JvmStatic
+        fun map(upstream: Flow<*>, step: Byte): Flow<Any?> = flow {
+            val out = this
+            upstream.collect { PipelineStepContinuation(FlowCollector2 { value -> out.emit(value) }, step).invoke(it) }
+        }
+
+        /** Prefs by parameter name, as step 9 builds it. */
+        private fun Prefs(
+            theme: ThemeMode,
+            haptics: Boolean,
+            fingerInk: Boolean,
+            leftHanded: Boolean,
+            model: String,
+            lastBackupMillis: Long,
+            lastNoteId: String,
+            driveEnabled: Boolean,
+            driveAccount: String,
+            backupError: String,
+            captureNotification: Boolean,
+            defaultPaper: String,
+            penColor: Long,
+            penSize: Float,
+            onboarded: Boolean,
+            syncCursor: Long,
+            lastSync: Long,
+            accountPromptDismissed: Boolean
+        ): Prefs = unnamed.Prefs(theme, haptics, fingerInk, leftHanded, model, lastBackupMillis, lastNoteId, driveEnabled, driveAccount, backupError,
+            captureNotification, defaultPaper, penColor, penSize, onboarded, syncCursor, lastSync, accountPromptDismissed)
+    }
 }
+
+private fun WorkSpecRow.toModel() = toWorkInfo()

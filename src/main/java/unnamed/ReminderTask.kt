@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -15,6 +15,7 @@ import com.quavirex.notes.platform.ReminderReceiver
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -396,21 +397,21 @@ class ReminderTask private constructor(
                     run finish@{
                         val loaded: Any?
                         if (current == 0) {
-                            val reminders = (app as ParadiseApp).container().reminders
+                            val reminders = (app as ParadiseApp).container.dispatcherHub
                             // A null or unrecognised action finishes the broadcast without any
                             // work.
                             val action = (intent as Intent).action ?: return@finish
                             when (action) {
                                 "com.quavirex.notes.REMINDER" -> {
                                     label = 1
-                                    loaded = reminders.taskDao.findById(taskName, this)
+                                    loaded = suspend { reminders.taskDao.findById(taskName) }.startCoroutineUninterceptedOrReturn(this)
                                     if (loaded === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                 }
                                 "com.quavirex.notes.REMINDER_DONE" -> {
                                     label = 2
-                                    if (reminders.setDone(this, taskName, true) === COROUTINE_SUSPENDED) {
+                                    if (suspend { reminders.scheduleReminder(taskName, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                     // Cancelling by taskName.hashCode() only reaches a
@@ -420,7 +421,7 @@ class ReminderTask private constructor(
                                 }
                                 "com.quavirex.notes.REMINDER_SNOOZE" -> {
                                     label = 3
-                                    if (reminders.snooze(taskName, 3600000L, this) === COROUTINE_SUSPENDED) {
+                                    if (suspend { reminders.snoozeTask(taskName, 3600000L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                     appContext.getSystemService(NotificationManager::class.java).cancel(taskName.hashCode())
@@ -439,7 +440,7 @@ class ReminderTask private constructor(
                         }
                         val task = loaded as Task?
                         if (task != null && !task.done) {
-                            ReminderReceiver.showNotification(appContext, task.id, task.title, task.body)
+                            ReminderReceiver.showNotification(appContext, task.id, task.title, task.note)
                         }
                     }
                 } catch (e: Throwable) {

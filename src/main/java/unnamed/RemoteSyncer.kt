@@ -24,6 +24,10 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
+import com.quavirex.notes.core.model.MeetingStatus
+import unnamed.HttpException as ApiException
+import unnamed.Pair3 as SyncPreferences
+import unnamed.ServiceHub as AppContext
 
 /**
  * Les deux faces du sync distant :
@@ -64,8 +68,12 @@ class RemoteSyncer(
         val gate = context.third as Mutex
         gate.withLock {
             database.withTransaction {
+                // Tant que sync_applying est posé, les triggers ne remettent pas les lignes reçues
+                // au journal : elles ne repartent pas au serveur. Un rollback retire aussi le marqueur.
+                database.remoteUploadDao().beginSync()
                 for (change in upserts) applyRemoteChange(change, paths, pendingIds, deletedIds)
                 for (change in deletes) applyRemoteDelete(change, pendingIds, deletedIds)
+                database.remoteUploadDao().clear()
             }
         }
         // Les binaires sont téléchargés hors transaction ; un échec n'interrompt pas le pull.
@@ -90,13 +98,13 @@ class RemoteSyncer(
         val storage = context.second as AppContext
         val database = context.first as ParadiseDatabase
         val id = change.id
-        when (change.table) {
+        when (change.kind) {
             "meetings" -> database.meetingDao().deleteMeeting(id)
 
             "attachments" -> {
                 val attachment = database.attachmentDao().get(id) ?: return
                 database.attachmentDao().delete(change.id)
-                storage.deleteMediaFile(attachment.fileName)
+                storage.deleteLocalFile(attachment.relativePath)
             }
 
             "contents" -> {
@@ -106,15 +114,15 @@ class RemoteSyncer(
             }
 
             "links" -> {
-                val parts = id.split(*charArrayOf()).takeIf { it.size == 2 }
+                val parts = id.split('|').takeIf { it.size == 2 }
                 if (parts != null) database.linkDao().delete(parts[0], parts[1])
             }
 
             "notes" -> {
                 val note = database.noteDao().get(id)
-                if (note != null) database.noteExtrasDao().deleteForNote(note.id)
+                if (note != null) database.bookmarkDao().deleteForNote(note.noteId)
                 database.noteDao().delete(change.id)
-                storage.noteFile(change.id).delete()
+                storage.getThumbFile(change.id).delete()
             }
 
             "tasks" -> {
@@ -125,7 +133,7 @@ class RemoteSyncer(
             "segments" -> {
                 val segment = database.meetingDao().getSegment(id) ?: return
                 database.meetingDao().deleteSegment(change.id)
-                storage.deleteMediaFile(segment.fileName)
+                storage.deleteLocalFile(segment.relativePath)
             }
 
             "notebooks" -> database.notebookDao().delete(id)
@@ -142,7 +150,7 @@ class RemoteSyncer(
             val client = api.client
             val response = client.execute(
                 Request.Builder()
-                    .url("https://sync.example/notes/api/v1/sync/pull?since=$cursor&limit=300")
+                    .url("${client.baseUrl()}/sync/pull?since=$cursor&limit=300")
                     .get(),
                 true,
                 PullResponse.serializer(),
@@ -152,7 +160,7 @@ class RemoteSyncer(
             }
             cursor = response.cursor
             cursorStore.putLong("syncCursor", cursor)
-            if (!response.hasMore) break
+            if (!response.more) break
         }
         return PullResult(deletedIds, pendingIds)
     }
@@ -175,13 +183,13 @@ class RemoteSyncer(
             val client = api.client
             client.execute(
                 Request.Builder()
-                    .url("https://sync.example/notes/api/v1/sync/push")
+                    .url("${client.baseUrl()}/sync/push")
                     .method("POST", client.jsonBody(Push(batch), Push.serializer())),
                 true,
                 PushResponse.serializer(),
             )
             for (change in batch) {
-                database.syncDao().deletePendingChange(change.version, change.table, change.id)
+                database.syncDao().deletePendingChange(change.changedAt, change.kind, change.id)
             }
         }
     }
@@ -196,13 +204,13 @@ class RemoteSyncer(
                 // Un enregistrement encore en cours est publié comme terminé.
                 syncJson.encodeToString(
                     Meeting.serializer(),
-                    meeting.copy(status = if (pendingStatuses.contains(status.name)) MeetingStatus.RECORDED else status),
+                    Meeting.`copy$default`(meeting, null, null, null, null, if (pendingStatuses.contains(status.name)) MeetingStatus.RECORDED else status, null, 0L, null, 2924),
                 )
             }
 
             "attachments" -> {
                 val attachment = database.attachmentDao().get(id) ?: return null
-                uploadBlob(attachment.fileName)
+                uploadBlob(attachment.relativePath)
                 syncJson.encodeToString(Attachment.serializer(), attachment)
             }
 
@@ -212,7 +220,7 @@ class RemoteSyncer(
             }
 
             "links" -> {
-                val parts = id.split(*charArrayOf()).takeIf { it.size == 2 } ?: return null
+                val parts = id.split('|').takeIf { it.size == 2 } ?: return null
                 val link = database.linkDao().get(parts[0], parts[1]) ?: return null
                 syncJson.encodeToString(NoteLink.serializer(), link)
             }
@@ -229,9 +237,9 @@ class RemoteSyncer(
 
             "segments" -> {
                 // Un segment non terminé part sans payload.
-                val segment = database.meetingDao().getSegment(id)?.takeIf { it.finished } ?: return null
-                uploadBlob(segment.fileName)
-                syncJson.encodeToString(AudioSegment.serializer(), segment.copy())
+                val segment = database.meetingDao().getSegment(id)?.takeIf { it.complete } ?: return null
+                uploadBlob(segment.relativePath)
+                syncJson.encodeToString(AudioSegment.serializer(), segment)
             }
 
             "notebooks" -> {
@@ -261,9 +269,9 @@ class RemoteSyncer(
         if (database.syncDao().syncedBlobCount(name) > 0) return
         val file = (context.second as AppContext).resolveMediaFile(name).takeIf { it.isFile } ?: return
         if (!client.blobExists(name)) {
-            client.execute(
+            client.execute<Unit>(
                 Request.Builder()
-                    .url("https://sync.example/notes/api/v1/blobs/$name")
+                    .url("${client.baseUrl()}/blobs/$name")
                     .method("PUT", file.asRequestBody("application/octet-stream".toMediaType())),
                 true,
                 null,
@@ -279,8 +287,8 @@ class RemoteSyncer(
         deletedIds: MutableSet<String>,
     ) {
         val database = context.first as ParadiseDatabase
-        val json = change.payload ?: return
-        when (change.table) {
+        val json = change.data ?: return
+        when (change.kind) {
             "meetings" -> {
                 val meeting = syncJson.decodeFromString(Meeting.serializer(), json)
                 database.meetingDao().upsertMeeting(meeting)
@@ -290,13 +298,13 @@ class RemoteSyncer(
             "segments" -> {
                 val segment = syncJson.decodeFromString(AudioSegment.serializer(), json)
                 database.meetingDao().upsertSegment(segment)
-                paths.add(segment.fileName)
+                paths.add(segment.relativePath)
             }
 
             "attachments" -> {
                 val attachment = syncJson.decodeFromString(Attachment.serializer(), json)
                 database.attachmentDao().upsert(attachment)
-                paths.add(attachment.fileName)
+                paths.add(attachment.relativePath)
             }
 
             "contents" -> {

@@ -44,6 +44,43 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import java.util.zip.Adler32
+import com.quavirex.notes.core.model.NoteKind
+import com.quavirex.notes.core.model.NoteKind as NoteType
+import com.quavirex.notes.core.model.Paper as NoteSeed
+import com.quavirex.notes.ui.paper.Cover as NotebookColor
+import kotlinx.coroutines.sync.Mutex as AsyncMutex
+import unnamed.DbOperation as LinkLambda
+import unnamed.NoteSearch as SearchEntry
+import androidx.compose.ui.graphics.Canvas as DrawingCanvas
+import androidx.compose.ui.text.intl.Locale as LocaleEntry
+import androidx.compose.ui.text.intl.LocaleList as LocaleSet
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.emoji2.text.EmojiSpan as AtomicSpan
+import androidx.startup.Initializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers as BackgroundDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray as JsonList
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonObject as JsonMap
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.Headers as HeaderSet
+import okhttp3.MediaType as MediaKind
+import okhttp3.MultipartBody as MultipartPayload
+import okhttp3.MultipartBody.Part as MultipartPart
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.Request
+import okhttp3.Request.Builder as HttpRequestBuilder
+import okhttp3.RequestBody as RequestPayload
+import okhttp3.Response as HttpResponse
+import okhttp3.ResponseBody
+import okio.ByteString as Bytes
+import unnamed.ChannelSink as StreamSink
+import unnamed.ChannelSource as StreamSource
+import unnamed.EventDatabase as EventStore
+import unnamed.LayoutNodeRef as TreeNode
 
 /**
  * Shared holder whose role is selected by [kind]; the three slots [first], [second] and [third]
@@ -228,6 +265,10 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         second = ValueList()
         third = target
     }
+
+    /** Kind 25 (the repository): the database in first, its write mutex in third. */
+    val paradiseDatabase: ParadiseDatabase get() = first as ParadiseDatabase
+    val databaseMutex: AsyncMutex get() = third as AsyncMutex
 
     /** Creates a startup component after its dependencies, detecting cycles. */
     fun initializeComponent(cls: Class<*>, set: HashSet<Class<*>>): Any? {
@@ -419,7 +460,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         val meetingDao = f.meetingDao()
         val meetings = DbCalls.perform(meetingDao.db, true, false, LinkLambda(noteId, meetingDao, 17)) as Iterable<Any?>
         val meetingText = meetings.joinToString(" ", transform = NoteLambda(8) as (Any?) -> CharSequence)
-        val linkDao = f.noteLinkDao()
+        val linkDao = f.linkDao()
         DbCalls.perform(linkDao.db, false, true, LinkLambda(noteId, 14))
         val targets = ArrayList<String>()
         // Links are rebuilt from scratch. Links to the note itself and to notes that no longer
@@ -430,12 +471,12 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
             }
         }
         for (target in targets) {
-            f.noteLinkDao().insert(NoteLink(noteId, target))
+            f.linkDao().insert(NoteLink(noteId, target))
         }
         f.noteDao().update(
                 Note.copyWith(note, null, null, null, false, false, null, System.currentTimeMillis(), 0L, 0, 3583)
         )
-        val searchDao = f.searchDao()
+        val searchDao = f.bookmarkDao()
         val entry = SearchEntry(
                 noteId,
                 SearchText.normalize(note.title),
@@ -809,7 +850,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
-            f.noteDao().update(Note.copyWith(note, null, null, null, false, false, null, 0L, 0L, 0, 3967))
+            f.noteDao().update(Note.copyWith(note, null, null, null, false, false, System.currentTimeMillis(), 0L, 0L, 0, 3967))
             return Unit
         } finally {
             mutex.unlock(null)
@@ -912,7 +953,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
             f.noteDao().update(
-                    Note.copyWith(note, null, null, null, if (value) false else note.archived, value, null, 0L, 0L, 0, 3999)
+                    Note.copyWith(note, null, null, null, if (value) false else note.pinned, value, null, 0L, 0L, 0, 3999)
             )
             return Unit
         } finally {
@@ -1643,3 +1684,60 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 }
+
+// The repository (kind 25) reads the entities' fields under these names.
+private val Note.type: NoteKind get() = kind
+private val Note.id: String get() = noteId
+private val Block.linkedNoteId: String? get() = targetNoteId
+private val CanvasElement.linkedNoteId: String? get() = targetNoteId
+private fun Block.plainText(): String = fullText()
+private fun Page.plainText(): String = fullText()
+private val Attachment.fileName: String get() = relativePath
+private val AudioSegment.fileName: String get() = relativePath
+
+// The startup components are androidx.startup's Initializers.
+private typealias ComponentRegistrar = Initializer<*>
+
+// The Drive hub (kind 11) calls okhttp, kotlinx.serialization and kotlinx.coroutines under these names.
+private var HttpClientBuilder.timeout: Int
+    get() = 0
+    set(value) {
+        callTimeout(value.toLong(), TimeUnit.MILLISECONDS)
+    }
+
+private fun Spec(builder: HttpRequestBuilder): Request = builder.build()
+
+private fun MultipartPart(headers: HeaderSet, body: RequestPayload): MultipartPart = MultipartPart.create(headers, body)
+
+private val RequestPayload.Companion.EMPTY: RequestPayload get() = create(null, ByteArray(0))
+
+private fun HttpClient(builder: HttpClientBuilder): HttpClient = builder.build()
+
+private fun LocaleEntry(locale: java.util.Locale): LocaleEntry = LocaleEntry(locale.toLanguageTag())
+
+private fun MultipartPayload(boundary: Bytes, type: MediaKind, parts: List<MultipartPart>): MultipartPayload {
+    val builder = MultipartPayload.Builder(boundary.utf8()).setType(type)
+    for (part in parts) {
+        builder.addPart(part)
+    }
+    return builder.build()
+}
+
+private fun ResponseBody?.readText(): String = this!!.string()
+
+private fun JsonPrimitive.text(): String = content
+
+private object Dispatching {
+    suspend fun <T> runOn(context: kotlin.coroutines.CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}
+
+private object HttpCalls {
+    suspend fun await(client: HttpClient, request: Request): HttpResponse = client.awaitResponse(request)
+
+    fun throwForStatus(response: HttpResponse): Nothing = throw java.io.IOException("HTTP " + response.code + " " + response.message)
+}
+
+// updateContent's second parameter is the continuation the decompiler kept; callers pass the content only.
+private typealias ContentPatch = Unit
+
+suspend fun ServiceHub.updateContent(content: Content) = updateContent(content, Unit)

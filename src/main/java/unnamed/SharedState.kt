@@ -33,6 +33,40 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.KSerializer
+import com.quavirex.notes.core.model.NoteKind
+import com.quavirex.notes.core.model.NoteKind as NoteType
+import unnamed.DbCalls as DatabaseCalls
+import unnamed.DbOperation as MeetingQueryBlock
+import unnamed.SearchResult as NoteHit
+import unnamed.ServiceHub as InstanceHolder
+import unnamed.WorkDatabaseQuery as StatementBlock
+import androidx.appcompat.view.ActionMode as CompatActionMode
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.collection.SimpleArrayMap
+import androidx.core.internal.view.SupportMenu as CompatMenu
+import androidx.core.internal.view.SupportMenuItem as CompatMenuItem
+import androidx.work.impl.StartStopToken as WorkToken
+import androidx.work.impl.WorkLauncher
+import com.quavirex.notes.core.model.Block
+import com.quavirex.notes.core.model.Page
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.serialization.descriptors.SerialDescriptor
+import unnamed.FlagResult as ResultMapper
+import unnamed.MeetingRepository as TranscriptParser
+import unnamed.UploadQueue as TaskQueue
+import unnamed.ValueCell as Holder
 
 /**
  * The meaning of the four untyped fields depends on kind, which each constructor sets. Every
@@ -567,7 +601,7 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         // If the full-text lookup fails, the note results are empty instead of failing the whole
         // search.
         val hits = runCatching {
-            val searchDao = database.noteSearchDao()
+            val searchDao = database.bookmarkDao()
             val matchQuery = SearchText.toMatchQuery(query)
             DatabaseCalls.performSuspending(searchDao.db, true, false, StatementBlock(matchQuery, 6)) as List<*>
         }.getOrDefault(emptyList<Any?>())
@@ -590,7 +624,7 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
                 null
             }
         }.sortedWith(MatchOrdering(17))
-        val textSearchDao = database.textSearchDao()
+        val textSearchDao = database.taskDao()
         val textMatches = DatabaseCalls.performSuspending(
             textSearchDao.db,
             true,
@@ -1093,3 +1127,87 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         }
     }
 }
+
+// The search (kind 11) reads the repository and the entities under these names.
+private val InstanceHolder.instance: Any? get() = first
+private val Note.id: String get() = noteId
+private val Note.type: NoteKind get() = kind
+private val Note.deletedAt: Long? get() = trashedAt
+
+// The content of a note row as the search reads it.
+private fun Content.inkContent(): Page = toPage()
+private fun Content.textContent(): Block = toBlock()
+private fun Page.toPlainText(): String = fullText()
+private fun Block.toPlainText(): String = fullText()
+
+// The search query flow (kind 11) calls kotlinx.coroutines flow operators under these names.
+private object StateFlows {
+    fun <T> mutableOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+private object FlowDebounce {
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+}
+
+private object EmptyContextObject {
+    val instance = EmptyCoroutineContext
+}
+
+private object SharingModes {
+    val defaultMode: SharingStarted = SharingStarted.Eagerly
+}
+
+private object FlowSharing {
+    fun <T> stateIn(flow: Flow<T>, scope: TaskScope, started: SharingStarted, initialValue: T) = flow.stateIn(scope, started, initialValue)
+}
+
+/** The search of the search screen's query (kind 11). */
+private class QuerySearchStep(private val state: SharedState, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(query: Any?): Any? = state.search(query as String)
+}
+
+/** transformLatest's body: emits the step's result for the latest value (kind 0). */
+private class LatestTransform(private val step: suspend (Any?) -> Any?, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        collector.emit(step(value))
+    }
+}
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+private fun LatestTransformFlow(
+    transform: LatestTransform,
+    flow: Flow<*>,
+    context: kotlin.coroutines.CoroutineContext,
+    capacity: Int,
+    onBufferOverflow: OverflowPolicy
+): Flow<Any?> = flow.transformLatest<Any?, Any?> { transform(this, it) }
+
+// The actor (kind 12) reads its scope's job and makes its queue under these names.
+private val TaskScope.scopeContext: kotlin.coroutines.CoroutineContext get() = coroutineContext
+
+private object ContextKeys {
+    val job = JobHandle
+}
+
+private object Channels {
+    fun create(capacity: Int, mask: Int, onUndelivered: Any?): Channel<Any?> = Channel(capacity)
+}
+
+private typealias ArrayMapLite = SimpleArrayMap<Any?, Any?>
+
+// A back handler's dispatcher (ActionTask reads it as dispatcher).
+private var BackHandler.owner: SharedState?
+    get() = dispatcher
+    set(value) {
+        dispatcher = value
+    }
+
+private fun SerialDescriptor.b(): String = serialName
+
+// A meeting's text for a snippet when it has no summary: its search text.
+private val Meeting.content: String get() = searchText
+
+private fun LazyValue.get(): Any? = getValue()

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import unnamed.Pair3 as SyncPreferences
+import unnamed.TaskRepository as CertificatesBySubject
 
 /**
  * Orchestrates cloud sync: triggers on outbox changes, on a periodic timer and on demand.
@@ -33,7 +35,7 @@ class SyncManager(
 ) {
     private val remoteSyncer = RemoteSyncer(appContext, syncStatus, syncPrefs)
     private val syncGate = SyncGate()
-    private val _state = MutableStateFlow(SyncState())
+    private val _state = MutableStateFlow(SyncState(0, 0L, null, false))
     val stateFlow: StateFlow<SyncState> = _state
 
     /**
@@ -44,7 +46,7 @@ class SyncManager(
         // Observe the sync outbox and trigger sync once changes settle
         scope.launch {
             (appContext.first as ParadiseDatabase).remoteUploadDao().observeDirty()
-                .onEach { pending -> _state.value = _state.value.copy(pending = pending) }
+                .onEach { pending -> _state.value = SyncState.copy(_state.value, false, 0L, null, pending, 7) }
                 .filter { syncStatus.session != null }
                 .debounce(3000)
                 .onEach {
@@ -62,10 +64,10 @@ class SyncManager(
         syncGate.lock()
         // The lock is taken before try, so finally only unlocks a gate this call acquired.
         try {
-            _state.value = _state.value.copy(running = true, error = null)
+            _state.value = SyncState.copy(_state.value, true, 0L, null, 0, 10)
 
             val result = runCatching { remoteSyncer.sync() }
-            result.onSuccess { (localChanges, deletedChanges) ->
+            result.onSuccess { (deletedChanges, localChanges) ->
                 // Refresh or drop the local task entry for each synced id.
                 for (id in localChanges) {
                     // A missing row means the task was deleted, so it leaves the queue.
@@ -85,8 +87,8 @@ class SyncManager(
             val lastSync = if (result.isSuccess) System.currentTimeMillis() else _state.value.lastSync
             val error = result.exceptionOrNull()
             // Any other failure, and a NetworkFailure without a reason, is reported as "network".
-            val reason = if (error != null) (error as? NetworkFailure)?.reason ?: "network" else null
-            _state.value = current.copy(running = false, lastSync = lastSync, error = reason)
+            val reason = if (error != null) (error as? HttpException)?.error ?: "network" else null
+            _state.value = SyncState.copy(current, false, lastSync, reason, 0, 8)
 
             return result.isSuccess
         } finally {
@@ -112,6 +114,9 @@ class SyncManager(
             syncWork
         )
     }
+
+    /** The periodic schedule under the name other callers use. */
+    fun schedule() = schedulePeriodicSync()
 
     /**
      * Returns before the sync runs; use runSync to get its result.

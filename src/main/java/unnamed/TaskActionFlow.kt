@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.model.RepeatRule as ReminderOption
+import kotlin.coroutines.Continuation
 
 /**
  * Saving a created or edited task, the summary request of the same screens, and the work
@@ -12,11 +14,32 @@ class TaskActionFlow (
 	private val repo: TaskRepository? = null,
 	private val meetingId: Long? = null,
 	private val endId: Long? = null,
-	private val onDone: v21? = null,
+	private val onDone: Function0<Any?>? = null,
 	private val titleState: j82? = null,
 	private val busyState: j82? = null,
 	private val dueState: j82? = null,
-) {
+): suspend (Any?) -> Unit {
+	// TaskSheetSaver's form: the state holders, then the continuation the compiled lambda took.
+	constructor(
+		task: Task?, repo: TaskRepository?, dueAt: Long?, reminderAt: Long?, onDone: Function0<Any?>?,
+		titleState: j82?, busyState: j82?, errorState: j82?, completion: Continuation<Any?>?,
+	) : this(task, repo, dueAt, reminderAt, onDone, titleState, busyState, errorState)
+
+	// Launched by TaskSheetSaver: saves the task with the title from [titleState] and the due and
+	// reminder times, then calls [onDone]; a failure's message goes to the error state (dueState).
+	// [busyState] is set while saving.
+	override suspend fun invoke(scope: Any?) {
+		busyState!!.value = true
+		val result = runCatching {
+			val title = (titleState!!.value as String).trim()
+			val current = task ?: Task(title = title)
+			repo!!.saveTask(current.copy(title = title, dueAt = meetingId, reminderAt = endId))
+		}
+		busyState.value = false
+		result.onSuccess { onDone?.invoke() }
+		result.exceptionOrNull()?.let { dueState!!.value = it.message ?: "" }
+	}
+
 	// Requests results for [ids] in English, or in Farsi for any other [prompt] code; stores the
 	// picked result (or an empty string) in [status], reports a failure through [actions],
 	// then clears [busy].
@@ -63,12 +86,12 @@ class TaskActionFlow (
 		// With meetingId null, the reminder is NONE whatever reminder.value holds.
 		val saved = current.copy(
 			title = pi3.j0(title.value as String).toString(),
-			description = pi3.j0(description.value as String).toString(),
-			dueDate = meetingId,
-			endDate = endId,
-			reminderOption = if (meetingId == null) ReminderOption.NONE else reminder.value as ReminderOption,
+			note = pi3.j0(description.value as String).toString(),
+			dueAt = meetingId,
+			reminderAt = endId,
+			repeat = if (meetingId == null) ReminderOption.NONE else reminder.value as ReminderOption,
 		)
-		repository.save(saved)
+		repository.saveTask(saved)
 		// Called only after save returns; if save throws, onSaved is skipped.
 		onSaved.a()
 	}

@@ -55,7 +55,7 @@ public final class TaskDispatcher2 implements g31 {
                     connection.getClass();
                     b33 statement = connection.c0("SELECT * FROM contents");
                     try {
-                        int firstIndex = vj2.o(statement, "");
+                        int firstIndex = vj2.o(statement, "id");
                         int noteIdIndex = vj2.o(statement, "noteId");
                         int positionIndex = vj2.o(statement, "position");
                         int payloadIndex = vj2.o(statement, "payload");

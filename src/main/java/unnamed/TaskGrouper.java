@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.RepeatRule;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -9,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TaskGrouper {
-    public static final long nextRecurrence(TaskGrouper taskGrouper, long l, RepeatMode repeatMode) {
+    public static final long nextRecurrence(TaskGrouper taskGrouper, long l, RepeatRule repeatMode) {
         long currentTimeMillis = System.currentTimeMillis();
         taskGrouper.getClass();
-        if (repeatMode == RepeatMode.NONE) {
+        if (repeatMode == RepeatRule.NONE) {
             return l;
         }
         ZonedDateTime ofInstant = ZonedDateTime.ofInstant(Instant.ofEpochMilli(l), ZoneId.systemDefault());
@@ -24,7 +25,7 @@ public final class TaskGrouper {
         return addPeriod.toInstant().toEpochMilli();
     }
 
-    public static final ZonedDateTime addPeriod(RepeatMode repeatMode, ZonedDateTime zonedDateTime) {
+    public static final ZonedDateTime addPeriod(RepeatRule repeatMode, ZonedDateTime zonedDateTime) {
         int i = repeatMode.ordinal();
         if (i != 0) {
             if (i != 1) {
@@ -42,13 +43,19 @@ public final class TaskGrouper {
         return zonedDateTime;
     }
 
+    public static final TaskGrouper Companion = new TaskGrouper();
+
+    public static TaskGroups groupTasks(java.util.List list) {
+        return groupTasks(Companion, new ArrayList(list));
+    }
+
     public static TaskGroups groupTasks(TaskGrouper taskGrouper, ArrayList list) {
         long currentTimeMillis = System.currentTimeMillis();
         taskGrouper.getClass();
         ArrayList pending = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             Object o = list.get(i);
-            if (!((Task) o).completed) {
+            if (!((Task) o).done) {
                 pending.add(o);
             }
         }
@@ -105,7 +112,7 @@ public final class TaskGrouper {
         ArrayList done = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             Object o = list.get(i);
-            if (((Task) o).completed) {
+            if (((Task) o).done) {
                 done.add(o);
             }
         }

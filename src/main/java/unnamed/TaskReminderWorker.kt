@@ -8,10 +8,10 @@ import com.quavirex.notes.core.db.Task
 class TaskReminderWorker : AppWidgetBase() {
 
     override suspend fun renderWidget(context: Context) {
-        val storage = (context.applicationContext as ParadiseApp).container.storage
-        val taskDao = (storage.database as ParadiseDatabase).taskDao()
-        // Deleted tasks are dropped before grouping, so they never reach the widget.
-        val activeTasks = taskDao.getAll().filterNot { it.isDeleted }
+        val storage = (context.applicationContext as ParadiseApp).container.repository
+        val taskDao = (storage.first as ParadiseDatabase).taskDao()
+        // Proposed tasks are dropped before grouping, so they never reach the widget.
+        val activeTasks = taskDao.getAll().filterNot { it.proposed }
 
         val groups = TaskGrouper.groupTasks(activeTasks)
         // Primary tasks come before secondary ones in the rendered list.
@@ -51,7 +51,7 @@ class TaskReminderWorker : AppWidgetBase() {
                 1,
                 ComposableBlocks.rememberBlock(
                     1752698771,
-                    TaskRowContent(2, task, selected),
+                    ComposeWrapper(2, task, selected),
                     composer
                 ),
                 composer,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.withTransaction
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.model.RepeatRule as RepeatMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -16,6 +17,7 @@ class TaskRepository(
 ) {
     val taskDao = container.paradiseDatabase.taskDao()
 
+    @JvmField
     val listeners = ArrayList<TaskListener>()
 
     val tasksFlow = taskDao.observeTasks()
@@ -54,14 +56,14 @@ class TaskRepository(
 
     suspend fun toggleTask(id: String) {
         taskDao.findById(id)?.let { task ->
-            saveTask(task.copy(reminderDismissed = true))
+            saveTask(task.copy(reminderAt = null))
         }
     }
 
     suspend fun addTask(title: String, repeat: RepeatMode, description: String): Task {
         val task = Task(
             title = title.trim(),
-            description = description,
+            note = description,
             dueAt = null,
             reminderAt = null,
             repeat = repeat
@@ -89,10 +91,10 @@ class TaskRepository(
         // new task is created.
         return taskDao.findByNote(noteId) ?: Task(
             title = rawTitle.trim(),
-            sourceId = sourceId,
+            contentId = sourceId,
             noteId = noteId,
-            reminderEnabled = reminderEnabled,
-            reminderEnabledAt = if (reminderEnabled) System.currentTimeMillis() else null
+            done = reminderEnabled,
+            doneAt = if (reminderEnabled) System.currentTimeMillis() else null
         ).also { saveTask(it) }
     }
 
@@ -111,7 +113,7 @@ class TaskRepository(
         val dueAt = task.dueAt
 
         // Only an enabled, recurring task with a due date is advanced. Every other case just sets
-        // reminderEnabled and stamps or clears reminderEnabledAt.
+        // done and stamps or clears doneAt.
         if (enabled && repeat != RepeatMode.NONE && dueAt != null) {
             // Recurring task: move its dates on to the next occurrence
             val nextDue = nextRecurrence(dueAt, repeat)
@@ -121,8 +123,8 @@ class TaskRepository(
         } else {
             saveTask(
                 task.copy(
-                    reminderEnabled = enabled,
-                    reminderEnabledAt = if (enabled) System.currentTimeMillis() else null
+                    done = enabled,
+                    doneAt = if (enabled) System.currentTimeMillis() else null
                 )
             )
         }

@@ -44,22 +44,22 @@ public final class TypedFunction implements g31 {
                 case 1: {
                     Cursor cursor2 = (Cursor) obj;
                     cursor2.getClass();
-                    return new V1Meeting(LegacyDatabaseImporter.readString(cursor2, ""), LegacyDatabaseImporter.readString(cursor2, "noteId"), LegacyDatabaseImporter.readString(cursor2, "title"), LegacyDatabaseImporter.readString(cursor2, "participants"), LegacyDatabaseImporter.readString(cursor2, "agenda"), LegacyDatabaseImporter.readString(cursor2, "summary"), LegacyDatabaseImporter.readString(cursor2, "decisions"), LegacyDatabaseImporter.readLong(cursor2, "createdAt"), LegacyDatabaseImporter.readString(cursor2, "status"), LegacyDatabaseImporter.readNullableString(cursor2, "error"));
+                    return new V1Meeting(LegacyDatabaseImporter.readString(cursor2, "id"), LegacyDatabaseImporter.readString(cursor2, "noteId"), LegacyDatabaseImporter.readString(cursor2, "title"), LegacyDatabaseImporter.readString(cursor2, "participants"), LegacyDatabaseImporter.readString(cursor2, "agenda"), LegacyDatabaseImporter.readString(cursor2, "summary"), LegacyDatabaseImporter.readString(cursor2, "decisions"), LegacyDatabaseImporter.readLong(cursor2, "createdAt"), LegacyDatabaseImporter.readString(cursor2, "status"), LegacyDatabaseImporter.readNullableString(cursor2, "error"));
                 }
                 case 2: {
                     Cursor cursor3 = (Cursor) obj;
                     cursor3.getClass();
-                    return new V1Audio(LegacyDatabaseImporter.readString(cursor3, ""), LegacyDatabaseImporter.readString(cursor3, "meetingId"), LegacyDatabaseImporter.readString(cursor3, "relativePath"), LegacyDatabaseImporter.readLong(cursor3, "startMs"), LegacyDatabaseImporter.readLong(cursor3, "durationMs"), LegacyDatabaseImporter.readBoolean(cursor3, "complete"), LegacyDatabaseImporter.readNullableString(cursor3, "transcript"));
+                    return new V1Audio(LegacyDatabaseImporter.readString(cursor3, "id"), LegacyDatabaseImporter.readString(cursor3, "meetingId"), LegacyDatabaseImporter.readString(cursor3, "relativePath"), LegacyDatabaseImporter.readLong(cursor3, "startMs"), LegacyDatabaseImporter.readLong(cursor3, "durationMs"), LegacyDatabaseImporter.readBoolean(cursor3, "complete"), LegacyDatabaseImporter.readNullableString(cursor3, "transcript"));
                 }
                 case 3: {
                     Cursor cursor4 = (Cursor) obj;
                     cursor4.getClass();
-                    return new V1Task(LegacyDatabaseImporter.readString(cursor4, ""), LegacyDatabaseImporter.readString(cursor4, "noteId"), LegacyDatabaseImporter.readNullableString(cursor4, "meetingId"), LegacyDatabaseImporter.readString(cursor4, "title"), LegacyDatabaseImporter.readString(cursor4, "owner"), LegacyDatabaseImporter.readString(cursor4, ""), LegacyDatabaseImporter.readBoolean(cursor4, "done"), LegacyDatabaseImporter.readBoolean(cursor4, "proposed"), LegacyDatabaseImporter.readNullableLong(cursor4, "audioMs"));
+                    return new V1Task(LegacyDatabaseImporter.readString(cursor4, "id"), LegacyDatabaseImporter.readString(cursor4, "noteId"), LegacyDatabaseImporter.readNullableString(cursor4, "meetingId"), LegacyDatabaseImporter.readString(cursor4, "title"), LegacyDatabaseImporter.readString(cursor4, "owner"), LegacyDatabaseImporter.readString(cursor4, "due"), LegacyDatabaseImporter.readBoolean(cursor4, "done"), LegacyDatabaseImporter.readBoolean(cursor4, "proposed"), LegacyDatabaseImporter.readNullableLong(cursor4, "audioMs"));
                 }
                 case 4: {
                     Cursor cursor5 = (Cursor) obj;
                     cursor5.getClass();
-                    String id = LegacyDatabaseImporter.readString(cursor5, "");
+                    String id = LegacyDatabaseImporter.readString(cursor5, "id");
                     String meetingId = LegacyDatabaseImporter.readString(cursor5, "meetingId");
                     return new V1Bookmark(LegacyDatabaseImporter.readLong(cursor5, "timeMs"), id, meetingId, LegacyDatabaseImporter.readString(cursor5, "label"));
                 }
@@ -190,7 +190,7 @@ public final class TypedFunction implements g31 {
                     b33 statement = connection.c0("SELECT * FROM meetings");
                     ArrayList<Meeting> meetings;
                     try {
-                        int idIndex = vj2.o(statement, "");
+                        int idIndex = vj2.o(statement, "id");
                         int noteIdIndex = vj2.o(statement, "noteId");
                         int titleIndex = vj2.o(statement, "title");
                         int participantsIndex = vj2.o(statement, "participants");
@@ -229,7 +229,7 @@ public final class TypedFunction implements g31 {
                     b33 statement = connection.c0("SELECT * FROM meetings ORDER BY createdAt DESC");
                     ArrayList<Meeting> meetings;
                     try {
-                        int idIndex = vj2.o(statement, "");
+                        int idIndex = vj2.o(statement, "id");
                         int noteIdIndex = vj2.o(statement, "noteId");
                         int titleIndex = vj2.o(statement, "title");
                         int participantsIndex = vj2.o(statement, "participants");
@@ -268,7 +268,7 @@ public final class TypedFunction implements g31 {
                     b33 statement = connection.c0("SELECT * FROM audio_segments ORDER BY startMs");
                     ArrayList<AudioSegment> segments;
                     try {
-                        int idIndex = vj2.o(statement, "");
+                        int idIndex = vj2.o(statement, "id");
                         int meetingIdIndex = vj2.o(statement, "meetingId");
                         int relativePathIndex = vj2.o(statement, "relativePath");
                         int startIndex = vj2.o(statement, "startMs");
@@ -329,7 +329,7 @@ public final class TypedFunction implements g31 {
                     b33 statement = connection.c0("SELECT * FROM bookmarks ORDER BY timeMs");
                     ArrayList<Bookmark> bookmarks;
                     try {
-                        int idIndex = vj2.o(statement, "");
+                        int idIndex = vj2.o(statement, "id");
                         int meetingIdIndex = vj2.o(statement, "meetingId");
                         int timeIndex = vj2.o(statement, "timeMs");
                         int labelIndex = vj2.o(statement, "label");

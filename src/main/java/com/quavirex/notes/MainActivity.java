@@ -1,5 +1,7 @@
 package com.quavirex.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -18,7 +20,6 @@ import unnamed.DefaultColor;
 import unnamed.dg;
 import unnamed.IntentRouter;
 import unnamed.ComposeActivityHelper;
-import unnamed.GlanceWidgetUtils;
 import unnamed.OutboxTaskFunction;
 import unnamed.CreateInkNoteIntent;
 import unnamed.ShowMeetingsIntent;
@@ -137,7 +138,7 @@ public final class MainActivity extends ComponentHost {
     String action = intent.getAction();
     if ("android.intent.action.SEND".equals(action) || "android.intent.action.SEND_MULTIPLE".equals(action)) {
       String subject = intent.getStringExtra("android.intent.extra.SUBJECT");
-      boolean multiple = GlanceWidgetUtils.equalsNullSafe(intent.getAction(), "android.intent.action.SEND_MULTIPLE");
+      boolean multiple = Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND_MULTIPLE");
       // Stays empty when the stream extra is missing, so a share with no files falls through to
       // the text branch.
       List streams = DefaultColor.EMPTY;
@@ -182,7 +183,7 @@ public final class MainActivity extends ComponentHost {
       }
     } else {
       Uri data = intent.getData();
-      if (data != null && GlanceWidgetUtils.equalsNullSafe(data.getScheme(), "paradise")) {
+      if (data != null && Intrinsics.areEqual(data.getScheme(), "paradise")) {
         List<String> pathSegments = data.getPathSegments();
         String segment = (String) CollectionUtils.firstOrNull(pathSegments);
         String host = data.getHost();

@@ -1,9 +1,17 @@
 package com.quavirex.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.graphics.Typeface;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.quavirex.notes.platform.CleanupWorker;
 
@@ -11,20 +19,9 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppStartupCoroutine;
-import unnamed.bi2;
-import unnamed.e64;
-import unnamed.ep2;
-import unnamed.g80;
-import unnamed.WorkRequestBuilder;
-import unnamed.jt0;
-import unnamed.GlanceWidgetUtils;
-import unnamed.CollectionUtils;
-import unnamed.s64;
 import unnamed.UiUtilsKt;
-import unnamed.wb2;
 import unnamed.Fonts;
 import unnamed.FontLoader;
-import unnamed.yb2;
 import unnamed.AppContainer;
 
 /**
@@ -45,7 +42,7 @@ public final class ParadiseApp extends Application {
     }
     // getContainer() never returns null: with no container this line or the throw below ends the
     // call with an exception.
-    GlanceWidgetUtils.throwUninitialized("container");
+    Intrinsics.throwUninitializedPropertyAccessException("container");
     throw null;
   }
 
@@ -76,18 +73,16 @@ public final class ParadiseApp extends Application {
     UiUtilsKt.createLazyStateDefault(getContainer().appScope, null, null, new AppStartupCoroutine(this, null, (byte) 5), 3);
 
     // Daily cleanup, only while a network connection is available.
-    e64 wm = e64.e(this);
+    WorkManager wm = WorkManager.getInstance(this);
     Class<CleanupWorker> cls = CleanupWorker.class;
     TimeUnit timeUnit = TimeUnit.DAYS;
-    WorkRequestBuilder workRequestBuilder = new bi2(cls, 1L, timeUnit);
-    Object networkRequest = wb2.b;
-    Object defaultConstraints = g80.j;
-    ((s64) workRequestBuilder.workSpec).j =
-        new g80(new wb2(null), yb2.CONNECTED, false, false, false, false, -1L, -1L, CollectionUtils.toSet(new LinkedHashSet()));
+    PeriodicWorkRequest.Builder workRequestBuilder = new PeriodicWorkRequest.Builder(cls, 1L, timeUnit);
+    workRequestBuilder.setConstraints(
+        new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build());
 
-    ep2 workRequest = (ep2) workRequestBuilder.build();
+    PeriodicWorkRequest workRequest = workRequestBuilder.build();
     // The unique name with KEEP lets this run on every start without resetting or stacking the
     // daily schedule.
-    wm.c("cleanup", jt0.KEEP, workRequest);
+    wm.enqueueUniquePeriodicWork("cleanup", ExistingPeriodicWorkPolicy.KEEP, workRequest);
   }
 }

@@ -18,7 +18,17 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import unnamed.GeminiAnalyzer
-import unnamed.SyncStatus
+import com.quavirex.notes.core.model.MeetingStatus as SyncStatus
+import com.quavirex.notes.core.db.AudioSegment
+import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.db.copy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import kotlinx.coroutines.sync.Mutex
+import unnamed.MeetingTasksSaver
+import unnamed.RemoteFileTracker
+import unnamed.TypedFunction
 
 class MeetingWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -26,7 +36,7 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         val container = (applicationContext as ParadiseApp).container
         val repository = container.repository
-        val dao = repository.database.meetingDao()
+        val dao = (repository.first as ParadiseDatabase).meetingDao()
         val id = inputData.getString("meetingId") ?: return Result.failure()
         val meeting = dao.findMeeting(id) ?: return Result.failure()
         // Work that is run again for a READY meeting does nothing.
@@ -34,13 +44,13 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
         // The meeting is still being recorded.
         if (RecordingService.state.value.meetingId == id) return Result.failure()
         return try {
-            val apiKey = container.settings.apiKey("gemini")
+            val apiKey = container.configStore.getString("gemini")
                 ?: error("Add a Gemini API key in Settings")
-            val gemini = GeminiAnalyzer(apiKey, container.preferences.data.first().aiModel)
-            repository.writeLock.withLock {
-                dao.updateMeeting(meeting.copy(status = SyncStatus.PROCESSING, errorMessage = null))
+            val gemini = GeminiAnalyzer(apiKey, container.settings.settings.first().model)
+            (repository.third as Mutex).withLock {
+                dao.updateMeeting(meeting.copy(status = SyncStatus.PROCESSING, error = null))
             }
-            val segments = dao.segmentsFor(id).filter { it.finished }
+            val segments = dao.segmentsFor(id).filter { it.complete }
             // An empty list ends up as FAILED, not as a retry.
             require(segments.isNotEmpty()) { "No recorded audio" }
             val transcribeStartedAt = SystemClock.elapsedRealtime()
@@ -52,24 +62,24 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
                 }
                 // Throws CancellationException, which requeues the meeting below.
                 currentCoroutineContext().ensureActive()
-                val remotePath = segment.remotePath
+                val remotePath = segment.remoteFile
                 if (remotePath != null) {
                     // Best effort: drop the upload left over from an earlier attempt.
                     runCatching {
                         gemini.deleteFile(remotePath)
                         dao.forgetUpload(remotePath)
-                        dao.updateSegment(segment.copy(remotePath = null))
+                        dao.updateSegment(segment.copy(remoteFile = null))
                     }
                 }
                 // Segments transcribed by an earlier attempt are skipped, so a retry resumes where
                 // it stopped.
                 if (segment.transcript != null) continue
-                val file = repository.attachmentManager.resolveAudio(segment.localPath)
+                val file = container.attachmentManager.resolveAudio(segment.relativePath)
                 // The uploaded path is saved before transcription ends, so a later attempt can
                 // delete it.
-                val speech = gemini.transcribeAudio(file, segment.durationMs) { uploaded ->
-                    dao.updateSegment(segment.copy(remotePath = uploaded))
-                }
+                val speech = gemini.transcribeAudio(file, segment.durationMs, RemoteFileTracker(dao) { uploaded ->
+                    dao.updateSegment(segment.copy(remoteFile = uploaded))
+                })
                 // Re-read the row because the upload callback stored remotePath; copying the older
                 // `segment` would overwrite that path.
                 val stored = dao.segmentsFor(id).first { it.id == segment.id }
@@ -78,29 +88,29 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
                 )
                 setProgress(
                     workDataOf(
-                        "done" to dao.segmentsFor(id).count { it.finished && it.transcript != null },
+                        "done" to dao.segmentsFor(id).count { it.complete && it.transcript != null },
                         "total" to segments.size,
                     ),
                 )
             }
             // Re-read so the transcripts written above are included.
-            val finished = dao.segmentsFor(id).filter { it.finished }
-            val result = gemini.analyze(finished.joinToString("\n") { it.transcript.orEmpty() })
+            val finished = dao.segmentsFor(id).filter { it.complete }
+            val result = gemini.summarizeMeeting(finished.joinToString("\n", transform = TypedFunction(16.toByte()) as (AudioSegment) -> CharSequence))
             // End of the last segment, e.g. offsets 0 and 60000 with durations 60000 and 30000
             // give 90.0 s, so tasks up to 92.0 s pass.
-            val meetingSeconds = finished.maxOf { it.offsetMs + it.durationMs } / 1000.0
+            val meetingSeconds = finished.maxOf { it.startMs + it.durationMs } / 1000.0
             // Every proposed task must point inside the recording (small tolerance at the end).
             for (task in result.tasks) {
-                val ts = task.sourceTimestamp
+                val ts = task.sourceSeconds
                 // A missing timestamp or one bad task fails the whole analysis.
                 require(ts != null && ts <= meetingSeconds + 2.0) {
                     "AI task reference falls outside this meeting"
                 }
             }
-            val searchText = finished.joinToString(" ") { it.transcript.orEmpty() }
-            repository.writeLock.withLock {
-                repository.database.withTransaction {
-                    repository.applyAnalysis(dao, id, meeting, result, meetingSeconds, searchText)
+            val searchText = finished.joinToString(" ", transform = TypedFunction(17.toByte()) as (AudioSegment) -> CharSequence)
+            (repository.third as Mutex).withLock {
+                (repository.first as ParadiseDatabase).withTransaction {
+                    MeetingTasksSaver(dao, id, meeting, result, meetingSeconds, searchText, repository).save()
                 }
             }
             Result.success()
@@ -119,7 +129,7 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
                 dao.updateMeeting(
                     current.copy(
                         status = SyncStatus.FAILED,
-                        errorMessage = e.message?.take(200) ?: "Processing failed",
+                        error = e.message?.take(200) ?: "Processing failed",
                     ),
                 )
             }
@@ -127,4 +137,14 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
         }
     }
 
+    companion object {
+        /** Queues the analysis of a recorded meeting; a meeting already queued or running keeps its work. */
+        fun enqueue(context: Context, meetingId: String) {
+            WorkManager.getInstance(context).enqueueUniqueWork(
+                "meeting-$meetingId",
+                ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequestBuilder<MeetingWorker>().setInputData(workDataOf("meetingId" to meetingId)).build(),
+            )
+        }
+    }
 }

@@ -22,8 +22,12 @@ import com.quavirex.notes.R
 import com.quavirex.notes.core.db.AudioSegment
 import unnamed.AttachmentManager
 import unnamed.RecordingState
-import unnamed.SyncStatus
+import com.quavirex.notes.core.model.MeetingStatus as SyncStatus
 import unnamed.writeWavHeader
+import unnamed.RecordingServiceCompanion
+import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.db.copy
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,6 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.RandomAccessFile
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.UUID
 
 /**
  * Foreground service that records the microphone for a meeting into
@@ -94,8 +99,8 @@ class RecordingService : Service() {
     }
 
     private suspend fun recordMeeting(meetingId: String) {
-        val storage = container.storage
-        val dao = storage.database.meetingDao()
+        val storage = container.attachmentManager
+        val dao = (container.repository.first as ParadiseDatabase).meetingDao()
 
         var segment: AudioSegment? = null
         var raf: RandomAccessFile? = null
@@ -143,7 +148,7 @@ class RecordingService : Service() {
             // 4 × 60 × 60,000 = 14,400,000 ms. The lock releases itself after that even if the
             // loop is still running.
             wakeLock.acquire(4 * 60 * 60_000L) // 4h hard ceiling
-            dao.upsertMeeting(meeting.copy(status = SyncStatus.RECORDING, errorMessage = null))
+            dao.upsertMeeting(meeting.copy(status = SyncStatus.RECORDING, error = null))
             state.value = RecordingState(
                 meetingId = meetingId,
                 title = meeting.title,
@@ -216,17 +221,17 @@ class RecordingService : Service() {
                 if (segment == null) {
                     // 20 MiB free is required before each segment. One full segment is about 1.9
                     // MB.
-                    check(storage.audioFiles.directory.usableSpace > 20_971_520L) {
+                    check((container.appDataStore.second as File).usableSpace > 20_971_520L) {
                         getString(R.string.meet_low_storage)
                     }
                     val seg = AudioSegment(
                         meetingId = meetingId,
-                        fileName = AttachmentManager.uuid() + ".wav",
+                        relativePath = AttachmentManager.uuid() + ".wav",
                         startMs = globalMs,
                     )
                     segment = seg
                     dao.upsertSegment(seg)
-                    val r = RandomAccessFile(storage.audioFiles.fileFor(seg.fileName), "rw")
+                    val r = RandomAccessFile(storage.resolveAudio(seg.relativePath), "rw")
                     // A zero-length header is written first. finishSegment rewrites it with the
                     // real data size.
                     r.writeWavHeader(dataSize = 0L)
@@ -281,7 +286,7 @@ class RecordingService : Service() {
                     dao.upsertMeeting(
                         stored.copy(
                             status = if (error == null) SyncStatus.RECORDED else SyncStatus.INTERRUPTED,
-                            errorMessage = error,
+                            error = error,
                             durationMs = durationMs,
                         )
                     )
@@ -289,6 +294,7 @@ class RecordingService : Service() {
             }
             if (wakeLock.isHeld) wakeLock.release()
             state.value = RecordingState(error = error)
+            if (error == null) MeetingWorker.enqueue(this@RecordingService, meetingId)
             running.set(false)
             paused.set(false)
             // NonCancellable lets the service still leave the foreground and stop if the scope was
@@ -369,7 +375,7 @@ class RecordingService : Service() {
         super.onDestroy()
     }
 
-    companion object {
+    companion object : RecordingServiceCompanion() {
         const val ACTION_START = "com.quavirex.notes.RECORD_START"
         const val ACTION_STOP = "com.quavirex.notes.RECORD_STOP"
         const val ACTION_PAUSE = "com.quavirex.notes.RECORD_PAUSE"
@@ -381,3 +387,7 @@ class RecordingService : Service() {
         val state = MutableStateFlow(RecordingState())
     }
 }
+
+// The segment row as the data class built it with named arguments: a new id, no audio yet.
+private fun AudioSegment(meetingId: String, relativePath: String, startMs: Long): AudioSegment =
+    AudioSegment(UUID.randomUUID().toString(), meetingId, relativePath, startMs, 0L, false, null, null)

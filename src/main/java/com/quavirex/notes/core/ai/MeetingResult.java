@@ -37,7 +37,7 @@ public final class MeetingResult {
   public static final Lazy[] $childSerializers;
   public final String summary;
   public final List decisions;
-  public final List tasks;
+  public final List<ProposedTask> tasks;
 
   static {
     LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class SpeechResult {
     public static final Companion Companion = new Companion();
     public static final Lazy[] lazySerializers;
-    public final List segments;
+    public final List<SpeechLine> segments;
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 5);
@@ -114,6 +114,11 @@ public final class SpeechResult {
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
+    }
+
+    /** The serializer under the static name Kotlin callers use (SpeechResult.serializer()). */
+    public static KSerializer<SpeechResult> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -55,6 +55,17 @@ public final class ArchiveManifest {
         this.files = files;
     }
 
+    /** Kotlin callers write {@code ArchiveManifest.serializer()}; see the companion. */
+    public static KSerializer<ArchiveManifest> serializer() {
+        return Companion.serializer();
+    }
+
+    /** The manifest of entry names and their SHA-256 sums, as BackupManager builds it. */
+    public ArchiveManifest(Map files) {
+        this.version = 1;
+        this.files = files;
+    }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -2,17 +2,28 @@ package com.quavirex.notes.core.backup
 
 import com.quavirex.notes.ParadiseApp
 import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.model.CanvasElement
+import com.quavirex.notes.core.model.InkPoint
+import com.quavirex.notes.core.model.InkStroke
 import com.quavirex.notes.core.model.Page
 import java.io.File
 import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import unnamed.BackupCopier
+import unnamed.ServiceHub
+import unnamed.readString
+import unnamed.database
+import unnamed.files
 import unnamed.AppCharsets
 import unnamed.BackupCrypto
 import unnamed.BackupJson
 import unnamed.BackupOutputStream
 import unnamed.BackupSnapshotBuilder
-import unnamed.DocumentType
+import com.quavirex.notes.core.model.NoteKind as DocumentType
 import unnamed.LibraryServices
 import unnamed.deleteTree
 import unnamed.nextId
@@ -33,7 +44,7 @@ class BackupManager(
         try {
             val snapshot =
                 (library.database as ParadiseDatabase).runTransaction {
-                    BackupSnapshotBuilder(library).create()
+                    BackupSnapshotBuilder(this).create()
                 }
             val libraryFile = File(
                 work,
@@ -116,6 +127,72 @@ class BackupManager(
         } finally {
             // Runs on failure too, including a failed encrypt, so no staged plaintext archive
             // stays in the cache.
+            work.deleteTree()
+        }
+    }
+
+    /**
+     * Restores a backup made by createBackup. The file is decrypted with [password] and unpacked in
+     * a staging directory; every entry the manifest lists must match its SHA-256, and the snapshot
+     * must pass validateSnapshot, before anything is written. Then the media files are copied and
+     * the rows inserted as BackupCopier.importSnapshot does. As in the old-database import, only
+     * notes whose ids are not in the library yet are restored, with their children.
+     */
+    suspend fun restoreBackup(backupFile: File, password: CharArray) {
+        val work = File(
+            app.cacheDir,
+            "restore-${nextId()}"
+        ).apply { mkdirs() }
+        try {
+            val archive = File(work, "archive.zip")
+            backupFile.inputStream().use { input ->
+                archive.outputStream().use { output ->
+                    BackupCrypto.decrypt(input, output, password)
+                }
+            }
+            val unpacked = File(work, "files").apply { mkdirs() }
+            ZipInputStream(archive.inputStream().buffered()).use { zip ->
+                while (true) {
+                    val entry = zip.nextEntry ?: break
+                    // A name that climbs out of the staging directory is refused.
+                    require(".." !in entry.name.split('/', '\\')) { "Invalid backup entry" }
+                    val target = File(unpacked, entry.name)
+                    if (entry.isDirectory) {
+                        target.mkdirs()
+                    } else {
+                        target.parentFile?.mkdirs()
+                        target.outputStream().use { zip.pipeTo(it) }
+                    }
+                }
+            }
+            val manifest = BackupJson.decode(
+                File(unpacked, "manifest.json").readString(),
+                ArchiveManifest.serializer()
+            )
+            val sums = manifest.files as Map<String, String>
+            require("library.json" in sums) { "Backup has no library" }
+            sums.forEach { (name, sum) ->
+                require(sha256Hex(File(unpacked, name)) == sum) { "Backup entry does not match its checksum: $name" }
+            }
+            val snapshot = BackupJson.decode(
+                File(unpacked, "library.json").readString(),
+                BackupSnapshot.serializer()
+            )
+            validateSnapshot(snapshot)
+            val database = library.database as ParadiseDatabase
+            val existingIds = database.noteDao().listNotes().map { it.noteId }.toSet()
+            val items = snapshot.notes.filter { it.noteId !in existingIds }
+            val allowedIds = items.map { it.noteId }.toSet()
+            val media = library.files as ServiceHub
+            sums.keys.filter { it.startsWith("media/") }.forEach { name ->
+                File(unpacked, name).copyTo(media.resolveMediaFile(name.removePrefix("media/")), overwrite = true)
+            }
+            (library.third as Mutex).withLock {
+                database.runTransaction {
+                    BackupCopier().importSnapshot(LegacyDatabaseImporter(app, library), snapshot, items, allowedIds)
+                }
+            }
+        } finally {
             work.deleteTree()
         }
     }
@@ -236,7 +313,7 @@ class BackupManager(
                 } else {
                     content.toBlock()
                         .let { block ->
-                            block.page
+                            block.ink
                                 ?.validatePage(
                                     attachmentIds
                                 )
@@ -277,12 +354,14 @@ class BackupManager(
                     attachmentIds
             )
             strokes.forEach { stroke ->
+                stroke as InkStroke
                 require(
                     stroke.size.isFinite() &&
                         stroke.size > 0f &&
                         stroke.points.size <=
                         1_000_000 &&
                         stroke.points.all {
+                            it as InkPoint
                             // Pressure is limited to 0 to 1 and timestamps may not be negative.
                             it.x.isFinite() &&
                                 it.y.isFinite() &&
@@ -293,6 +372,7 @@ class BackupManager(
                 )
             }
             elements.forEach { element ->
+                element as CanvasElement
                 require(
                     listOf(
                         element.x,

@@ -13,7 +13,7 @@ import unnamed.ServiceHub
 
 class LegacyDatabaseImporter(
     private val context: Context,
-    private val holder: ServiceHub
+    val holder: ServiceHub
 ) {
 
     private val databaseFile: File
@@ -24,7 +24,7 @@ class LegacyDatabaseImporter(
      * instead of failing the snapshot.
      */
     fun readV1Snapshot(database: SQLiteDatabase): V1Snapshot = V1Snapshot(
-        notes = database.selectAll("notes") { cursor ->
+        database.selectAll("notes") { cursor ->
             LegacyNote(
                 id = cursor.readString("id"),
                 title = cursor.readString("title"),
@@ -44,13 +44,13 @@ class LegacyDatabaseImporter(
                 location_name = cursor.readNullableString("location_name")
             )
         },
-        contents = database.selectAll("contents") { cursor ->
+        database.selectAll("contents") { cursor ->
             LegacyContent(
                 note_id = cursor.readString("note_id"),
                 content = cursor.readString("content")
             )
         },
-        notebooks = database.selectAll("notebooks") { cursor ->
+        database.selectAll("notebooks") { cursor ->
             LegacyNotebook(
                 id = cursor.readString("id"),
                 title = cursor.readString("title"),
@@ -59,20 +59,20 @@ class LegacyDatabaseImporter(
                 updated = cursor.readLong("updated")
             )
         },
-        attachments = database.selectAll("attachments") { cursor ->
+        database.selectAll("attachments") { cursor ->
             LegacyAttachment(
                 id = cursor.readString("id"),
                 note = cursor.readString("note"),
                 uri = cursor.readString("uri")
             )
         },
-        links = database.selectAll("links") { cursor ->
+        database.selectAll("links") { cursor ->
             LegacyLink(
                 source_note_id = cursor.readString("source_note_id"),
                 target_note_id = cursor.readString("target_note_id")
             )
         },
-        meetings = database.selectAll("meetings") { cursor ->
+        database.selectAll("meetings") { cursor ->
             LegacyMeeting(
                 id = cursor.readLong("id"),
                 note_id = cursor.readString("note_id"),
@@ -81,7 +81,7 @@ class LegacyDatabaseImporter(
                 priorities = cursor.readString("priorities")
             )
         },
-        audioSegments = database.selectAll("audio_segments") { cursor ->
+        database.selectAll("audio_segments") { cursor ->
             LegacyAudioSegment(
                 id = cursor.readLong("id"),
                 note_id = cursor.readString("note_id"),
@@ -90,7 +90,7 @@ class LegacyDatabaseImporter(
                 duration_ms = cursor.readLong("duration_ms")
             )
         },
-        tasks = database.selectAll("tasks") { cursor ->
+        database.selectAll("tasks") { cursor ->
             LegacyTask(
                 id = cursor.readLong("id"),
                 note_id = cursor.readString("note_id"),
@@ -98,7 +98,7 @@ class LegacyDatabaseImporter(
                 is_completed = cursor.readBoolean("is_completed")
             )
         },
-        bookmarks = database.selectAll("bookmarks") { cursor ->
+        database.selectAll("bookmarks") { cursor ->
             LegacyBookmark(
                 url = cursor.readString("url"),
                 title = cursor.readNullableString("title"),
@@ -127,11 +127,11 @@ class LegacyDatabaseImporter(
         val currentDatabase = holder.first as ParadiseDatabase
         // A note whose id is already present is skipped entirely, so running the import again does
         // not insert those notes twice.
-        val existingIds = currentDatabase.noteDao().listNotes().map { it.id }.toSet()
-        val notesToImport = converted.notes.filterNot { it.id in existingIds }
-        val importedNoteIds = notesToImport.map { it.id }.toSet()
+        val existingIds = currentDatabase.noteDao().listNotes().map { it.noteId }.toSet()
+        val notesToImport = converted.notes.filterNot { it.noteId in existingIds }
+        val importedNoteIds = notesToImport.map { it.noteId }.toSet()
 
-        (holder.second as Mutex).withLock {
+        (holder.third as Mutex).withLock {
             // All inserts commit together or not at all. The lock is taken before the transaction
             // starts.
             currentDatabase.withTransaction {
@@ -154,19 +154,19 @@ class LegacyDatabaseImporter(
                 converted.meetings.filter { it.noteId in importedNoteIds }.forEach { meeting ->
                     currentDatabase.meetingDao().insertMeeting(meeting)
                 }
-                converted.audioSegments.filter { it.noteId in importedNoteIds }.forEach { segment ->
+                converted.audio.filter { s -> converted.meetings.any { it.id == s.meetingId && it.noteId in importedNoteIds } }.forEach { segment ->
                     currentDatabase.meetingDao().insertAudioSegment(segment)
                 }
                 converted.tasks.filter { it.noteId in importedNoteIds }.forEach { task ->
                     currentDatabase.meetingDao().insertTask(task)
                 }
                 converted.bookmarks.forEach { bookmark ->
-                    currentDatabase.miscellaneousDao().insertBookmark(bookmark)
+                    currentDatabase.meetingDao().insertBookmark(bookmark)
                 }
                 // Only the source note must be newly imported. The target id is kept as is, even
                 // if it names a note that is not in either database.
-                converted.linksFrom.filter { it.sourceNoteId in importedNoteIds }.forEach { link ->
-                    currentDatabase.noteDao().insertLink(NoteLink(link.sourceNoteId, link.targetNoteId))
+                converted.links.filter { it.source in importedNoteIds }.forEach { link ->
+                    currentDatabase.noteDao().insertLink(link)
                 }
             }
         }
@@ -187,21 +187,21 @@ class LegacyDatabaseImporter(
          * A missing column throws here, and selectAll turns that into an empty list for the whole
          * table. A NULL value becomes an empty string.
          */
-        private fun Cursor.readString(name: String): String =
+        @JvmStatic fun Cursor.readString(name: String): String =
             getString(getColumnIndexOrThrow(name)).orEmpty()
 
-        private fun Cursor.readBoolean(name: String): Boolean =
+        @JvmStatic fun Cursor.readBoolean(name: String): Boolean =
             readLong(name) != 0L
 
         /**
          * A missing column or a NULL value reads as 0, so readBoolean treats both as false.
          */
-        private fun Cursor.readLong(name: String): Long {
+        @JvmStatic fun Cursor.readLong(name: String): Long {
             val index = getColumnIndex(name)
             return if (index >= 0 && !isNull(index)) getLong(index) else 0L
         }
 
-        private fun Cursor.readNullableLong(name: String): Long? {
+        @JvmStatic fun Cursor.readNullableLong(name: String): Long? {
             val index = getColumnIndex(name)
             return if (index >= 0 && !isNull(index)) getLong(index) else null
         }
@@ -211,7 +211,7 @@ class LegacyDatabaseImporter(
             return if (index >= 0 && !isNull(index)) getDouble(index) else null
         }
 
-        private fun Cursor.readNullableString(name: String): String? {
+        @JvmStatic fun Cursor.readNullableString(name: String): String? {
             val index = getColumnIndex(name)
             return if (index >= 0 && !isNull(index)) getString(index) else null
         }

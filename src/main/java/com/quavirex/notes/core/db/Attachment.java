@@ -27,6 +27,11 @@ public final class Attachment {
      * kotlinx.serialization entry point for this class.
      */
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Attachment> serializer() {
+        return Companion.serializer();
+    }
     public final long createdAt;
     public final String id;
     public final String mime;

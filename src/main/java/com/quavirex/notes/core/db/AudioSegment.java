@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AudioSegment {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<AudioSegment> serializer() {
+        return Companion.serializer();
+    }
     public final boolean complete;
     public final long durationMs;
     public final String id;

@@ -23,6 +23,11 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class Bookmark {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Bookmark> serializer() {
+        return Companion.serializer();
+    }
     public final String label;
     public final long timeMs;
     public final String id;

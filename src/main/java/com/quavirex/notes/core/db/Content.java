@@ -34,6 +34,11 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class Content {
 
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Content> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String noteId;
     public final int position;

@@ -32,6 +32,11 @@ import com.quavirex.notes.core.model.MeetingStatus;
 public final class Meeting {
 
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Meeting> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializer for the status field; other entries are null.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mi1((byte) 17)), null, null, null, null};
     public final String agenda;

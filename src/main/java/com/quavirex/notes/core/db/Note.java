@@ -37,6 +37,11 @@ public final class Note {
      * instance.
      */
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Note> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed like the descriptor elements; only slot 2 (kind) is filled, and childSerializers and
      * deserialize read it as childSerializers[2].getValue().
@@ -158,6 +163,17 @@ public final class Note {
         int newLastPage = (mask & 0x800) != 0 ? note.lastPage : lastPage;
         return new Note(id, newNotebookId, kind, newTitle, newTags, newPinned, newArchived, newTrashedAt, createdAt,
                 newUpdatedAt, newLastOpenedAt, newLastPage);
+    }
+
+    /** noteId under the name Kotlin callers read it by (note.id). */
+    public final String getId() {
+        return this.noteId;
+    }
+
+    /** copy under the name ServiceHub.kt calls it by. */
+    public static Note copyWith(Note note, String notebookId, String title, String tags, boolean pinned,
+            boolean archived, Long trashedAt, long updatedAt, long lastOpenedAt, int lastPage, int mask) {
+        return copy(note, notebookId, title, tags, pinned, archived, trashedAt, updatedAt, lastOpenedAt, lastPage, mask);
     }
 
     @Override

@@ -27,6 +27,11 @@ public final class NoteLink {
      * instance.
      */
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<NoteLink> serializer() {
+        return Companion.serializer();
+    }
     public final String source;
     public final String target;
 

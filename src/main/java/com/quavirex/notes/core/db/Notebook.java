@@ -34,6 +34,11 @@ public final class Notebook {
 
     public static final Companion Companion = new Companion();
 
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Notebook> serializer() {
+        return Companion.serializer();
+    }
+
     // Lazily created serializers of the enum-typed elements, indexed by element position
     public static final Lazy[] childSerializers;
 

@@ -515,6 +515,11 @@ public final class Task {
     }
 
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Task> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The non-null entry sits at index 9 to match repeat's descriptor index. It is read through
      * getValue() by childSerializers, deserialize and serialize.

@@ -27,6 +27,11 @@ import unnamed.Strings;
 @Serializable
 public final class Block {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers write Block.serializer(), as for a Kotlin class.
+    public static KSerializer<Block> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] $childSerializers;
     public final int version;
     public final BlockKind kind;

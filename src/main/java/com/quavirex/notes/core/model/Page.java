@@ -44,6 +44,11 @@ public final class Page {
      * $serializer instance.
      */
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers write Page.serializer(), as for a Kotlin class.
+    public static KSerializer<Page> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] typeSerializers;
     public final int version;
     public final Paper paper;

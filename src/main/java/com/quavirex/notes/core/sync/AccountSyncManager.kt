@@ -6,9 +6,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import unnamed.HttpException
 import unnamed.KeyValueStore
-import unnamed.SyncPreferences
+import unnamed.Pair3 as SyncPreferences
 
 class AccountSyncManager(
     val preferences: KeyValueStore,
@@ -25,6 +27,15 @@ class AccountSyncManager(
     val profile: StateFlow<Profile?> = profileState
 
     val api = ApiClient { getAccessToken() }
+
+    /** The same ApiClient, under the name RemoteSyncer uses. */
+    val client: ApiClient
+        get() = api
+
+    init {
+        // The server address is the "serverUrl" setting; with none stored, ApiClient uses its own.
+        api.serverUrl = { syncScheduler.store.dataStore.data.first()[stringPreferencesKey("serverUrl")] }
+    }
 
     fun setSession(value: Session?) {
         session = value

@@ -11,6 +11,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.HttpException
 import unnamed.awaitResponse
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -25,25 +26,45 @@ class ApiClient(val authInterceptor: suspend () -> String?) {
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /**
+     * Reads the server address setting; null means none is stored. AccountSyncManager sets it.
+     */
+    var serverUrl: suspend () -> String? = { null }
+
+    suspend fun baseUrl(): String = serverUrl() ?: "https://api.example/notes/api/v1"
+
+    /**
      * Auth endpoints pass auth=false. The token provider may be holding the session lock at this
      * point.
      */
-    suspend fun register(body: Credentials): Session = request(Request.Builder().url("https://api.example/notes/api/v1/auth/register").post(jsonBody(body, Credentials.serializer())), false, Session.serializer())
+    suspend fun register(body: Credentials): Session = request(Request.Builder().url("${baseUrl()}/auth/register").post(jsonBody(body, Credentials.serializer())), false, Session.serializer())
 
-    suspend fun login(body: Credentials): Session = request(Request.Builder().url("https://api.example/notes/api/v1/auth/login").post(jsonBody(body, Credentials.serializer())), false, Session.serializer())
+    suspend fun login(body: Credentials): Session = request(Request.Builder().url("${baseUrl()}/auth/login").post(jsonBody(body, Credentials.serializer())), false, Session.serializer())
 
-    suspend fun refresh(refreshToken: String): Session = request(Request.Builder().url("https://api.example/notes/api/v1/auth/refresh").post(jsonBody(Refresh(refreshToken), Refresh.serializer())), false, Session.serializer())
+    suspend fun refresh(refreshToken: String): Session = request(Request.Builder().url("${baseUrl()}/auth/refresh").post(jsonBody(Refresh(refreshToken), Refresh.serializer())), false, Session.serializer())
 
-    suspend fun logout(refreshToken: String) = request<Unit>(Request.Builder().url("https://api.example/notes/api/v1/auth/logout").post(jsonBody(Refresh(refreshToken), Refresh.serializer())), false, null)
+    suspend fun logout(refreshToken: String) = request<Unit>(Request.Builder().url("${baseUrl()}/auth/logout").post(jsonBody(Refresh(refreshToken), Refresh.serializer())), false, null)
 
-    suspend fun deleteAccount(body: Password) = request<Unit>(Request.Builder().url("https://api.example/notes/api/v1/me/delete").post(jsonBody(body, Password.serializer())), true, null)
+    suspend fun deleteAccount(body: Password) = request<Unit>(Request.Builder().url("${baseUrl()}/me/delete").post(jsonBody(body, Password.serializer())), true, null)
 
     suspend fun blobExists(id: String): Boolean = try {
-        request<Unit>(Request.Builder().url("https://api.example/notes/api/v1/blobs/$id").head(), true, null)
+        request<Unit>(Request.Builder().url("${baseUrl()}/blobs/$id").head(), true, null)
         true
     } catch (error: HttpException) {
         // A HEAD returning 404 means the blob is absent. Any other failure is rethrown.
         if (error.code == 404) false else throw error
+    }
+
+    /**
+     * Writes the blob into file. The body is streamed, so the work runs on the IO dispatcher.
+     */
+    suspend fun downloadBlob(name: String, file: File) = withContext(Dispatchers.IO) {
+        val builder = Request.Builder().url("${baseUrl()}/blobs/$name").get()
+        val token = authInterceptor() ?: throw HttpException(401, "session_expired", "signed out")
+        builder.header("Authorization", "Bearer $token")
+        client.awaitResponse(builder.build()).use {
+            if (!it.isSuccessful) throw HttpException(it.code, "http_${it.code}", "HTTP ${it.code}")
+            file.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
+        }
     }
 
     /**
@@ -72,7 +93,7 @@ class ApiClient(val authInterceptor: suspend () -> String?) {
         response.use {
             // The whole body is read before the status check so that an error payload can be
             // parsed. The use block closes the response either way.
-            val raw = it.body.string()
+            val raw = it.body!!.string()
             if (!it.isSuccessful) {
                 // If the error body is not JSON, a 503 becomes the error "http_503" with the
                 // message "HTTP 503".

@@ -31,6 +31,11 @@ public final class ApiError {
 
     public static final Companion Companion = new Companion();
 
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiError> serializer() {
+        return Companion.serializer();
+    }
+
     // Constructor usado por el serializador; `seen` es el mapa de bits de los campos leídos.
     public ApiError(int seen, String error, String message, Long retryAfter) {
         // Bit 1 marks error and bit 2 marks message, and both must be set. For example, seen = 5

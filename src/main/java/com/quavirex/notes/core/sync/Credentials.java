@@ -30,6 +30,11 @@ public final class Credentials {
 
     public static final Companion Companion = new Companion();
 
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Credentials> serializer() {
+        return Companion.serializer();
+    }
+
     // Constructor usado por el serializador; `seen` es el mapa de bits de los campos leídos.
     public Credentials(String phone, String password, int seen, String name) {
         // Here seen is the third parameter, unlike the other types. Mask 3 covers phone and

@@ -26,6 +26,11 @@ public final class Password {
 
     public static final Companion Companion = new Companion();
 
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Password> serializer() {
+        return Companion.serializer();
+    }
+
     // Constructor usado por el serializador; `seen` es el mapa de bits de los campos leídos.
     public Password(int seen, String str) {
         // Mask 1 checks the single bit. seen = 0 (empty object) gives 0 & 1 = 0 and throws.

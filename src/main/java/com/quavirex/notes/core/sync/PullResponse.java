@@ -27,8 +27,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class PullResponse {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<PullResponse> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] changeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 21)), null, null};
-    public final List changes;
+    public final List<Change> changes;
     public final long cursor;
     public final boolean more;
 

@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class Push {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Push> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] changeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 22))};
     public final List changes;
 

@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class PushResponse {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<PushResponse> serializer() {
+        return Companion.serializer();
+    }
     public final int accepted;
     public final int ignored;
 

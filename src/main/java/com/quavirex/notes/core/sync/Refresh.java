@@ -20,6 +20,11 @@ import unnamed.Strings;
 @Serializable
 public final class Refresh {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Refresh> serializer() {
+        return Companion.serializer();
+    }
     public final String refreshToken;
 
     public Refresh(String refreshToken) {

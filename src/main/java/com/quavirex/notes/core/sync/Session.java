@@ -21,6 +21,11 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class Session {
     public static final Companion Companion = new Companion();
+
+    /** The Companion's serializer, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<Session> serializer() {
+        return Companion.serializer();
+    }
     public final Profile user;
     public final String accessToken;
     public final long accessExpiresAt;

@@ -6,7 +6,7 @@ import unnamed.Bundle_Store
 import unnamed.NameKey
 import unnamed.TaskHandler
 import unnamed.TaskReminderWorker
-import unnamed.updateAll
+import androidx.glance.appwidget.updateAll
 
 class ToggleTask : TaskHandler {
     override suspend fun handle(context: Context, bundle: Bundle_Store) {

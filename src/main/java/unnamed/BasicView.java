@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The main screen's tabs that an intent can switch to.
+ */
+public enum BasicView {
+    TasksTab,
+    MeetingsTab
+}

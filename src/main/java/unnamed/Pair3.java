@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The settings repository over the "settings" DataStore: the stored values decoded into Prefs,
+ * and writes by key.
+ */
+public final class Pair3 {
+    public final StoreHandle store;
+    /** The current settings; every missing key has its default. */
+    public final Flow<Prefs> settings;
+    public final Flow<Prefs> flow;
+    public final Flow<Prefs> state;
+    public final Flow<Prefs> value;
+
+    public Pair3(StoreHandle store) {
+        this.store = store;
+        // The stored values by key name (step 1), decoded into Prefs (step 9).
+        this.settings = (Flow<Prefs>) (Flow) PipelineStepContinuation.map(PipelineStepContinuation.map(store.dataStore.getData(), (byte) 1), (byte) 9);
+        this.flow = this.settings;
+        this.state = this.settings;
+        this.value = this.settings;
+    }
+
+    /** Applies transform to the stored values in one write. */
+    public final Object update(Function1<? super MutablePreferences, Unit> transform, Continuation<? super Unit> continuation) {
+        return PreferencesKt.edit(this.store.dataStore, (preferences, c) -> transform.invoke(preferences), (Continuation) continuation);
+    }
+
+    public final Object putLong(String key, long value, Continuation<? super Unit> continuation) {
+        return update(preferences -> {
+            preferences.set(PreferencesKeys.longKey(key), value);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object putString(String key, String value, Continuation<? super Unit> continuation) {
+        return update(preferences -> {
+            preferences.set(PreferencesKeys.stringKey(key), value);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

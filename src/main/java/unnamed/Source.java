@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action a widget element runs when clicked. */
+public interface Source {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * R8's outlined string concatenations, by argument list (others add theirs).
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A data class's hashCode step for a float field (Prefs). */
+    public static int hashFloat(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Two ", name=value" parts of a data class's toString (Prefs). */
+    public static void appendPairs(StringBuilder builder, String firstName, String firstValue, String secondName, String secondValue) {
+        builder.append(firstName);
+        builder.append(firstValue);
+        builder.append(secondName);
+        builder.append(secondValue);
+    }
+}

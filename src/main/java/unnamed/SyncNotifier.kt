@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import com.quavirex.notes.core.db.Task
+import androidx.glance.appwidget.updateAll
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Refreshes the tasks home-screen widget (TaskReminderWorker) after task changes. */
+class SyncNotifier(val app: Context, val scope: CoroutineScope) : TaskListener {
+    override fun onSaved(task: Task) = refresh()
+
+    override fun onDeleted(id: String) = refresh()
+
+    fun notifyChanged() = refresh()
+
+    fun refresh() {
+        scope.launch { TaskReminderWorker().updateAll(app) }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextStyle
+import com.quavirex.notes.R
+import com.quavirex.notes.core.db.Task
+
+/**
+ * Composable bodies of the widgets, picked by kind. Kind 7 is the tasks widget: a "Today" header
+ * with the count of open tasks, which opens paradise://capture/task, then one row per task, the
+ * tasks that are not yet due shown muted.
+ */
+class WidgetContentBlock(
+    val context: Context,
+    val tasks: List<Task>,
+    val widget: TaskReminderWorker,
+    val groups: TaskGroups,
+    val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (!composer.shouldCompose(changed and 1, (changed and 3) != 2)) {
+            composer.skipGroup()
+            return
+        }
+        val header = context.getString(R.string.widget_today) + " (" + groups.primary.size + ")"
+        val capture = Intent(Intent.ACTION_VIEW, Uri.parse("paradise://capture/task")).setPackage(context.packageName)
+        GlanceContent.column(
+            GlanceModifier.fillMaxSize().padding(8.dp),
+            0,
+            0,
+            ComposableBlocks.rememberBlock(-1045325207, WidgetColumn(this, header, capture), composer),
+            composer,
+            3072,
+            6
+        )
+    }
+
+    fun rows(header: String, capture: Intent, composer: Composer) {
+        GlanceContent.text(
+            header,
+            GlanceModifier.clickable(actionStartActivity(capture)),
+            TextStyle(fontWeight = FontWeight.Bold),
+            composer
+        )
+        for (task in tasks) {
+            composer.startMovableGroup(-1, task.id)
+            widget.TaskRow(task, task !in groups.primary, composer, 0)
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/** The column content of WidgetContentBlock (ColumnScope, composer, changed). */
+class WidgetColumn(val block: WidgetContentBlock, val header: String, val capture: Intent) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if (composer.shouldCompose(changed and 1, (changed and 17) != 16)) {
+            block.rows(header, capture, composer)
+        } else {
+            composer.skipGroup()
+        }
+    }
+}

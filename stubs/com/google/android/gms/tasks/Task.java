@@ -1,0 +1,14 @@
+// Stand-in for Play services' Task (Play services is not served): a result that is already complete.
+package com.google.android.gms.tasks;
+
+public final class Task<T> {
+    private final T result;
+
+    public Task(T result) {
+        this.result = result;
+    }
+
+    public T getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventInput (not served).
+package unnamed;
+
+public class BackInput {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated step that chains two pending results.
+package unnamed;
+
+public class ChainStep {
+    public ChainStep(Object first, Object second, Object third, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose runtime context of a change replay: the nodes still pending.
+package unnamed;
+
+public class ChangeContext {
+    public Object pendingNodes;
+}

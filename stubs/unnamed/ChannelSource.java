@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library source that wraps the input side of a two-way stream (ServiceHub imports it as StreamSource; ScopedTaskContinuation's StreamSource is another type).
+package unnamed;
+
+public class ChannelSource implements DataSource {
+    public final InputChannel channel;
+
+    public ChannelSource(InputChannel channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,15 @@
+// Room's Room.databaseBuilder under the name the decompiled code uses (the builder as DatabaseBuilder).
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+public final class DelayUtil {
+    private DelayUtil() {
+    }
+
+    public static <T extends RoomDatabase> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return new DatabaseBuilder<>(context, klass, name);
+    }
+}

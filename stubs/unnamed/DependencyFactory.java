@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated dependency-injection provider: produce() gives its value.
+package unnamed;
+
+public interface DependencyFactory {
+    Object produce();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Play services datatransport's SQLiteEventStore (not served): its database, limits and transactions.
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+
+public class EventDatabase {
+    public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
+    public SQLiteDatabase db;
+    public final Config config = new Config();
+
+    public static class Config {
+        public long maxStorageBytes = 10L * 1024 * 1024;
+        public int maxBlobBytes = 80 * 1024;
+    }
+
+    public SQLiteDatabase database() {
+        return db;
+    }
+
+    public Object inTransaction(StoreFunction function) {
+        SQLiteDatabase database = database();
+        database.beginTransaction();
+        try {
+            Object result = function.apply(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public static Long findContextId(SQLiteDatabase database, UploadContext context) {
+        StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
+        String priority = String.valueOf(PriorityCodes.toValue(context.priority));
+        String[] args;
+        if (context.extras == null) {
+            selection.append(" and extras is null");
+            args = new String[]{context.backendName, priority};
+        } else {
+            selection.append(" and extras = ?");
+            args = new String[]{context.backendName, priority, Base64.encodeToString(context.extras, 0)};
+        }
+        Cursor cursor = database.query("transport_contexts", new String[]{"_id"}, selection.toString(), args, null, null, null);
+        try {
+            return cursor.moveToNext() ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+}

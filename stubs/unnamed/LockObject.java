@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated lock object with a tag.
+package unnamed;
+
+public class LockObject {
+    public LockObject(int tag) {
+    }
+}

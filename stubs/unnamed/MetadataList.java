@@ -1,0 +1,5 @@
+// Stand-in for emoji2's flatbuffer MetadataList.
+package unnamed;
+
+public class MetadataList extends EmojiMetadataItem {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library holder of two values (ServiceHub kinds 3 and 12 read both).
+package unnamed;
+
+public class MultiHolder {
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's SettableFuture under an obfuscated name.
+package unnamed;
+
+public abstract class SettableResult implements PendingResult {
+}

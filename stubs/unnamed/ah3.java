@@ -1,0 +1,5 @@
+// Stand-in for Material3's ColorScheme.
+package unnamed;
+
+public class ah3 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for obfuscated Kotlin/Compose top-level helpers: n is coroutineScope(block), l closes a statement (AutoCloseable closeFinally), h is Modifier.aspectRatio (not rebuilt: the modifier is handed back).
+package unnamed;
+
+public final class cz4 {
+    private cz4() {
+    }
+
+    public static Object n(kotlin.jvm.functions.Function2 block, r90 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static void l(b33 statement, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
+    }
+
+    public static l52 h(l52 modifier, float ratio) {
+        return modifier;
+    }
+}

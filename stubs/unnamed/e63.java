@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ScrollState: a is the scroll position in pixels; k is its Saver (nothing is saved
+// here, so it is a plain marker).
+package unnamed;
+
+public final class e63 {
+    public static final Object k = new Object();
+
+    public int a;
+
+    public e63(int initial) {
+        this.a = initial;
+    }
+}

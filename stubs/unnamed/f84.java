@@ -1,0 +1,14 @@
+// Stand-in for obfuscated Compose helpers: y reports an invalid applier, g shows a confirmation dialog (not rebuilt).
+package unnamed;
+
+public final class f84 {
+    private f84() {
+    }
+
+    public static void y() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void g(String title, String message, String confirm, v21 onDismiss, v21 onConfirm, c41 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' StateFlow.
+package unnamed;
+
+public interface gw2 {
+}

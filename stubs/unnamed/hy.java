@@ -1,0 +1,21 @@
+// Stand-in for the restart lambda of GlanceWidgetUtils.GeminiStatusCard (re-composition is not rebuilt).
+package unnamed;
+
+public final class hy implements kotlin.jvm.functions.Function2 {
+    public final vc3 a;
+    public final jt2 b;
+    public final int c;
+    public final byte kind;
+
+    public hy(vc3 a, jt2 b, int c, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return gz3.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's ByteStreamsKt under an obfuscated name: H is InputStream.copyTo with the default buffer.
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+public final class kh1 {
+    private kh1() {
+    }
+
+    public static long H(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, onClick) (stand-in: the modifier is handed back)
+    public static l52 C(l52 modifier, boolean enabled, String onClickLabel, v21 onClick, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated merged lambda picked by kind (kind 2: ScopedContent's restart, kind 24: BookSectionContent's restart; re-composition is not rebuilt).
+package unnamed;
+
+public final class m2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object a;
+    public final Object b;
+
+    public m2(int kind, int changed, Object a, Object b) {
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return gz3.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated merged value holder picked by kind (kind 0).
+package unnamed;
+
+public final class m5 {
+    public final int kind;
+
+    public m5(int kind) {
+        this.kind = kind;
+    }
+}

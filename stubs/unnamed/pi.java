@@ -1,0 +1,5 @@
+// Stand-in for Glance's Applier.
+package unnamed;
+
+public class pi {
+}
