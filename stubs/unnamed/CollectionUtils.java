@@ -20,6 +20,10 @@ public final class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class hn2 extends SnapshotMutableStateImpl implements ph3 {
+public final class hn2 extends SnapshotMutableStateImpl implements ph3, MutableValue {
     public hn2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

@@ -12,6 +12,11 @@ public final class vc5 {
     private vc5() {
     }
 
+    // The time formatted with the pattern in the given language (a BCP 47 tag such as "en" or "fa")
+    public static String D(long time, String language, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.forLanguageTag(language)).format(new java.util.Date(time));
+    }
+
     // CompositionLocal.currentValue read in a CompositionLocalAccessorScope
     public static Object e0(gp2 scope, CompositionLocal local) {
         return scope.getCurrentValue(local);

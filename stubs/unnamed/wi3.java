@@ -11,6 +11,11 @@ public final class wi3 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    // replace(oldValue, newValue), case-sensitive
+    public static String I(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static Long M(String text) {
         return StringsKt.toLongOrNull(text);
     }

@@ -55,9 +55,9 @@ class BackupCopier {
         syncer: RemoteSyncer,
         changes: List<Change>,
         localChanges: List<Change>,
-        pending: Set<String>,
-        ids: ArrayList<Long>,
-        tables: Set<String>,
+        pending: MutableSet<String>,
+        ids: ArrayList<String>,
+        tables: MutableSet<String>,
     ) {
         val (db, _) = syncer.context
         db.remoteUploadDao().beginSync()
@@ -78,7 +78,7 @@ class BackupCopier {
             // the remote check.
             if (localChangedAt == null || localChangedAt <= change.changedAt) {
                 try {
-                    syncer.pushChange(change, tables, pending)
+                    syncer.push()
                 } catch (e: Throwable) {
                     // A change that fails to push is skipped.
                 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The downstream collector. */
+private typealias ValueCollector = FlowCollector<Any?>
 
 /**
  * One suspend block with two modes. Kind 0 runs owner.transform on the stored value. Kind 1

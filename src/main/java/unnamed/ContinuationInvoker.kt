@@ -1,6 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl as collectCatching
+import kotlinx.coroutines.flow.Flow as BufferableFlow
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.internal.AbortFlowException as CollectAbortedException
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
+
+/** The predicate of takeWhile. */
+private typealias PipelineScope = suspend (Any?) -> Boolean
+
+/** The action of onEach. */
+private typealias ValueHandler = suspend (Any?) -> Unit
+
+/** The transform of Flow.transform. */
+private typealias ValueTransform = suspend FlowCollector<Any?>.(Any?) -> Unit
+
+/** kotlinx's CoroutineContext.ensureActive, called with the context as argument. */
+private fun ensureContextActive(context: CoroutineContext) = context.ensureActive()
+
+/** Releases the safe collector's intercepted continuation (SafeCollector.releaseIntercepted). */
+private fun SafeCollector<*>.close() = releaseIntercepted()
+
+/**
+ * Runs the completion action on a collector that throws the failure on any emission; a failure of
+ * the action itself gets the original failure added as suppressed (kotlinx's invokeSafely).
+ */
+private suspend fun ThrowingAction.runSafely(action: suspend (FlowCollector<Any?>, Throwable?) -> Unit, cause: Throwable?) {
+    try {
+        action(FlowCollector { throw throwable }, cause)
+    } catch (e: Throwable) {
+        if (cause !== null && cause !== e) e.addSuppressed(cause)
+        throw e
+    }
+}
 
 /**
  * Kind picks the behaviour: 0 completion action, 1 retry, 2 abortable collection, 3 forwarding,

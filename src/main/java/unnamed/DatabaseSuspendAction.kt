@@ -6,6 +6,14 @@ import com.quavirex.notes.core.db.ParadiseDatabase
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.MutatePriority as InputPolicy
+import androidx.datastore.core.Serializer
+import com.quavirex.notes.core.model.OpAction as ContentTags
+import java.io.InputStream
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withContext as withContextSafely
+import unnamed.SuspendCalls as CoroutineBridge
+import unnamed.SuspendCalls as DelayUtil
 
 /**
  * Runs one of several suspend operations chosen by caseIndex. first, second and third are cast to
@@ -107,7 +115,7 @@ internal class DatabaseSuspendAction(
                 val updated = content.copy(updatedAt = now)
                 contentDao.save(updated)
                 val stateDao = database.contentStateDao()
-                val contentId = content.id
+                val contentId = content.noteId
                 val update = ContentUpdate(contentId, content.key, third as ContentTags, content.payload)
                 val stateDb = stateDao.db
                 val storeUpdate = SwitchedLambda(stateDao, update, 22)
@@ -140,3 +148,18 @@ internal class DatabaseSuspendAction(
         }
     }
 }
+
+// Names the kinds read under another form, handed on to the members that hold them. In kind 4 the
+// log row, its trimming and the link update all take the note id; the row's key is the content id.
+private fun CompletableDeferred<Any?>.tryComplete(state: Any?): Boolean =
+    if (state is CancelledResult) completeExceptionally(state.cause) else complete(state)
+private val NoteEditor2.hub: NoteStore get() = (appContainer.database as ParadiseDatabase).contentDao()
+private suspend fun NoteStore.updateContent(content: Content) = upsert(content)
+private suspend fun NoteStore.updateAll(items: List<*>) = upsertAll(items as List<Content>)
+private suspend fun Serializer<Any?>.read(input: InputStream): Any? = readFrom(input)
+private fun Serializer<Any?>.createDefault(): Any? = defaultValue
+private val Notebook.isInbox: Boolean get() = builtIn
+private fun Content.copy(updatedAt: Long): Content = Content.`copy$default`(this, 0, null, updatedAt, 12)
+private fun ParadiseDatabase.contentStateDao(): MeetingDao = bookmarkDao()
+private val Content.key: String get() = id
+private suspend fun ServiceHub.processContentId(noteId: String) = updateNoteLinks(noteId)

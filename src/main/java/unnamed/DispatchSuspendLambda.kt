@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class DispatchSuspendLambda(
     val target: KeyedActions,
     val name: String,

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.mutableStateOf as mutableValueOf
+import androidx.compose.material3.SnackbarVisuals as ExclusiveRequest
 
 class ExclusiveRunner {
     private val mutex = SyncGate()

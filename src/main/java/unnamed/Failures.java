@@ -32,6 +32,11 @@ public final class Failures implements DoubleOperator, DoubleMapper, Converter {
       throw new kotlin.NoWhenBranchMatchedException();
    }
 
+   // Throw helper as ReminderTask.kt (kind 0) calls it, for an item it cannot take.
+   public static void fail() {
+      throw new IllegalStateException();
+   }
+
    // Throw helpers as SharedState.kt calls them.
    public static void illegalArgument(String msg) {
       throw new IllegalArgumentException(msg);

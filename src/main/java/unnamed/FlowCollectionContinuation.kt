@@ -1,11 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import unnamed.DecompiledSuspendLambda as SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
 
 /** Suspend lambda that passes a [ScopedCollector] built from the launching scope to [flow]. */
 class FlowCollectionContinuation(
     val flow: Function2<Any?, Any?, Any?>,
-    val transform: MutableFlag,
+    val transform: FlowCollector<Any?>,
     completion: Continuation<Any?>?,
-    val stepIndex: Byte
+    val stepIndex: Int
 ) : SuspendLambda(2, completion) {
 
     var input: Any? = null

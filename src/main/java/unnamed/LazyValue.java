@@ -21,6 +21,11 @@ public final class LazyValue implements LazyProvider, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return value != Sentinels.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         return value != Sentinels.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

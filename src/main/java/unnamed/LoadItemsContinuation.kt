@@ -1,4 +1,13 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
+
+import androidx.compose.ui.geometry.Offset as RecordingToggleAction
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Source2
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
+/** awaitPointerEvent under the name this code calls. */
+private suspend fun Source2.awaitEvent(pass: EventPass) = awaitPointerEvent(pass)
 
 /**
  * Kind 0 tracks a pressed item until none remain. Other kinds consume one loaded item, emit a
@@ -37,10 +46,10 @@ internal class LoadItemsContinuation(private val value: Any, private val kind: B
                 event = scope.awaitEvent(EventPass.Main)
             }
         } else {
-            val item = CollectionUtils.load(scope)
+            val item = ResultHolder.fetch(scope)
             item.consume()
             val receiver = value as (RecordingToggleAction) -> Unit
-            receiver(RecordingToggleAction(item.position))
+            receiver(item.position)
             // up may be null, and only a present event is consumed.
             val up = ResultHolder.awaitUp(scope, EventPass.Main)
             up?.consume()

@@ -30,8 +30,10 @@ import kotlinx.serialization.json.Json
 
 class NoteEditor2(
     app: ParadiseApp,
+    @JvmField
     val noteId: String,
     val appContainer: ServiceHub,
+    @JvmField
     val scope: EditorScope,
     val pageSource: TypedHolder2,
 ) {
@@ -42,6 +44,7 @@ class NoteEditor2(
     val launcher = TaskQueue(scope, EditorQueueListener(this))
     val value = launcher.state
     var saveJob: Job? = null
+    @JvmField
     val undoStacks = HashMap<String, MultiRoleHolder>()
     val counterState = MutableStateFlow(0)
     val bitmapCache = BitmapCache(50331648)

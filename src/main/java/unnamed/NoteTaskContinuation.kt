@@ -6,6 +6,11 @@ import com.quavirex.notes.core.db.AudioSegment
 import com.quavirex.notes.core.db.Content
 import com.quavirex.notes.core.db.Note
 import com.quavirex.notes.core.db.ParadiseDatabase
+import com.quavirex.notes.core.db.copy
+import com.quavirex.notes.core.model.BlockKind as BlockType
+import com.quavirex.notes.core.model.NoteKind as DocumentType
+import com.quavirex.notes.core.model.Paper as RuleStyle
+import unnamed.JsonProvider.json as appJson
 import com.quavirex.notes.core.model.Block
 import com.quavirex.notes.core.model.Page
 import kotlin.coroutines.CoroutineContext
@@ -41,7 +46,7 @@ class NoteTaskContinuation {
     suspend fun updateNoteTitle(
         service: ServiceHub,
         noteId: String,
-        title: String?
+        title: String
     ): Unit? {
         val db = service.database as ParadiseDatabase
         // Returns null when no note has this id, and Unit once the update is done.
@@ -64,8 +69,10 @@ class NoteTaskContinuation {
         return Unit
     }
 
+    // title is the name of the segment's copy uploaded to the server: the segment's remoteFile, whose
+    // uploads are kept in remote_uploads.
     suspend fun loadSegmentFile(
-        meetings: MeetingDao,
+        meetings: NoteLinkRepo,
         meetingId: String,
         title: String?,
         segment: AudioSegment
@@ -75,13 +82,13 @@ class NoteTaskContinuation {
         val stored = meetings.segmentsForMeeting(meetingId).firstOrNull { it.id == segment.id }
         // A null title drops the segment's previous title entry, otherwise the new title is recorded
         if (title == null) {
-            stored?.title?.let { meetings.deleteTitle(it) }
+            stored?.remoteFile?.let { meetings.forgetUpload(it) }
         } else {
-            meetings.insertTitle(TitleEntry(System.currentTimeMillis(), title))
+            meetings.recordUpload(title)
         }
         // The title history above is updated even when no stored segment matches.
         if (stored == null) return
-        meetings.upsertSegment(stored.copy(title = title))
+        meetings.upsertSegment(stored.copy(remoteFile = title))
     }
 
     suspend fun <T> storeCachedValue(
@@ -110,14 +117,14 @@ class NoteTaskContinuation {
  */
 suspend fun backupAll(db: ParadiseDatabase, snapshot: BackupSnapshot, backup: BackupManager) {
     // Empty every table before re-inserting the snapshot
-    db.searchDao().deleteAll()
+    db.bookmarkDao().deleteAll()
     db.meetingDao().deleteAllBookmarks()
     db.taskDao().deleteAll()
     db.meetingDao().deleteAllSegments()
-    db.noteLinkDao().deleteAll()
+    db.linkDao().deleteAll()
     db.attachmentDao().deleteAll()
     db.contentDao().deleteAll()
-    db.tagDao().deleteAll()
+    db.bookmarkDao().deleteAllOperations()
     db.meetingDao().deleteAllMeetings()
     db.noteDao().deleteAll()
     db.notebookDao().deleteAll()
@@ -126,12 +133,12 @@ suspend fun backupAll(db: ParadiseDatabase, snapshot: BackupSnapshot, backup: Ba
     for (note in snapshot.notes) db.noteDao().upsert(note)
     for (content in snapshot.contents) db.contentDao().upsert(content)
     for (attachment in snapshot.attachments) db.attachmentDao().insert(attachment)
-    for (link in snapshot.links) db.noteLinkDao().insert(link)
+    for (link in snapshot.links) db.linkDao().insert(link)
     for (meeting in snapshot.meetings) db.meetingDao().upsertMeeting(meeting)
-    for (segment in snapshot.segments) db.meetingDao().upsertSegment(segment)
+    for (segment in snapshot.audio) db.meetingDao().upsertSegment(segment)
     for (bookmark in snapshot.bookmarks) db.meetingDao().upsertBookmark(bookmark)
     for (task in snapshot.tasks) db.taskDao().insert(task)
 
     // Runs after all rows are restored, so every link update sees the full set of notes.
-    for (note in snapshot.notes) backup.serviceHub.updateNoteLinks(note.id)
+    for (note in snapshot.notes) backup.library.updateNoteLinks(note.id)
 }

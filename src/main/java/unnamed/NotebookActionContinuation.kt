@@ -7,6 +7,11 @@ import com.quavirex.notes.core.db.Task
 import com.quavirex.notes.core.model.Block
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.quavirex.notes.ui.paper.Cover as NotebookType
+import unnamed.AppContainer as AppServices
+import unnamed.AttachmentRepo as NotebookDao
+import unnamed.NoteEditor2 as NoteEditor
+import unnamed.ad as ItemProcessor
 
 /**
  * One suspend block for several actions chosen by kind. The untyped slots mean different things
@@ -136,13 +141,13 @@ internal class NotebookActionContinuation : suspend (CoroutineScope) -> Unit {
                 val content = value1 as Content
                 val block = value2 as Block
                 // The task is created first so its id can be stored in the replacement block.
-                val task = (value as AppServices).tasks.create(
-                    editor.id,
+                val task = (value as AppServices).dispatcherHub.findOrCreateTask(
                     content.id,
+                    editor.noteId,
                     block.text,
-                    block.completed
+                    block.checked
                 ) as Task
-                NoteEditor.replaceBlock(
+                NoteEditor.updateBlock(
                     editor,
                     content.id,
                     Block.copyWith(block, null, null, false, null, task.id, 2047)
@@ -152,7 +157,7 @@ internal class NotebookActionContinuation : suspend (CoroutineScope) -> Unit {
 
             3 -> {
                 val outcome = runCatching {
-                    (value as NoteEditor).importUri(value1 as Uri, value2 as String)
+                    (value as NoteEditor).importAttachment(value1 as Uri, value2 as String)
                 }
                 val error = outcome.exceptionOrNull()
                 // Only failures produce a message. A successful import stays silent.
@@ -162,7 +167,7 @@ internal class NotebookActionContinuation : suspend (CoroutineScope) -> Unit {
             }
 
             4 -> {
-                val holder = (value as ViewHolderSpec).store.notebooks
+                val holder = (value as ViewHolderSpec).lifecycle.searchHelper
                 val notebook = Notebook.copyWith(
                     obj as Notebook,
                     value1 as String,
@@ -176,7 +181,7 @@ internal class NotebookActionContinuation : suspend (CoroutineScope) -> Unit {
             else -> {
                 val holder = value as MultiRoleHolder
                 val notebook = Notebook.copyWith(
-                    (obj as NotebookHolder).notebook,
+                    obj as Notebook,
                     value1 as String,
                     value2 as NotebookType,
                     value4 as String

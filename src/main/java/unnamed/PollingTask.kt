@@ -1,6 +1,20 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode as PointerInputNode
+
+/** The editor loads its contents with loadContents. */
+private suspend fun NoteEditor2.load() = loadContents()
+
+/** The node's pointer input handler; the node (Compose's SuspendingPointerInputModifierNodeImpl) is itself the PointerInputScope it runs in. */
+private class PointerHandler(val handler: suspend PointerInputScope.() -> Unit) {
+    suspend fun PointerInputNode.invoke() = handler(this as PointerInputScope)
+}
+
+private val PointerInputNode.pointerHandler: PointerHandler
+    get() = PointerHandler(pointerInputHandler)
 
 // Waits until the source is ready, then collects its updates.
 suspend fun RemoteSyncSource.syncRemote () {
@@ -12,7 +26,7 @@ suspend fun RemoteSyncSource.syncRemote () {
 
 
 suspend fun NoteEditor2.delayThenLoad() {
-    NoteUiUtils.delayMillis(1500.toLong())
+    delay(1500.toLong())
     load()
 
 }

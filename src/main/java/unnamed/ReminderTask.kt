@@ -19,6 +19,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority as p82
+import androidx.compose.runtime.Recomposer as zw2
+import com.quavirex.notes.core.model.CanvasElement
+import com.quavirex.notes.core.model.ElementKind
+import unnamed.WidgetSession as Operation
+import unnamed.NoteEditor2 as PaperBitmapLoader
+import unnamed.j82 as ControllerHolder
+import unnamed.InkCanvas as CanvasController
 
 /**
  * One suspend lambda class for five unrelated bodies chosen by kind. 0 walks items, 1 loads page
@@ -511,3 +519,20 @@ class ReminderTask private constructor(
         }
     }
 }
+
+// Names kinds 1 and 4 read under another form, handed on to the members that hold them. The paper
+// image is the page's PDF background and its tint the PDF page, as drawInkPage reads them; an
+// element's image is the attachment of an IMAGE element.
+private fun Content.page(): Page? = toPage()
+private val Page.paperImage: String? get() = pdfAttachmentId
+private val Page.paperTint: Int get() = pdfPage ?: 0
+private val Any?.imagePath: String? get() = (this as CanvasElement).let { if (it.kind == ElementKind.IMAGE) it.attachmentId else null }
+private val CanvasController.view get() = paperView
+
+// load fetches a bitmap into the editor's cache under "path:page", where cached reads it back.
+private fun PaperBitmapLoader.load(path: String, page: Int?, completion: Continuation<Any?>): Any? =
+    suspend { fetchBitmap(path, page)?.let { bitmapCache.put("$path:$page", it) } }.startCoroutineUninterceptedOrReturn(completion)
+private fun PaperBitmapLoader.cached(path: String, page: Int?): Bitmap? = getBitmap(path, page)
+
+private fun zw2.M(completion: Continuation<Any?>): Any? =
+    suspend { runRecomposeAndApplyChanges() }.startCoroutineUninterceptedOrReturn(completion)

@@ -1210,4 +1210,4 @@ private fun SerialDescriptor.b(): String = serialName
 // A meeting's text for a snippet when it has no summary: its search text.
 private val Meeting.content: String get() = searchText
 
-private fun LazyValue.get(): Any? = getValue()
+private fun LazyValue.get(): Any? = value

@@ -3,6 +3,15 @@ package unnamed
 import com.quavirex.notes.core.db.Task
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The container's task repository (held as dispatcherHub). */
+private val AppContainer.taskRepository: TaskRepository
+  get() = dispatcherHub
+
+/** Marks the task done or not done (scheduleReminder), called with an explicit continuation. */
+private fun TaskRepository.updateFlag(continuation: Continuation<Unit>, taskId: String, done: Boolean): Any? =
+    (suspend { scheduleReminder(taskId, done) }).startCoroutineUninterceptedOrReturn(continuation)
 
 /**
  * Same shape as SuspendInvoker2. The types of target and extra depend on caseIndex and are cast on

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import com.quavirex.notes.core.sync.ApiClient
+import okhttp3.Request.Builder as SyncPayload
 
 internal class SyncSuspendAction(
     private val caseIndex: Int,
@@ -28,7 +29,7 @@ internal class SyncSuspendAction(
                 val payload = second as SyncPayload
                 val serializer = third as KSerializer<*>
                 // The send result is this action's return value.
-                client.send(payload, enabled, serializer)
+                client.request(payload, enabled, serializer as KSerializer<Any?>)
             }
         }
     }

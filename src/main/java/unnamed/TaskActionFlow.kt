@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.model.InkStroke
+// The ink recognition form of this merged lambda runs on the app's container (its recognizer is CompositeHelper).
+import unnamed.AppContainer as SummaryModel
 import com.quavirex.notes.core.model.RepeatRule as ReminderOption
 import kotlin.coroutines.Continuation
 
 /**
- * Saving a created or edited task, the summary request of the same screens, and the work
- * handed to pt0 on another coroutine context.
+ * Saving a created or edited task, and the ink recognition request of the note screens.
  */
 class TaskActionFlow (
 	private val task: Task? = null,
@@ -25,10 +27,25 @@ class TaskActionFlow (
 		titleState: j82?, busyState: j82?, errorState: j82?, completion: Continuation<Any?>?,
 	) : this(task, repo, dueAt, reminderAt, onDone, titleState, busyState, errorState)
 
+	// InkRecognitionUi's form: recognizes [strokes] in [language] into [recognizedText]; a failure is shown
+	// through [host] (with [failedMessage] when it has no message of its own); [recognizing] is cleared after.
+	constructor(
+		container: SummaryModel, strokes: List<InkStroke>, language: String, recognizedText: j82, host: AppHost,
+		failedMessage: String, recognizing: j82, completion: Continuation<Any?>?,
+	) : this(titleState = recognizedText, busyState = recognizing) {
+		recognition = arrayOf(container, strokes, language, host, failedMessage)
+	}
+
+	private var recognition: Array<Any>? = null
+
 	// Launched by TaskSheetSaver: saves the task with the title from [titleState] and the due and
 	// reminder times, then calls [onDone]; a failure's message goes to the error state (dueState).
 	// [busyState] is set while saving.
 	override suspend fun invoke(scope: Any?) {
+		recognition?.let {
+			@Suppress("UNCHECKED_CAST")
+			return loadSummary(it[0] as SummaryModel, it[1] as List<InkStroke>, it[2] as String, titleState!!, it[3] as AppHost, it[4] as String, busyState!!)
+		}
 		busyState!!.value = true
 		val result = runCatching {
 			val title = (titleState!!.value as String).trim()
@@ -45,7 +62,7 @@ class TaskActionFlow (
 	// then clears [busy].
 	suspend fun loadSummary(
 		host: SummaryModel,
-		ids: List<String>,
+		ids: List<InkStroke>,
 		prompt: String,
 		status: j82,
 		actions: AppHost,
@@ -55,7 +72,7 @@ class TaskActionFlow (
 		// Any code other than "en", including an empty string, selects "fa".
 		val language = if (prompt != "en") "fa" else "en"
 		val results = runCatching {
-			host.summarizer.summarize(ids, language)
+			host.scheduler.recognize(ids, language)
 		}
 		// A null picked result is stored as an empty string, so status never holds null after
 		// success.
@@ -64,13 +81,6 @@ class TaskActionFlow (
 		results.exceptionOrNull()?.let { actions.showError.k(it.message ?: message) }
 		// Runs after both success and failure, so busy is always cleared.
 		busy.value = false
-	}
-	// Runs pt0 on the model's coroutine context with a reference seeded from model.a and the caller's scope.
-	suspend fun saveTask(
-		model: zw2, source: li, workContext: sh3, context: Context, options: ry2, target: cu3, extra: bu3, scope: bb0,
-	) {
-		val ref = rx2().apply { e = model.a }
-		le0.c0(model.v, pt0(source, model, ref, workContext, context, options, target, extra, scope, null))
 	}
 	// Builds the task from the state holders (a new one titled from [title] when there is no
 	// task yet), saves it and then calls [onSaved]. Without a due date the reminder is NONE.

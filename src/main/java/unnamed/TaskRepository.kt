@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.room.withTransaction
+import com.quavirex.notes.core.db.Content
+import com.quavirex.notes.core.db.ParadiseDatabase
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.model.Block
 import com.quavirex.notes.core.model.RepeatRule as RepeatMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -166,5 +169,19 @@ class TaskRepository(
             }
             return calendar.timeInMillis
         }
+    }
+}
+
+// The notes DAO has no query of this name: the note's checkbox blocks that stand for a task take
+// that task's done state, so a task done from the list or a reminder shows checked in its note.
+private suspend fun DatabaseHandle.updateReminder(noteId: String, enabled: Boolean) {
+    val database = db as ParadiseDatabase
+    for (content in database.contentDao().getForNote(noteId) as List<Content>) {
+        val block = runCatching { content.toBlock() }.getOrNull() ?: continue
+        val task = database.taskDao().findById(block.taskId ?: continue) as Task? ?: continue
+        if (block.checked == task.done) continue
+        val checked = Block.`copy$default`(block, null, null, task.done, null, null, 2 or 4 or 256 or 2048)
+        val payload = JsonProvider.json.encodeToString(Block.serializer(), checked)
+        database.contentDao().upsert(Content(content.position, System.currentTimeMillis(), content.id, noteId, payload))
     }
 }

@@ -15,4 +15,9 @@ public final class ViewHolderSpec {
         this.factory = factory;
         this.parent = parent;
     }
+
+    /** parent shows a message to the user; Kotlin callers read it as onMessage. */
+    public ContinuationFunction getOnMessage() {
+        return parent;
+    }
 }

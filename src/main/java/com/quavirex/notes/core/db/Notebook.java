@@ -179,6 +179,11 @@ public final class Notebook {
                 notebook.defaultPaper, notebook.builtIn, notebook.createdAt);
     }
 
+    /** Another name for copy, as Kotlin callers call it. */
+    public static Notebook copyWith(Notebook notebook, String name, Cover cover, String icon) {
+        return copy(notebook, name, cover, icon);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

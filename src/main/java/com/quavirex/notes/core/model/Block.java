@@ -135,6 +135,11 @@ public final class Block {
         return new Block(version, kind2, text2, checked2, bold, italic, attachmentId, targetNoteId, ink2, audioMs, audioMeetingId, taskId2);
     }
 
+    /** Another name for copy$default, as Kotlin callers call it. */
+    public static Block copyWith(Block block, BlockKind kind, String text, boolean checked, Page ink, String taskId, int mask) {
+        return copy$default(block, kind, text, checked, ink, taskId, mask);
+    }
+
     public final String fullText() {
         Page ink = this.ink;
         String inkText = ink != null ? ink.fullText() : "";
