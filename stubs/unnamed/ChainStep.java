@@ -4,4 +4,7 @@ package unnamed;
 public class ChainStep {
     public ChainStep(Object first, Object second, Object third, int kind) {
     }
+
+    public ChainStep(Object first, byte kind) {
+    }
 }

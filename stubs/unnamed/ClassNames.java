@@ -31,5 +31,9 @@ public final class ClassNames {
         public String simpleName() {
             return kotlinClass.getSimpleName();
         }
+
+        public String getSimpleName() {
+            return kotlinClass.getSimpleName();
+        }
     }
 }

@@ -18,4 +18,9 @@ public final class CloseHelper {
     public static LayoutNodeRef toLayoutNode(ModifierNode node) {
         return null;
     }
+
+    /** The layout node of a focus target, as the focus-order comparator (KeyedComparator kind 0) reads it. */
+    public static FocusModifier getFocusModifier(FocusNode node) {
+        return node.modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for obfuscated helpers the decompiled code reaches under one name: checkRadix is Kotlin's (kotlin.text.CharsKt.checkRadix); fillScale is the scale of Compose's ContentScale.Crop.
+// Stand-in for obfuscated helpers the decompiled code reaches under one name: checkRadix is Kotlin's (kotlin.text.CharsKt.checkRadix); fillScale is the scale of Compose's ContentScale.Crop; hitTestStroke and brushFor are the ink canvas's own (stroke hit test, the stroke's brush).
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -25,5 +25,20 @@ public final class CoroutineBridge {
     /** An obfuscated library call that gives the long a merged lambda boxes in a Ticket; which call it is is not known, so it gives 0. */
     public static long resolve(Object type) {
         return 0L;
+    }
+
+    /** True when a point of the stroke lies within radius of (x, y). */
+    public static boolean hitTestStroke(com.quavirex.notes.core.model.InkStroke stroke, float x, float y, float radius) {
+        for (Object item : stroke.points) {
+            com.quavirex.notes.core.model.InkPoint point = (com.quavirex.notes.core.model.InkPoint) item;
+            if (Math.hypot(point.x - x, point.y - y) <= radius) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static androidx.ink.brush.a brushFor(com.quavirex.notes.core.model.InkStroke stroke) {
+        return StrokeBrushes.brushFor(stroke);
     }
 }

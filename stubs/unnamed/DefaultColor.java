@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class DefaultColor {
     public static final List defaultInstance = CollectionsKt.emptyList();
     public static final List EMPTY = defaultInstance;
+    public static final List DEFAULT = defaultInstance;
 
     private DefaultColor() {
     }

@@ -12,4 +12,9 @@ public final class DelayUtil {
     public static <T extends RoomDatabase> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder<>(context, klass, name);
     }
+
+    // ML Kit MDD's shared-storage file of one app instance (InkRenderer.releaseLeases)
+    public static android.net.Uri buildUri(Context context, String instanceId) {
+        return StorageUris.builder(context).builder.appendPath(instanceId).build();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorWrapper implements Executor {
+public final class ExecutorWrapper implements TaskExecutor {
     private final Executor executor;
     public final byte kind;
 
@@ -15,5 +15,9 @@ public final class ExecutorWrapper implements Executor {
     @Override
     public void execute(Runnable task) {
         executor.execute(task);
+    }
+
+    public ExecutorWrapper(Executor executor) {
+        this(executor, (byte) 0);
     }
 }

@@ -28,4 +28,13 @@ public final class FutureUtils {
     public static PendingResult transform(PendingResult input, TracedFunction function, Executor executor) {
         throw new UnsupportedOperationException("Guava futures are not served");
     }
+
+    public static PendingResult immediateFailed(Throwable failure) {
+        throw new UnsupportedOperationException("Guava futures are not served");
+    }
+
+    // Futures.nonCancellationPropagating: a view of the future that callers share (InkRenderer)
+    public static PendingResult shared(PendingResult future) {
+        return future;
+    }
 }

@@ -8,4 +8,13 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("Logger2", message);
+    }
+
+    // Kotlin's check() failure with the thread name appended (InkRenderer.assertOnMainThread)
+    public static void failWith(Thread thread, String message) {
+        throw new IllegalStateException(message + thread.getName());
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
-public interface PendingResult extends Future<Object> {
+public interface PendingResult extends Future<Object>, FutureResult, ChainedFuture {
 }

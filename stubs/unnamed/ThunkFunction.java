@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ThunkFunction extends Function0 {
+    default Object get() {
+        return invoke();
+    }
 }

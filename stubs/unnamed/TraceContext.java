@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TraceContext {
-    public static Object current() {
+    public static TraceScope current() {
         return null;
     }
 }

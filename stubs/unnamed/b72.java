@@ -2,9 +2,9 @@
 package unnamed;
 
 public class b72 {
-    public final java.util.Map a;
+    public final java.util.LinkedHashMap a;
 
     public b72(java.util.Map a) {
-        this.a = a;
+        this.a = (java.util.LinkedHashMap) a;
     }
 }

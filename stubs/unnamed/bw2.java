@@ -8,4 +8,9 @@ public final class bw2 {
     public static void b(Throwable e, Throwable cause) {
         kotlin.ExceptionsKt.addSuppressed(e, cause);
     }
+
+    // the lazy list's beyond-bounds modifier (stand-in: the empty modifier; no layout is done here)
+    public static l52 E(at1 state, Object beyondBoundsInfo, dk2 orientation) {
+        return i52.a;
+    }
 }

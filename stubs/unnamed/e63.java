@@ -6,6 +6,8 @@ public final class e63 {
     public static final Object k = new Object();
 
     public int a;
+    // the interaction source of the scrolling container
+    public i72 e = new i72();
 
     public e63(int initial) {
         this.a = initial;

@@ -15,6 +15,11 @@ public final class ff1 {
 
     // The colour scheme: packed ARGB colours as Compose keeps them.
     public static final class Colors {
+        public boolean a;
+        public long e;
+        public long g;
+        public long m;
+        public long n;
         public long f;
         public long d;
         public long h;

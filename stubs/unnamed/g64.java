@@ -22,4 +22,30 @@ public final class g64 {
     public static wo1 I(Object node) {
         return null;
     }
+
+    // addLayoutNodeChildren(stack, node): no layout tree is kept, so nothing is added
+    public static void l(l82 stack, k52 node) {
+    }
+
+    // pop(): the last node pushed, or null when there is none
+    public static k52 D(l82 stack) {
+        if (stack == null || stack.g == 0) {
+            return null;
+        }
+        return (k52) stack.m(stack.g - 1);
+    }
+
+    // Canvas(modifier, onDraw) (stand-in: draws nothing)
+    public static void c(l52 modifier, g31 onDraw, c41 composer, int changed) {
+    }
+
+    // requireOwner(node): no owner is kept here
+    public static Object J(Object node) {
+        return null;
+    }
+
+    // the lazy layout's semantics modifier (stand-in: the modifier is handed back; no semantics tree is kept)
+    public static l52 B(l52 modifier, cr1 itemProvider, ts1 state, dk2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

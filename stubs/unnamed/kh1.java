@@ -18,4 +18,10 @@ public final class kh1 {
     public static l52 C(l52 modifier, boolean enabled, String onClickLabel, v21 onClick, int mask) {
         return modifier;
     }
+
+    // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (stand-in: the modifier is handed back)
+    public static l52 B(l52 modifier, i72 interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            v21 onClick, int mask) {
+        return modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class nj {
     public static byte[] X(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    // setOf(elements) (ArraysKt.toSet)
+    public static java.util.Set s0(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface p50 {
+    // Companion
+    Object b = new Object();
 }

@@ -5,6 +5,14 @@ public final class q60 {
     private q60() {
     }
 
+    // composition locals read by NotesUiHelpers: g LocalGraphicsContext, l LocalHapticFeedback, n LocalLayoutDirection,
+    // q LocalSoftwareKeyboardController, x LocalScrollCaptureInProgress (c41.j reads what was provided)
+    public static final Object g = new Object();
+    public static final Object l = new Object();
+    public static final Object n = new Object();
+    public static final Object q = new Object();
+    public static final Object x = new Object();
+
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

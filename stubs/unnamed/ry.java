@@ -12,7 +12,7 @@ public final class ry {
     }
 
     // RectangleShape (j) and the leading arrow icon (o), stand-ins
-    public static Object j;
+    public static ga1 j = new ga1();
 
     public static oc1 o() {
         return null;

@@ -6,4 +6,9 @@ public final class sq {
 
     private sq() {
     }
+
+    // Modifier.drawBehind(onDraw) (stand-in: the modifier is handed back; a renderer is not rebuilt)
+    public static l52 p(l52 modifier, g31 onDraw) {
+        return modifier;
+    }
 }

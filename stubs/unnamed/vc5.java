@@ -45,4 +45,14 @@ public final class vc5 {
     // the screen scaffold with a title bar (not rebuilt)
     public static void n(String title, Object onBack, Object actions, Object content, c41 composer, int changed, int defaults) {
     }
+
+    // the badge count's text (stand-in: the number as it is)
+    public static String S(int count, c41 composer) {
+        return String.valueOf(count);
+    }
+
+    // throwIndexOverflow
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

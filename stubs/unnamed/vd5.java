@@ -8,4 +8,7 @@ public final class vd5 {
     public static Object k(Object value) {
         return value;
     }
+
+    // Glance's ToggleableStateKey (the CHECKED extra's action parameter key)
+    public static final f4 s = new f4("android.widget.extra.CHECKED");
 }

@@ -5,8 +5,18 @@ public class wo1 implements p50 {
     public boolean U;
 
     // LayoutNode's constructor as a node factory (W) and its node chain (J, whose h is the outer coordinator)
-    public static v21 W;
+    public static mi1 W;
     public NodeChain J;
+
+    // isAttached (a renderer is not rebuilt: never attached)
+    public boolean K() {
+        return false;
+    }
+
+    // isPlaced
+    public boolean J() {
+        return false;
+    }
 
     public static class NodeChain {
         public Object h;

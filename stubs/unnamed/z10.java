@@ -22,4 +22,11 @@ public final class z10 {
         long a = Math.round(alpha * 255.0f) & 0xffL;
         return ((argb & 0xffffffL) | (a << 24)) << 32;
     }
+
+    // the boxed colour (a Color value held as an object, as in List<Color>): a is its packed value
+    public long a;
+
+    public z10(long value) {
+        this.a = value;
+    }
 }

@@ -100,7 +100,7 @@ public final class AppComponent {
         TaskExecutor taskExecutor = (TaskExecutor) this.taskExecutorProvider.get();
         Preferences preferences = (Preferences) this.preferencesProvider.get();
         Cache cache = (Cache) this.cacheProvider.get();
-        SyncState syncState = createSyncState();
+        SharedFileManager syncState = createSyncState();
         Repository repository = (Repository) this.repositoryProvider.get();
         Service alarm = (Service) this.alarmProvider.get();
         Executor executor = (Executor) this.threadPoolProvider.get();
@@ -116,7 +116,7 @@ public final class AppComponent {
      * Builds a SyncState and a new SyncWorker on every call. The context is read twice from the
      * same module, and each read is checked.
      */
-    public final SyncState createSyncState() {
+    public final SharedFileManager createSyncState() {
         ContextModule contextModule = this.contextProvider;
         Context context = contextModule.context;
         Checks.checkNotNull(context);
@@ -132,7 +132,7 @@ public final class AppComponent {
         ExecutorConfig notes = (ExecutorConfig) this.notesProvider.get();
         Executor executor = (Executor) this.threadPoolProvider.get();
         Dispatcher workerDispatcher = (Dispatcher) this.dispatcherProvider.get();
-        SyncWorker syncWorker = new SyncWorker(workerContext, networkClient, workerScheduler, clock, logger, notes, executor, workerDispatcher);
+        FileDownloader syncWorker = new FileDownloader(workerContext, networkClient, workerScheduler, clock, logger, notes, executor, workerDispatcher);
         Service session = (Service) this.sessionProvider.get();
         Service syncLogger = (Service) this.loggerProvider.get();
         TaskExecutor taskExecutor = (TaskExecutor) this.taskExecutorProvider.get();
@@ -142,7 +142,7 @@ public final class AppComponent {
         Executor syncExecutor = (Executor) this.threadPoolProvider.get();
         // Built directly rather than through createTaskState, and with a different tag.
         TaskState taskState = new TaskState((byte) 3);
-        return new SyncState(context, preferences, database, scheduler, syncWorker, session, syncLogger, taskExecutor, dispatcher, storage, syncExecutor, taskState);
+        return new SharedFileManager(context, preferences, database, scheduler, syncWorker, session, syncLogger, taskExecutor, dispatcher, storage, syncExecutor, taskState);
     }
 
     /**

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 public final class AttachmentRepo {
     public final RoomDatabase db;
     public final EntityUpsertAdapter<Object> notebookUpsert;
+    // The plain insert of notebooks (SwitchedLambda kind 19).
+    public final RowInsert notebookInsert = new RowInsert((byte) 0);
 
     public AttachmentRepo(RoomDatabase db) {
         this.db = db;

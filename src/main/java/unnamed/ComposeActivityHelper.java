@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+
 import com.quavirex.notes.R;
 
 public abstract class ComposeActivityHelper {
@@ -35,5 +39,13 @@ public abstract class ComposeActivityHelper {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, componentHost);
         }
         componentHost.setContentView(composeView2, DEFAULT_LAYOUT_PARAMS);
+    }
+
+    /** The form MainActivity calls: sets content as the window's Compose content. */
+    public static void showContent(ComponentHost componentHost, ComposableContent content) {
+        setContent(componentHost, (composer, changed) -> {
+            content.invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -37,7 +37,7 @@ public final class ConnectionPool {
         this.connections = bits;
     }
 
-    public ConnectionPool(TaskScheduler taskScheduler) {
+    public ConnectionPool(okhttp3.internal.concurrent.TaskRunner taskScheduler) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         timeUnit.getClass();
         this.idleNanos = timeUnit.toNanos(5L);

@@ -4,5 +4,5 @@ public interface Converter {
     /**
      * Produces the transformed text state for one styled text input.
      */
-    TransformedTextState convert(StyledText input);
+    ConvertedValue convert(ConvertInput input);
 }

@@ -20,6 +20,8 @@ public final class DatabaseHandle {
     public final RoomDatabase db;
     public final EntityUpsertAdapter<Object> noteUpsert;
     public final EntityUpsertAdapter<Object> linkUpsert;
+    // The plain insert of notes (SwitchedLambda kind 20).
+    public final RowInsert noteInsert = new RowInsert((byte) 1);
 
     public DatabaseHandle(RoomDatabase db) {
         this.db = db;

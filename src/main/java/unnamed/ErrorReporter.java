@@ -20,4 +20,9 @@ public final class ErrorReporter {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The empty-collection failure of Kotlin's minOf/maxOf, on a branch its callers have already ruled out. */
+    public static void reportUnreachable() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -130,4 +130,14 @@ public final class Failures implements DoubleOperator, DoubleMapper, Converter {
       // write throw.
       throw (T) thrown;
    }
+
+   /** protobuf-lite's InvalidProtocolBufferException with its message (InkConstants.parseUnknownField). */
+   public static void invalidProtocolBuffer(String msg) {
+      throw new IllegalStateException(msg);
+   }
+
+   /** protobuf-lite's invalidWireType failure (InkConstants.parseUnknownField). */
+   public static void invalidWireType() {
+      throw new IllegalStateException("Protocol message tag had invalid wire type.");
+   }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import androidx.ink.authoring.SharedState;
 import androidx.ink.strokes.StrokeInput;
 
 import com.quavirex.notes.R;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.RecordingCanvas;
 import android.hardware.HardwareBuffer;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -11,6 +13,7 @@ import javax.net.ssl.SSLSocket;
  */
 public final class InkConstants implements DrawParams, SocketAdapterFactory, SharedInstance, EquivalencePolicy, TimedValue, FrontBufferCallback, TextLayoutDefaults {
    public static boolean inkLoaded;
+   public static final MutationPolicy STRUCTURAL_EQUALITY_POLICY = EqualityPolicies.STRUCTURAL;
    /**
     * Each bias runs from -1 to 1, horizontal first, then vertical; 0 is the centre.
     */
@@ -45,7 +48,7 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    public static final InkConstants INSTANCE_4 = new InkConstants((byte)4);
    public static final InkConstants INSTANCE_5 = new InkConstants((byte)5);
    public static final InkConstants INSTANCE_6 = new InkConstants((byte)6);
-   public static final LayoutDir LAYOUT_DIRECTION = LayoutDir.Ltr;
+   public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
    public static final FixedDensity DEFAULT_DENSITY = new FixedDensity(1.0F, 1.0F);
    public static final BoundsSpec UNSPECIFIED_BOUNDS = new BoundsSpec(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
    public static final InkConstants INSTANCE_8 = new InkConstants((byte)8);
@@ -277,7 +280,7 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    }
 
    @Override
-   public LayoutDir getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return LAYOUT_DIRECTION;
    }
 

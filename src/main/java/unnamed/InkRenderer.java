@@ -81,6 +81,11 @@ public final class InkRenderer implements InkRenderTarget {
      * Fails unless the calling thread's looper is the main looper, so background threads fail the
      * check.
      */
+    /** The canvas render helper's check at the start of onDraw: draws happen on the main thread. */
+    public static void prepareFrame() {
+        assertOnMainThread();
+    }
+
     public static void assertOnMainThread() {
         if (!GlanceWidgetUtils.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
             Logger2.failWith(Thread.currentThread(), "Expected to be running on UI thread, but instead running on ");

@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Sorts by one of several orderings chosen by kind. Kinds 0 to 5 have shared constants, and any
  * kind above 26 falls back to natural ordering.
@@ -223,12 +225,12 @@ public final class KeyedComparator implements Comparator {
                 return Long.valueOf(((Note) obj2).lastOpenedAt).compareTo(Long.valueOf(((Note) obj).lastOpenedAt));
             case 14:
                 // Arguments are reversed, so trashedAt sorts in descending compareNullable order.
-                return GlanceWidgetUtils.compareNullable(((Note) obj2).trashedAt, ((Note) obj).trashedAt);
+                return ComparisonsKt.compareValues(((Note) obj2).trashedAt, ((Note) obj).trashedAt);
             case 15:
                 // Entries by Integer key in compareNullable order. Kind 16 is identical.
-                return GlanceWidgetUtils.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 16:
-                return GlanceWidgetUtils.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 17:
                 // Most recently updated note first.
                 return Long.valueOf(((NoteEntry) obj2).note.updatedAt).compareTo(Long.valueOf(((NoteEntry) obj).note.updatedAt));
@@ -255,16 +257,16 @@ public final class KeyedComparator implements Comparator {
                 return position.compareTo(ordered.indexOf(change2.kind));
             }
             case 20:
-                return GlanceWidgetUtils.compareNullable(((KeyEntry) obj).key, ((KeyEntry) obj2).key);
+                return ComparisonsKt.compareValues(((KeyEntry) obj).key, ((KeyEntry) obj2).key);
             case 21:
-                return GlanceWidgetUtils.compareNullable(((LabelEntry) obj).key, ((LabelEntry) obj2).key);
+                return ComparisonsKt.compareValues(((LabelEntry) obj).key, ((LabelEntry) obj2).key);
             case 22: {
                 Task task = (Task) obj2;
-                Long scheduledAt = task.scheduledAt;
+                Long scheduledAt = task.dueAt;
                 // Latest first. A task with no scheduledAt is placed by its createdAt.
                 long time = scheduledAt != null ? scheduledAt.longValue() : task.createdAt;
                 Task task2 = (Task) obj;
-                Long scheduledAt2 = task2.scheduledAt;
+                Long scheduledAt2 = task2.dueAt;
                 return Long.valueOf(time).compareTo(scheduledAt2 != null ? scheduledAt2.longValue() : task2.createdAt);
             }
             case 23:

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 public final class MeetingDao {
     public final RoomDatabase db;
     public final EntityUpsertAdapter<Object> searchUpsert;
+    // Appends to the operations log (SwitchedLambda kind 22).
+    public final OperationInsert updateAdapter = new OperationInsert();
 
     public MeetingDao(RoomDatabase db) {
         this.db = db;

@@ -27,6 +27,12 @@ public final class NoteLinkRepo {
     public final EntityUpsertAdapter<Object> segmentUpsert;
     public final EntityUpsertAdapter<Object> bookmarkUpsert;
     public final EntityUpsertAdapter<Object> taskUpsert;
+    // The plain inserts of the same tables (SwitchedLambda kinds 2-4 and 6) and the status converter (kind 5).
+    public final RowInsert meetingInsert = new RowInsert((byte) 6);
+    public final RowInsert audioSegmentInsert = new RowInsert((byte) 7);
+    public final RowInsert bookmarkInsert = new RowInsert((byte) 8);
+    public final RowInsert recordInsert = new RowInsert((byte) 9);
+    public final Converters converters = new Converters();
 
     public NoteLinkRepo(RoomDatabase db) {
         this.db = db;

@@ -10,4 +10,9 @@ public final class NoteUiUtils {
     public static String randomId() {
         return UUID.randomUUID().toString();
     }
+
+    /** A staggered-grid item's main-axis size with spacing (InkRenderer's item animator), R8-outlined. */
+    public static int totalExtent(MeasuredItem item, boolean vertical) {
+        return item.mainAxisSizeWithSpacings(vertical);
+    }
 }

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.Xml;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.quavirex.notes.R;
@@ -21,6 +23,7 @@ import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.platform.widgets.ToggleTask;
 
 import java.io.FileInputStream;
@@ -586,8 +589,8 @@ public abstract class NotesUiHelpers {
    /**
     * True only for the seven listed types; the array and collection are built anew on each call.
     */
-   public static final boolean isBlockType(BlockType type) {
-      return nj.s0(new BlockType[]{BlockType.PARAGRAPH, BlockType.HEADING, BlockType.BULLET, BlockType.NUMBERED, BlockType.CHECKBOX, BlockType.QUOTE, BlockType.CODE}).contains(type);
+   public static final boolean isBlockType(BlockKind type) {
+      return nj.s0(new BlockKind[]{BlockKind.PARAGRAPH, BlockKind.HEADING, BlockKind.BULLET, BlockKind.NUMBERED, BlockKind.CHECKBOX, BlockKind.QUOTE, BlockKind.CODE}).contains(type);
    }
 
    // Offsets pack x into the high 32 bits and y into the low 32 bits.
@@ -1174,7 +1177,7 @@ public abstract class NotesUiHelpers {
          int shifted3 = dirtyResolved >> 3;
          int stateBits = shifted3 & 0xe;
          int providerBits = dirty1 >> 6 & 0x70 | stateBits;
-         j82 latestContent = sm2.t(content, composer);
+         MutableState latestContent = sm2.t(content, composer);
          // A slot is looked up in the composer only when its 3-bit value is 0 or has its top bit
          // set. Otherwise the recorded value decides. Slot 4 (0b010) xors with 6 to 2, which is
          // not above 4, and (4 & 6) == 4 marks it changed. Slot 2 gives xor 4 and (2 & 6) == 2, so
@@ -1275,7 +1278,7 @@ public abstract class NotesUiHelpers {
          int stateChanged = stateSlot == 32 ? 1 : 0;
          Object positionCached = composer.K();
          if (stateChanged != 0 || positionCached == emptyValue) {
-            positionCached = new us1(state, (byte) 1);
+            positionCached = new ValueSupplier(state, (byte) 1);
             composer.i0(positionCached);
          }
          bi3 scrollIndicatorState = dk.R(isVertical, (v21) positionCached, composer, shifted9 & 0x7e);
@@ -1541,7 +1544,7 @@ public abstract class NotesUiHelpers {
             focusedCached = sm2.q(Boolean.FALSE);
             composer.i0(focusedCached);
          }
-         j82 focused = (j82) focusedCached;
+         MutableState focused = (MutableState) focusedCached;
          yy0 requester;
          // Without a caller's focus requester, one is created here and kept in the composer across
          // runs.
@@ -1560,7 +1563,7 @@ public abstract class NotesUiHelpers {
             requester = resolvedFocusRequester;
          }
          hg3 keyboard = (hg3) composer.j(q60.q);
-         j82 tapEnabled = sm2.t(true, composer);
+         MutableState tapEnabled = sm2.t(true, composer);
          long borderColor;
          // Border color precedence: error first, then focused, then the idle color g.
          if (isError) {
@@ -2248,11 +2251,11 @@ public abstract class NotesUiHelpers {
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          yh app = navigator.a;
          fp3 taskRepository = app.j;
-         j82 primaryTasks = d8.m(taskRepository.e, composer);
-         j82 secondaryTasks = d8.m(taskRepository.f, composer);
-         j82 notes = d8.m(app.i.c_2, composer);
+         MutableState primaryTasks = d8.m(taskRepository.e, composer);
+         MutableState secondaryTasks = d8.m(taskRepository.f, composer);
+         MutableState notes = d8.m(app.i.c_2, composer);
          n22 meetingDao = ((ParadiseDatabase) app.g.f).v();
-         j82 meetings = d8.k(gx3.t(meetingDao.a, false, new String[]{"meetings"}, new du1(meetingDao, (byte) 20)),
+         MutableState meetings = d8.k(gx3.t(meetingDao.a, false, new String[]{"meetings"}, new du1(meetingDao, (byte) 20)),
                br0.e, composer, 48);
          Object scopeCached = composer.K();
          a00 emptyValue = v50.a;
@@ -2267,26 +2270,26 @@ public abstract class NotesUiHelpers {
             sectionFactory = new x83((byte) 11);
             composer.i0(sectionFactory);
          }
-         j82 sectionState = (j82) zj2.j(sectionInputs, (v21) sectionFactory, composer);
+         MutableState sectionState = (MutableState) zj2.j(sectionInputs, (v21) sectionFactory, composer);
          Object openedCached = composer.K();
          if (openedCached == emptyValue) {
             openedCached = sm2.q(null);
             composer.i0(openedCached);
          }
-         j82 openedTask = (j82) openedCached;
+         MutableState openedTask = (MutableState) openedCached;
          Object dialogCached = composer.K();
          if (dialogCached == emptyValue) {
             dialogCached = sm2.q(Boolean.FALSE);
             composer.i0(dialogCached);
          }
-         j82 showCreateDialog = (j82) dialogCached;
+         MutableState showCreateDialog = (MutableState) dialogCached;
          Object[] listInputs = new Object[0];
          Object listFactory = composer.K();
          if (listFactory == emptyValue) {
             listFactory = new x83((byte) 12);
             composer.i0(listFactory);
          }
-         j82 savedListState = (j82) zj2.j(listInputs, (v21) listFactory, composer);
+         MutableState savedListState = (MutableState) zj2.j(listInputs, (v21) listFactory, composer);
          String doneToastText = xl2.l(R.string.task_done_toast, composer);
          ph3 allTasks = d8.m(taskRepository.d, composer);
          Object handledCached = composer.K();
@@ -2294,7 +2297,7 @@ public abstract class NotesUiHelpers {
             handledCached = sm2.q(Boolean.FALSE);
             composer.i0(handledCached);
          }
-         j82 highlightHandled = (j82) handledCached;
+         MutableState highlightHandled = (MutableState) handledCached;
          // Opens the highlighted task once, when it is found in the task list.
          if (highlightedTaskId != null && !(Boolean) highlightHandled.getValue()) {
             // If the highlighted task is not in the list yet, highlightHandled stays false and the
@@ -2393,7 +2396,7 @@ public abstract class NotesUiHelpers {
     * even the header.
     */
    public static final void taskSection(ct1 scope, yh app, bb0 coroutineScope, vc3 navigator, String doneMessage,
-         j82 openedTask, ph3 notes, ph3 meetings, int sectionId, List tasks, long titleColor) {
+         MutableState openedTask, State notes, State meetings, int sectionId, List tasks, long titleColor) {
       if (tasks.isEmpty()) {
          return;
       }
@@ -2412,7 +2415,7 @@ public abstract class NotesUiHelpers {
     * Uses ff1.a().j as the title color.
     */
    public static void taskSectionWithDefaultColor(ct1 scope, yh app, bb0 coroutineScope, vc3 navigator,
-         String doneMessage, j82 openedTask, ph3 notes, ph3 meetings, int sectionId, List tasks) {
+         String doneMessage, MutableState openedTask, State notes, State meetings, int sectionId, List tasks) {
       hn2 theme = ff1.a;
       taskSection(scope, app, coroutineScope, navigator, doneMessage, openedTask, notes, meetings, sectionId, tasks,
             ff1.a().j);
@@ -3058,5 +3061,14 @@ public abstract class NotesUiHelpers {
          return element;
       }
       return null;
+   }
+
+   /** The innermost graph reached by following start destinations, as navigation's findStartDestination. */
+   public static unnamed.switchedlambda.Group findStart(unnamed.switchedlambda.Group graph) {
+      unnamed.switchedlambda.Group current = graph;
+      while (current.start instanceof unnamed.switchedlambda.Group) {
+         current = (unnamed.switchedlambda.Group) current.start;
+      }
+      return current;
    }
 }

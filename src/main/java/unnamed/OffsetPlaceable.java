@@ -24,6 +24,35 @@ public abstract class OffsetPlaceable implements ContextMenuHost {
 
     public abstract int getWidth();
 
+    public abstract float getDensity();
+
+    /** Dp to whole pixels, as Compose's Density.roundToPx. */
+    public int toPixels(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public static void placeAt(OffsetPlaceable scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeAtPosition(OffsetPlaceable scope, Placeable placeable, long offset) {
+        placeOffset(scope, placeable, offset);
+    }
+
+    public static void placeRelativeWithBlock(OffsetPlaceable scope, Placeable placeable, int x, int y, Function1 layer, int mask) {
+        Function1 block = (mask & 8) != 0 ? LayerDefaults.DEFAULT : layer;
+        long offset = (long) x << 32 | y & 0xffffffffL;
+        if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getWidth() != 0) {
+            long mirroredOffset = (long) (scope.getWidth() - placeable.width - x) << 32 | y & 0xffffffffL;
+            scope.applyMirroring(placeable);
+            placeable.placeAt(IntOffset.plus(mirroredOffset, placeable.apparentOffset), 0.0F, block);
+        } else {
+            scope.applyMirroring(placeable);
+            placeable.placeAt(IntOffset.plus(offset, placeable.apparentOffset), 0.0F, block);
+        }
+    }
+
     // Mirrors the x coordinate when the layout direction is not left-to-right.
     public static void placeRelative(OffsetPlaceable scope, Placeable placeable, int x, int y) {
         long offset = (long) x << 32 | y & 0xffffffffL;

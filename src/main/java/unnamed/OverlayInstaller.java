@@ -12,7 +12,7 @@ public abstract class OverlayInstaller {
     public static final int scrimDarkColor = Color.argb(128, 27, 27, 27);
     public static final int scrimLightColor = Color.argb(230, 255, 255, 255);
 
-    public static final void installOverlay(final ComponentHost componentHost, final Callback callback, final Callback callback2) {
+    public static final void installOverlay(final ComponentHost componentHost, final qm3 callback, final qm3 callback2) {
         OverlayController api35OverlayController;
         View decorView = componentHost.getWindow().getDecorView();
         OverlayController overlayController2 = overlayController;

@@ -31,6 +31,22 @@ public final class Pair3 {
         this.value = this.settings;
     }
 
+    /** TaskFactory's kind-27 role: a task paired with the task context current when it was made. */
+    public TaskContext context;
+    public Object task;
+    public byte kind;
+
+    public Pair3(TaskContext context, Object task, byte kind) {
+        this.store = null;
+        this.settings = null;
+        this.flow = null;
+        this.state = null;
+        this.value = null;
+        this.context = context;
+        this.task = task;
+        this.kind = kind;
+    }
+
     /** Applies transform to the stored values in one write. */
     public final Object update(Function1<? super MutablePreferences, Unit> transform, Continuation<? super Unit> continuation) {
         return PreferencesKt.edit(this.store.dataStore, (preferences, c) -> transform.invoke(preferences), (Continuation) continuation);

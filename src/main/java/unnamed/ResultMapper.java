@@ -16,6 +16,11 @@ public final class ResultMapper implements ThrowingFunction {
         this.source = source;
     }
 
+    /** The MDD setup pipeline's last step (InkRenderer.buildPipeline, variant 12). */
+    public ResultMapper(byte variant) {
+        this(null, null, variant);
+    }
+
     @Override
     public final PendingResult apply(Object object0) {
         SourceResult result = (SourceResult) object0;

@@ -9,4 +9,9 @@ public final class StateHolder {
     public StateHolder(StateStore store) {
         this.store = store;
     }
+
+    /** The value of the store's state, as a Compose State is read. */
+    public Object getValue() {
+        return this.store.state.getValue();
+    }
 }

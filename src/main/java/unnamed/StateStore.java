@@ -12,4 +12,7 @@ public final class StateStore implements StateHolder {
 		this.events = new TouchState();
 	}
 
+	/** The ink render helper hands its state here before it redraws (InkRenderer.applyState); nothing is kept, as the ink renderer is not rebuilt. */
+	public void apply(java.util.LinkedHashMap state) {
+	}
 }

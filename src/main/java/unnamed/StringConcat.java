@@ -23,4 +23,19 @@ public final class StringConcat {
         builder.append(secondName);
         builder.append(secondValue);
     }
+
+    /** Appends two strings to the builder and gives its text (ConnectionPool's task name). */
+    public static String build(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** An R8-outlined null check left before unreachable code (InkRenderer): does nothing itself. */
+    public static void accept(Object value) {
+    }
 }

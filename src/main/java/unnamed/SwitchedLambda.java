@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import android.view.MotionEvent;
 
 import com.quavirex.notes.core.db.AudioSegment;
@@ -7,6 +9,8 @@ import com.quavirex.notes.core.db.Bookmark;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.MeetingStatus;
 import com.quavirex.notes.ui.nav.Account;
 import com.quavirex.notes.ui.nav.AllNotes;
 import com.quavirex.notes.ui.nav.Archive;
@@ -29,6 +33,74 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+
+import kotlin.Unit;
+
+import unnamed.switchedlambda.Builder2;
+import unnamed.switchedlambda.CollectedEvent;
+import unnamed.switchedlambda.ColorUtils;
+import unnamed.switchedlambda.Completer;
+import unnamed.switchedlambda.ComposableLambda;
+import unnamed.switchedlambda.ContextExtensions;
+import unnamed.switchedlambda.ContextScope;
+import unnamed.switchedlambda.DescriptorBuilder;
+import unnamed.switchedlambda.Dispatcher;
+import unnamed.switchedlambda.DispatcherRef;
+import unnamed.switchedlambda.DrawScope;
+import unnamed.switchedlambda.Emitter;
+import unnamed.switchedlambda.Entry;
+import unnamed.switchedlambda.Errors;
+import unnamed.switchedlambda.Event;
+import unnamed.switchedlambda.EventCollector;
+import unnamed.switchedlambda.EventSource;
+import unnamed.switchedlambda.ExportTask;
+import unnamed.switchedlambda.Geometry;
+import unnamed.switchedlambda.Group;
+import unnamed.switchedlambda.ItemHolder;
+import unnamed.switchedlambda.ItemListScope;
+import unnamed.switchedlambda.ItemStep;
+import unnamed.switchedlambda.Job2;
+import unnamed.switchedlambda.LaunchScope;
+import unnamed.switchedlambda.Launcher;
+import unnamed.switchedlambda.Listener;
+import unnamed.switchedlambda.MathUtils;
+import unnamed.switchedlambda.Measurer;
+import unnamed.switchedlambda.MutableFlag;
+import unnamed.switchedlambda.NavBuilder;
+import unnamed.switchedlambda.NavigationHost;
+import unnamed.switchedlambda.Node;
+import unnamed.switchedlambda.Nodes;
+import unnamed.switchedlambda.Observer;
+import unnamed.switchedlambda.Offset2;
+import unnamed.switchedlambda.OptionsBuilder;
+import unnamed.switchedlambda.ProgressColors;
+import unnamed.switchedlambda.QueryHandler;
+import unnamed.switchedlambda.QueryTask;
+import unnamed.switchedlambda.Range;
+import unnamed.switchedlambda.RecordStore;
+import unnamed.switchedlambda.Registration;
+import unnamed.switchedlambda.Resettable;
+import unnamed.switchedlambda.ResettableTask;
+import unnamed.switchedlambda.ScreenBuilder;
+import unnamed.switchedlambda.Section;
+import unnamed.switchedlambda.SemanticsActions;
+import unnamed.switchedlambda.SemanticsExtensions;
+import unnamed.switchedlambda.SemanticsKey;
+import unnamed.switchedlambda.SemanticsProperties;
+import unnamed.switchedlambda.SemanticsReceiver;
+import unnamed.switchedlambda.ShutdownState;
+import unnamed.switchedlambda.Sizer;
+import unnamed.switchedlambda.StateRef;
+import unnamed.switchedlambda.StatementUtils;
+import unnamed.switchedlambda.StoredRecord;
+import unnamed.switchedlambda.Subscription;
+import unnamed.switchedlambda.TaskScope;
+import unnamed.switchedlambda.TaskTarget;
+import unnamed.switchedlambda.TasksBuilder;
+import unnamed.switchedlambda.ThunkAction;
+import unnamed.switchedlambda.ToggleResult;
+import unnamed.switchedlambda.Tree;
+import unnamed.switchedlambda.Value;
 
 /**
  * One function object whose behaviour is picked by mode; first and second hold the captured
@@ -90,7 +162,7 @@ implements ContinuationFunction
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MeetingDao meetingDao = (MeetingDao) this.first;
+                    NoteLinkRepo meetingDao = (NoteLinkRepo) this.first;
                     Bookmark bookmark = (Bookmark) this.second;
                     Database database = (Database) object;
                     // Dereferences the database so a null one fails here, before the insert is
@@ -100,7 +172,7 @@ implements ContinuationFunction
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    MeetingDao meetingDao = (MeetingDao) this.first;
+                    NoteLinkRepo meetingDao = (NoteLinkRepo) this.first;
                     AudioSegment audioSegment = (AudioSegment) this.second;
                     Database database = (Database) object;
                     database.getClass();
@@ -108,7 +180,7 @@ implements ContinuationFunction
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    MeetingDao meetingDao = (MeetingDao) this.first;
+                    NoteLinkRepo meetingDao = (NoteLinkRepo) this.first;
                     Meeting meeting = (Meeting) this.second;
                     Database database = (Database) object;
                     database.getClass();
@@ -117,7 +189,7 @@ implements ContinuationFunction
                 }
                 case 5: {
                     String meetingId = (String) this.first;
-                    MeetingDao meetingDao = (MeetingDao) this.second;
+                    NoteLinkRepo meetingDao = (NoteLinkRepo) this.second;
                     Database database = (Database) object;
                     database.getClass();
                     String error = null;
@@ -172,8 +244,8 @@ implements ContinuationFunction
                     return result;
                 }
                 case 6: {
-                    MeetingDao meetingDao = (MeetingDao) this.first;
-                    MeetingRecord record = (MeetingRecord) this.second;
+                    NoteLinkRepo meetingDao = (NoteLinkRepo) this.first;
+                    Task record = (Task) this.second;
                     Database database = (Database) object;
                     database.getClass();
                     meetingDao.recordInsert.insert(database, record);
@@ -259,9 +331,9 @@ implements ContinuationFunction
                 }
                 case 11: {
                     SharedState sharedState = (SharedState) this.first;
-                    Handler handler = (Handler) this.second;
+                    BackHandler handler = (BackHandler) this.second;
                     Event event = (Event) object;
-                    SharedState.register(sharedState, handler);
+                    SharedState.registerHandler(sharedState, handler);
                     return new Registration(handler, (byte) 11);
                 }
                 case 12: {
@@ -385,7 +457,7 @@ implements ContinuationFunction
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    NotebookDao notebookDao = (NotebookDao) this.first;
+                    AttachmentRepo notebookDao = (AttachmentRepo) this.first;
                     Notebook notebook = (Notebook) this.second;
                     Database database = (Database) object;
                     database.getClass();
@@ -393,7 +465,7 @@ implements ContinuationFunction
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    NoteDao noteDao = (NoteDao) this.first;
+                    DatabaseHandle noteDao = (DatabaseHandle) this.first;
                     Note note = (Note) this.second;
                     Database database = (Database) object;
                     database.getClass();
@@ -419,8 +491,8 @@ implements ContinuationFunction
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    Store store = (Store) this.first;
-                    Item2 item = (Item2) this.second;
+                    MeetingDao store = (MeetingDao) this.first;
+                    ContentUpdate item = (ContentUpdate) this.second;
                     Database database = (Database) object;
                     database.getClass();
                     store.updateAdapter.update(database, item);

@@ -20,4 +20,9 @@ public abstract class TaskFactory {
         TaskContext context = Schedulers2.current();
         return new Pair3(context, task, (byte) 27);
     }
+
+    /** The deferred setup task as the MDD shared-future holder submits it (InkRenderer.getOrCreateFuture). */
+    public static Object wrap(Object task) {
+        return task;
+    }
 }

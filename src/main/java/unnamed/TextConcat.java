@@ -10,4 +10,8 @@ public final class TextConcat {
     public static String concat(Object a, Object b, Object c) {
         return Strings.concat(a, b, c);
     }
+
+    public static StringBuilder surround(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

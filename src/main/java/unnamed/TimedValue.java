@@ -3,7 +3,7 @@ package unnamed;
 public interface TimedValue {
     long getTimestamp();
 
-    zr getPhase();
+    Phase getPhase();
 
     float getVolume();
 }

@@ -38,7 +38,7 @@ import java.util.zip.GZIPOutputStream;
  * Tagged holder whose kind byte decides what payload holds; each method casts payload to the one
  * type it expects, so calling a method meant for another kind throws ClassCastException.
  */
-public final class TypedHolder2 implements ObjectProvider, ValueSupplier, SurfaceControlCompat$TransactionCompletedListener, InstallDiagnostics, SpecProvider, TaskSource, MessageInfoFactory, ResultSource, ThrowingSupplier {
+public final class TypedHolder2 implements ObjectProvider, ValueGetter, SurfaceControlCompat$TransactionCompletedListener, InstallDiagnostics, SpecProvider, TaskSource, MessageInfoFactory, ResultSource, ThrowingSupplier {
    public static final OptionSet defaultOptions = new OptionSet(0, false, false, 0, 0);
    public static final TypedHolder2 bradfordInstance;
    public static final TaggedFactory defaultScheduler;
@@ -457,7 +457,7 @@ public final class TypedHolder2 implements ObjectProvider, ValueSupplier, Surfac
     */
    public void setBounds(float left, float top, float right, float bottom) {
       ServiceHub hub = (ServiceHub)this.payload;
-      CanvasTransform transform = hub.getEventStoreConfig();
+      androidx.compose.ui.graphics.Canvas transform = hub.getEventStoreConfig();
       float width = Float.intBitsToFloat((int)(hub.getMaxBytes() >> 32)) - (right + left);
       float height = Float.intBitsToFloat((int)(hub.getMaxBytes() & 4294967295L)) - (bottom + top);
       long widthBits = (long)Float.floatToRawIntBits(width);
@@ -535,7 +535,7 @@ public final class TypedHolder2 implements ObjectProvider, ValueSupplier, Surfac
     * scale 2, (60, 50) maps to (70, 50).
     */
    public void translateAbout(float scaleX, float scaleY, long pivot) {
-      CanvasTransform transform = ((ServiceHub)this.payload).getEventStoreConfig();
+      androidx.compose.ui.graphics.Canvas transform = ((ServiceHub)this.payload).getEventStoreConfig();
       transform.translate(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 4294967295L)));
       transform.scale(scaleX, scaleY);
       transform.translate(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 4294967295L)));
@@ -620,8 +620,8 @@ public final class TypedHolder2 implements ObjectProvider, ValueSupplier, Surfac
       try {
          InkRenderer renderer = (InkRenderer)this.payload;
          PendingResult pending = (PendingResult)renderer.owner;
-         ProtoConfig config = (ProtoConfig)renderer.removedKeys;
-         ProtoMessage result = config.defaultInstance;
+         ProtoStoreConfig config = (ProtoStoreConfig)renderer.removedKeys;
+         GeneratedMessage result = config.defaultInstance;
          String name = (String)renderer.entries;
          FileStorage storage = (FileStorage)renderer.rightItems;
          Uri uri = (Uri)FutureUtils.getDone(pending);
@@ -700,5 +700,15 @@ public final class TypedHolder2 implements ObjectProvider, ValueSupplier, Surfac
    @Override
    public Object throwUnsupported() {
       throw new ServiceException((String)this.payload, (byte)10);
+   }
+
+   @Override
+   public Exception getError() {
+      return null;
+   }
+
+   @Override
+   public StreamHandle openStream(String name, StreamOptions options, boolean flag, StreamCallback callback) {
+      return null;
    }
 }

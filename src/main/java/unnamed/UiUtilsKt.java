@@ -31,4 +31,12 @@ public final class UiUtilsKt {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List listOfNonEmpty(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.ArrayList newArrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

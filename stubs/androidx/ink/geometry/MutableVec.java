@@ -2,4 +2,6 @@
 package androidx.ink.geometry;
 
 public final class MutableVec {
+    public float a;
+    public float b;
 }

@@ -184,6 +184,11 @@ public final class InkStroke {
         this.audioMeetingId = audioMeetingId;
     }
 
+    /** copy under the name and form the ink canvas calls it (same mask bits). */
+    public static InkStroke copy$default(InkStroke stroke, String id, List points, float size, int mask) {
+        return copy(stroke, id, points, size, mask);
+    }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

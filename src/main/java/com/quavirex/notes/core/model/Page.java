@@ -250,6 +250,19 @@ public final class Page {
                 (mask & 0x100) != 0 ? null : pdfPage);
     }
 
+    /** The default page in the form the ink canvas builds it (mask 0x1FF: every field its default). */
+    public Page(Object paper, float height, Object pdfAttachmentId, Object pdfPage, int mask) {
+        this((Paper) paper, height, (String) pdfAttachmentId, (Integer) pdfPage, mask);
+    }
+
+    /** copy under the name and form the ink canvas calls it (same mask bits; strokes and elements as any list). */
+    public static Page copy$default(Page page, Object paper, List strokes, List elements, Object recognizedText,
+            int mask) {
+        return new Page(page.version, (mask & 2) != 0 ? page.paper : (Paper) paper, page.width, page.height,
+                (mask & 0x10) != 0 ? page.strokes : strokes, (mask & 0x20) != 0 ? page.elements : elements,
+                (mask & 0x40) != 0 ? page.recognizedText : (String) recognizedText, page.pdfAttachmentId, page.pdfPage);
+    }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

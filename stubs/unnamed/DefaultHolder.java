@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated singleton class (library internals): empty.
+package unnamed;
+
+public final class DefaultHolder {
+}

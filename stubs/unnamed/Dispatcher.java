@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated ML Kit's bundled Mobile Data Download (MDD) library (ML Kit is not served) dispatcher (only built and passed along).
+package unnamed;
+
+public class Dispatcher implements DownloadListener {
+    public Dispatcher() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged Dagger factory of ML Kit's bundled MDD Dagger component (ML Kit is not served) (only built).
+package unnamed;
+
+public class ExecutorFactory {
+    public final Object arg0;
+    public final byte kind;
+
+    public ExecutorFactory(Object arg0, byte kind) {
+        this.arg0 = arg0;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.IntRange as the decompiled Java iterates it (through IntSpanIterator).
+package unnamed;
+
+import java.util.Iterator;
+
+public class IntSpan implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntSpanIterator(first, last);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's ranges helpers as R8 outlined them: until and coerceIn.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** androidx.lifecycle's ViewTreeViewModelStoreOwner.get, R8-merged here (ComposeActivityHelper). */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated module dependency (unserved library internals).
+package unnamed;
+
+public class ModuleDependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.ink's BrushPaint texture layer (androidx.ink is not served).
+package unnamed;
+
+public class PaintLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services datatransport's BatchedLogRequest.
+package unnamed;
+
+public class RequestBatch {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated token key: its id.
+package unnamed;
+
+public class TokenKey {
+    public String id;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated tracing span (ML Kit / Play services): only passed along.
+package unnamed;
+
+public interface TraceSpan {
+}

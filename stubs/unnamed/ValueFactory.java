@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated value factory (TypedHolder2 getValue payload).
+package unnamed;
+
+public class ValueFactory {
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Function1, kind 10: the text field's semantics (its placeholder as description). No
+// semantics tree is kept, so it gives Unit.
+package unnamed;
+
+public final class bk implements g31 {
+    public final Object a;
+    public final byte kind;
+
+    public bk(Object a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        return gz3.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class: z is Glance's mutableActionParametersOf() (an empty b72), C Compose foundation's
+// scrollable modifier of the lazy list, which hands the modifier back (no input is delivered here).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class uj4 {
+    private uj4() {
+    }
+
+    public static b72 z() {
+        return new b72(new LinkedHashMap());
+    }
+
+    public static l52 C(l52 modifier, pt1 state, dk2 orientation, d9 overscroll, boolean enabled, we0 flingBehavior,
+            i72 interactionSource, bi3 scrollIndicatorState) {
+        return modifier;
+    }
+}
