@@ -1,20 +1,11 @@
-// androidx.sqlite's Android driver under the name the decompiled code uses: its connections answer to the names the code calls them by.
+// androidx.sqlite's connection and statement seen under the names the decompiled code calls them by (Room itself runs on AndroidSQLiteDriver).
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
 
-public final class DatabaseDriver implements SQLiteDriver {
-    private final AndroidSQLiteDriver driver = new AndroidSQLiteDriver();
-
-    public DatabaseDriver(int kind) {
-    }
-
-    @Override
-    public Database open(String fileName) {
-        return new Connection(driver.open(fileName));
+public final class DatabaseDriver {
+    private DatabaseDriver() {
     }
 
     /**

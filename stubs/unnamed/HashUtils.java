@@ -3,6 +3,6 @@ package unnamed;
 
 public final class HashUtils {
     public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return Strings.hashBoolean(hash, factor, value);
     }
 }

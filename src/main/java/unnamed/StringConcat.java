@@ -8,31 +8,26 @@ public final class StringConcat {
     }
 
     public static String concat(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return Strings.concat(a, b, c, d, e);
     }
 
     /** A data class's hashCode step for a float field (Prefs). */
     public static int hashFloat(int hash, int factor, float value) {
-        return (hash + Float.hashCode(value)) * factor;
+        return Strings.mixFloat(hash, factor, value);
     }
 
     /** Two ", name=value" parts of a data class's toString (Prefs). */
     public static void appendPairs(StringBuilder builder, String firstName, String firstValue, String secondName, String secondValue) {
-        builder.append(firstName);
-        builder.append(firstValue);
-        builder.append(secondName);
-        builder.append(secondValue);
+        Strings.appendAll(builder, firstName, firstValue, secondName, secondValue);
     }
 
     /** Appends two strings to the builder and gives its text (ConnectionPool's task name). */
     public static String build(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
+        return Strings.finish(builder, first, second);
     }
 
     public static String join(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return TextConcat.surround(value, prefix, suffix).toString();
     }
 
     /** An R8-outlined null check left before unreachable code (InkRenderer): does nothing itself. */
