@@ -49,4 +49,9 @@ public final class Checks {
     public static void unexpectedValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // Kotlin's require(false) with its message (DelayedTask.setHeap)
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

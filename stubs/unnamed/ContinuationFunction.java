@@ -8,4 +8,14 @@ public interface ContinuationFunction extends Function1 {
     default Object execute(Object input) {
         return invoke(input);
     }
+
+    /** Another name for invoke: the navigation callback (ViewHolderSpec.viewModelStore) is called so with a route. */
+    default Object navigateTo(Object route) {
+        return invoke(route);
+    }
+
+    /** Another name for invoke: KeyboardSeekHandler calls its next handler so. */
+    default Object apply(Object input) {
+        return invoke(input);
+    }
 }

@@ -41,4 +41,25 @@ public final class CoroutineBridge {
     public static androidx.ink.brush.a brushFor(com.quavirex.notes.core.model.InkStroke stroke) {
         return StrokeBrushes.brushFor(stroke);
     }
+
+    /** Compose's drawBehind: the block draws behind the modifier's content. */
+    public static UiModifier drawBehind(UiModifier modifier, ContinuationFunction block) {
+        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block));
+    }
+
+    // Kotlin's AbstractList index checks (internal there).
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

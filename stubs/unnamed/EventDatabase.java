@@ -13,6 +13,8 @@ public class EventDatabase {
     public static class Config {
         public long maxStorageBytes = 10L * 1024 * 1024;
         public int maxBlobBytes = 80 * 1024;
+        /** Events older than this are cleaned up: seven days. */
+        public long maxAgeMs = 7L * 24 * 60 * 60 * 1000;
     }
 
     public SQLiteDatabase database() {
@@ -28,6 +30,15 @@ public class EventDatabase {
             return result;
         } finally {
             database.endTransaction();
+        }
+    }
+
+    /** Reads the cursor with the reader, then closes it. */
+    public static Object readCursor(Cursor cursor, kotlin.jvm.functions.Function1 reader) {
+        try {
+            return reader.invoke(cursor);
+        } finally {
+            cursor.close();
         }
     }
 

@@ -16,4 +16,19 @@ public final class FileErrorMapper {
     public static KSerializer wrap(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Compose's colour lerp (ColorKt.lerp, served; its JVM name is mangled, so it is looked up once by that name). */
+    private static java.lang.invoke.MethodHandle colorLerp;
+
+    public static long lerp(long start, long stop, float fraction) {
+        try {
+            if (colorLerp == null) {
+                colorLerp = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class,
+                        "lerp-jxsXWHM", java.lang.invoke.MethodType.methodType(long.class, long.class, long.class, float.class));
+            }
+            return (long) colorLerp.invokeExact(start, stop, fraction);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

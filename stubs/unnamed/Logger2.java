@@ -9,6 +9,15 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    // the same failure under another R8 name (RenderLayer)
+    public static void failArgument(String message) {
+        fail(message);
+    }
+
+    public static void error(String message) {
+        android.util.Log.e("Logger2", message);
+    }
+
     public static void warn(String message) {
         android.util.Log.w("Logger2", message);
     }

@@ -16,4 +16,14 @@ public final class MathUtils {
     public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    // coerceIn for ints
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    // coerceIn(range)
+    public static float clampToRange(float value, ValueRange range) {
+        return value < range.start ? range.start : (value > range.end ? range.end : value);
+    }
 }

@@ -11,4 +11,9 @@ public final class StateFactory {
     public static StateFactory stateOf(Object value) {
         return new StateFactory(value);
     }
+
+    /** Compose's mutableStateOf with the structural equality policy. */
+    public static MutableFlag mutableStateOf(Object value) {
+        return new MutableFlag(value);
+    }
 }

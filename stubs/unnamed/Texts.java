@@ -12,4 +12,9 @@ public final class Texts {
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // prefix + a + middle + b (RenderLayer's dimension message)
+    public static String join(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
 }

@@ -17,4 +17,9 @@ public final class le0 {
     public static Object f0(c41 composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
+
+    // LaunchedEffect(key, block): the block is launched on a main scope (the composition's own scope is not rebuilt)
+    public static void T(k31 block, c41 composer, Object key) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

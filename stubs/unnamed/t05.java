@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class t05 {
+public abstract class t05 implements MessageLite {
     static final ConcurrentHashMap defaults = new ConcurrentHashMap();
 
     public abstract Object p(int method, t05 other);

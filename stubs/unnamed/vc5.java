@@ -55,4 +55,8 @@ public final class vc5 {
     public static void i0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // a note's card: its preview at the given colour, elevation and corner radius (not rebuilt)
+    public static void j(com.quavirex.notes.core.db.Note note, l52 modifier, long color, float elevation, float radius, c41 composer, int changed, int defaults) {
+    }
 }

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ThunkFunction;
+import unnamed.at3;
+import unnamed.c41;
+import unnamed.ContinuationFunction;
+import unnamed.FontFamilyResolver;
+import unnamed.l52;
+import unnamed.we;
 
 public final class ContextExtensions {
     private ContextExtensions() {
@@ -15,4 +21,16 @@ public final class ContextExtensions {
         Object result = provider.invoke();
         return result instanceof ArrayList ? (ArrayList) result : null;
     }
+
+    /** A text field composable (TextLayoutFunction's body); a renderer is not rebuilt, so nothing is drawn. */
+    public static void TextField(l52 modifier, we text, ContinuationFunction onTextLayout, boolean enabled, java.util.Map inlineContent, at3 style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, ContinuationFunction onTextChange, c41 composer, int changed, int changed1) {
+    }
+
+    /** Compose's Key for an Android key code (Key_androidKt.Key, served). */
+    public static long toKey(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
+    // graphics-core's front-buffer usage flags (RenderLayer, API 33 and up)
+    public static final unnamed.BufferUsageFlags BUFFER_USAGE = new unnamed.BufferUsageFlags();
 }

@@ -27,7 +27,7 @@ public final class AppComponent {
     public final CachedProvider alarmProvider;
     public final CachedProvider sessionProvider;
     public final CachedProvider clockProvider;
-    public final SettingsModule settingsProvider;
+    public final StorageModule settingsProvider;
     public final CachedProvider taskExecutorProvider;
 
     /**
@@ -35,7 +35,7 @@ public final class AppComponent {
      * below its first use would read a final field before it is set, which Java rejects at compile
      * time.
      */
-    public AppComponent(ContextModule contextModule, AsyncModule asyncModule, Pair3 coreModule, SettingsModule settingsModule, InputBuilder dataModule) {
+    public AppComponent(ContextModule contextModule, LoggingModule asyncModule, SyncPreferences coreModule, StorageModule settingsModule, SyncModule dataModule) {
         this.contextProvider = contextModule;
         this.settingsProvider = settingsModule;
         this.taskExecutorProvider = CachedProvider.of(new ExecutorFactory(settingsModule, (byte) 0));

@@ -6,8 +6,8 @@ public final class ArrayDescriptor extends ListDescriptorBase {
     public final String serialName;
 
     public ArrayDescriptor(SerialDescriptor elementDescriptor) {
-        elementDescriptor.getClass();
         super(elementDescriptor);
+        elementDescriptor.getClass();
         this.serialName = elementDescriptor.getSerialName() + "Array";
     }
 

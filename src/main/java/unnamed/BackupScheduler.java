@@ -10,9 +10,9 @@ public final class BackupScheduler implements v21 {
     public final ViewHolderSpec spec;
     public final String message;
     public final String actionLabel;
-    public final j82 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public BackupScheduler(AppContainer appContainer, String str, bb0 coroutineScope, ViewHolderSpec viewHolderSpec, String str2, String str3, j82 mutableState) {
+    public BackupScheduler(AppContainer appContainer, String str, bb0 coroutineScope, ViewHolderSpec viewHolderSpec, String str2, String str3, androidx.compose.runtime.MutableState mutableState) {
         this.container = appContainer;
         this.name = str;
         this.scope = coroutineScope;

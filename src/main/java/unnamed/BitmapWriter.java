@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Writes a bitmap as PNG to source, then renames it to destination. Both kinds do the same work.
  */
@@ -14,7 +17,7 @@ public final class BitmapWriter extends SuspendBlock implements BinaryFunction {
     public final File destination;
     public final Bitmap bitmap;
 
-    public BitmapWriter(File source, File destination, Bitmap bitmap, CoroutineContinuation continuation, byte kind) {
+    public BitmapWriter(File source, File destination, Bitmap bitmap, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -26,8 +29,8 @@ public final class BitmapWriter extends SuspendBlock implements BinaryFunction {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 // Each call runs a fresh copy built by create, so this instance is never resumed
@@ -39,7 +42,7 @@ public final class BitmapWriter extends SuspendBlock implements BinaryFunction {
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 {

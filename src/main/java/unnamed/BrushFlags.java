@@ -9,7 +9,6 @@ public final class BrushFlags {
    public final short mode;
 
    public BrushFlags(boolean focusable, o73 securePolicy, boolean clippingEnabled, int defaultsMask) {
-      co0 config = ya.a;
       boolean inherit = false;
       // Window flag bits derived from focusability, the secure policy and clipping.
       int baseFlags;

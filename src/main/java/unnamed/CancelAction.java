@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelAction implements StrokeAction {
 
 	public final ActivePointer strokeId;
@@ -22,7 +24,7 @@ public final class CancelAction implements StrokeAction {
 			CancelAction cancelAction = (CancelAction) obj;
 			// latencyData is compared by reference. Identical references share a hash code, so
 			// equals stays consistent with hashCode.
-			if (!GlanceWidgetUtils.equalsNullSafe(this.strokeId, cancelAction.strokeId) || this.latencyData != cancelAction.latencyData) {
+			if (!Intrinsics.areEqual(this.strokeId, cancelAction.strokeId) || this.latencyData != cancelAction.latencyData) {
 				return false;
 			}
 			return true;

@@ -82,8 +82,8 @@ public final class ComposeWrapper implements ChainFunction {
                 return result2;
             default:
                 Task task = (Task) this.payload;
-                final RowContentScope scope = (RowContentScope) target;
-                final ComposerState composer3 = (ComposerState) obj2;
+                final androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) target;
+                final ComposerState composer3 = ComposerState.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // When the change bits equal 16 and skipping is allowed, the previous output is

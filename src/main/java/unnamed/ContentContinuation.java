@@ -14,8 +14,8 @@ public final class ContentContinuation extends Continuation2 {
     public final ServiceHub owner;
 
     public ContentContinuation(ServiceHub owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -18,4 +18,13 @@ public final class DataSerializer {
     public static void register(Bundle2 data) {
         Data.toByteArrayInternalV1(new Data(data.entries));
     }
+
+    /**
+     * The task widget row's title: Glance's Text, clickable with the row's action, at most maxLines
+     * lines. The row's style is not rebuilt (Glance's default text style).
+     */
+    public static void renderText(SimpleFieldMap action, Object unused, String text, TextStyling style, Object colors, int maxLines, ComposerState composer, int changed) {
+        androidx.glance.GlanceModifier modifier = androidx.glance.action.ActionKt.clickable(androidx.glance.GlanceModifier.Companion, action.action);
+        androidx.glance.text.TextKt.Text(text, modifier, null, maxLines, composer.composer, 0, 4);
+    }
 }

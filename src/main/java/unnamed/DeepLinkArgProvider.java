@@ -22,7 +22,7 @@ public final class DeepLinkArgProvider implements ThunkFunction {
 	}
 
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		byte mode = this.mode;
 		Object result = null;
 		DeepLinkSpec source = this.source;

@@ -12,8 +12,8 @@ public final class EditorInputConnection extends InputConnectionWrapper {
     public EditorInputConnection(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
         super(inputConnection, false);
         this.mEditText = textView;
-        if (EmojiSupport.isConfigured()) {
-            EmojiSupport.get().updateEditorInfo(editorInfo);
+        if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            androidx.emoji2.text.EmojiCompat.get().updateEditorInfo(editorInfo);
         }
     }
 

@@ -11,6 +11,16 @@ public final class ErrorReporter {
         throw new UnknownFieldException(index);
     }
 
+    /** A failed requirement, with its message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A required value was null. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** A failed cast check in inlined library code (never reached: the value was cast just before). */
     public static void report() {
         throw new ClassCastException();
@@ -24,5 +34,15 @@ public final class ErrorReporter {
     /** The empty-collection failure of Kotlin's minOf/maxOf, on a branch its callers have already ruled out. */
     public static void reportUnreachable() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** next() on an iterator with no element left. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A change to a map or list that has been made read-only. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -11,6 +11,15 @@ public final class Failures implements DoubleOperator, DoubleMapper, Converter {
       this.code = code;
    }
 
+   // Throw helpers as MultiRoleAdapter.kt calls them.
+   public static void withCause(String msg, Throwable cause) {
+      throw new RuntimeException(msg, cause);
+   }
+
+   public static void ioError(String msg) throws java.io.IOException {
+      throw new java.io.IOException(msg);
+   }
+
    // Throw helpers as ServiceHub.kt calls them.
    public static void raise(String msg) {
       throw new IllegalArgumentException(msg);

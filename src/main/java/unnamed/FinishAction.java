@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.ink.strokes.StrokeInput;
 
 /**
@@ -24,7 +26,7 @@ public final class FinishAction implements InputAction {
         }
         if (object instanceof FinishAction) {
             FinishAction other = (FinishAction) object;
-            if (strokeInput.equals(other.strokeInput) && GlanceWidgetUtils.areEqual(strokeId, other.strokeId)) {
+            if (strokeInput.equals(other.strokeInput) && Intrinsics.areEqual(strokeId, other.strokeId)) {
                 // latencyData is compared by reference. Equal references always hash alike, so
                 // hashCode stays consistent.
                 return latencyData == other.latencyData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator {
     public final float decayFactor;
     public final float scale;

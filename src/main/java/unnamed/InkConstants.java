@@ -143,7 +143,7 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
     * message, so writes never reach the shared empty object.
     */
    public static UnknownFields ensureUnknownFields(Object message) {
-      LiteMessage liteMessage = (LiteMessage)message;
+      GeneratedMessage liteMessage = (GeneratedMessage)message;
       UnknownFields unknownFields = liteMessage.unknownFields;
       if (unknownFields == UnknownFields.EMPTY) {
          unknownFields = UnknownFields.newInstance();

@@ -3,11 +3,16 @@ package unnamed;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.CanvasElement;
+import com.quavirex.notes.core.model.ElementKind;
 import com.quavirex.notes.core.model.InkStroke;
 import com.quavirex.notes.core.model.Page;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI for the ink page panel and its helpers, together with the fixed pen and marker

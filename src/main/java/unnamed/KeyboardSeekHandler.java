@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import unnamed.switchedlambda.ContextExtensions;
+
 /**
  * Turns navigation keys into new values for the next handler. It returns true when the event was
  * consumed.
@@ -26,7 +28,7 @@ public final class KeyboardSeekHandler implements ContinuationFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
         float value = seekState.end;
         // When disabled or with no next handler, every event passes through unconsumed.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.net.Uri
@@ -17,6 +19,65 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipException
 import java.util.zip.ZipInputStream
+import androidx.activity.result.ActivityResult as ActivityResultData
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.lifecycle.ViewModel as ScreenModel
+import androidx.lifecycle.viewmodel.CreationExtras as CreationArgs
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import kotlin.Result.Failure as Failure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CharMatcherBase as CharMatcher
+import unnamed.ComponentOwner as ProvidedComponent
+import unnamed.EventDatabase as EventStore
+import unnamed.Strings
+import unnamed.Strings as StringParts
+import unnamed.UploadContext as TransportContext
+import unnamed.switchedlambda.Errors as Throwables
+
+/** Compose's pointer snapshots by pointer id. */
+private typealias LongSparseMap = androidx.collection.LongSparseArray<Any?>
+
+/** androidx.activity's result callback (FragmentManager's launcher callback). */
+private typealias ActivityResultReceiver = ActivityResultCallback<Any?>
+
+/** Play services' completion listener as Task.await hands it the continuation. */
+private typealias CompletionListener = OnCompleteListener<Any?>
+
+private typealias TaskResult = Task<Any?>
+
+private typealias ResultSink = CancellableContinuation<Any?>
+
+/** The downstream collector; a resumed frame runs without one. */
+private typealias Collector = FlowCollector<Any?>?
+
+private typealias SuspendFrame = Continuation<Any?>
+
+private fun MenuModel.rootMenu(): MenuModel = rootMenu
+
+private fun KClass<*>.qualifiedName(): String? = qualifiedName
+
+private val TaskResult.canceled: Boolean
+  get() = isCanceled
+
+/** The scheduling task's event store. */
+private val UploadTask.eventStore: EventStore
+  get() = store
+
+/** The wall clock the event store cleans up by. */
+private object WallClock {
+  fun getTime(): Long = System.currentTimeMillis()
+}
+
+private val EventStore.clock: WallClock
+  get() = WallClock
+
+private fun EventStore.getDatabase() = database()
 
 /**
  * One class that fills many single-method roles. kind selects the role and payload holds that
@@ -31,11 +92,15 @@ class MultiRoleAdapter :
     ConnectionFinder,
     SplitStrategy,
     ValueProvider,
+    ComponentProvider,
     CompletionListener,
     ObjectCreator,
     StorageOperation {
   val kind: Byte
   val payload: Any?
+
+  /** The splash screen's decor listener (kind 13), which MainActivity installs below API 33. */
+  @JvmField var hierarchyListener: HierarchyChangeListener? = null
 
   constructor(kind: Byte) {
     this.kind = kind
@@ -69,6 +134,7 @@ class MultiRoleAdapter :
   constructor(activity: MainActivity) {
     kind = 13
     payload = ActivityBinding(this, activity)
+    hierarchyListener = (payload as ActivityBinding).hierarchyListener
   }
   constructor(channel: BufferChannel) {
     kind = 3

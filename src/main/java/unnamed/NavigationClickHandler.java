@@ -23,9 +23,9 @@ public final class NavigationClickHandler implements Provider {
   }
 
   @Override
-  public final Object navigate() {
+  public final Object invoke() {
     // Every branch returns this same EmptyResult.
-    EmptyResult done = EmptyResult.INSTANCE;
+    Object done = UnitValue.INSTANCE;
     // Several indexes share a destination. 0 and 1 both go to Account; 6, 7 and 10 go to Settings.
     switch (index) {
       case 0:

@@ -3,11 +3,18 @@ package unnamed;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.BlockKind;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.switchedlambda.MutableFlag;
 
 public final class NoteBlockRenderer implements Function4 {
 	public final List contents;
@@ -75,12 +82,12 @@ public final class NoteBlockRenderer implements Function4 {
 				if (prevIndex < 0) break;
 				Object previousType;
 				try {
-					previousType = ((Content) ((List) contentListState.getValue()).get(prevIndex)).toBlock().type;
+					previousType = ((Content) ((List) contentListState.getValue()).get(prevIndex)).toBlock().kind;
 				} catch (Throwable e) {
 					previousType = new Failure(e);
 				}
 				if (previousType instanceof Failure) previousType = null;
-				if (previousType != BlockType.NUMBERED) break;
+				if (previousType != BlockKind.NUMBERED) break;
 				numberedCount += 1;
 				prevIndex -= 1;
 			}
@@ -96,13 +103,13 @@ public final class NoteBlockRenderer implements Function4 {
 			String title = (String) titleFlag.getValue();
 			boolean changedContent = composer.changedInstance(content) | composer.changed(blockState);
 			Object action = composer.rememberedValue();
-			Converters empty = v50.a;
+			Object empty = v50.a;
 			if (changedContent || action == empty) {
 				action = new ContentAction(content, titleFlag, blockState, null, (byte) 1);
 				composer.updateRememberedValue(action);
 			}
 			DataSerializer.launchEffect((Function2) action, composer, title);
-			String blockNoteId = block.linkedNoteId;
+			String blockNoteId = block.targetNoteId;
 			String noteTitle;
 			if (blockNoteId != null) {
 				Iterator iterator = ((List) noteList.getValue()).iterator();

@@ -23,7 +23,7 @@ public final class NoteCardContent implements k31 {
         // When the low two bits of changed equal 2, the inputs are unchanged and the body may be
         // skipped. The composer makes the final call.
         boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-        gz3 unit = gz3.a;
+        Object unit = gz3.a;
         if (shouldCompose) {
             // Remembered slots are read back in the order they were written. Adding, removing or
             // reordering K()/i0 pairs shifts every later slot.
@@ -65,7 +65,7 @@ public final class NoteCardContent implements k31 {
             ga1 shape = ry.j;
             l52 padded = gx3.J(m05.i(clipped, this.backgroundColor, shape), 24.0F);
             op alignment = x00.s;
-            t20 measurePolicy = r20.a(new yi(14.0F, new Logger2((byte) 1)), alignment, composer, 54);
+            t20 measurePolicy = r20.a(new yi(14.0F, new c(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gp2 locals = composer.l();
             l52 materialized = n4.E(composer, padded);

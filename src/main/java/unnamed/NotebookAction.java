@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.quavirex.notes.core.db.Notebook;
 
 public final class NotebookAction implements Function2 {

@@ -3,13 +3,14 @@ package unnamed;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.InkStroke;
 import com.quavirex.notes.core.model.Page;
+import com.quavirex.notes.core.model.Paper;
 
 import java.util.ArrayList;
 
 /**
  * Page action. Kind 0 inserts a blank page, and kind 1 inserts a copy of page.
  */
-public final class PageUpdateAction implements ValueProvider {
+public final class PageUpdateAction implements v21 {
     public final byte kind;
 
     public final Page page;
@@ -41,9 +42,14 @@ public final class PageUpdateAction implements ValueProvider {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         IntState counter = this.counter;
         NoteEditor2 writer = this.writer;
         MutableFlag saving = this.saving;
@@ -53,12 +59,12 @@ public final class PageUpdateAction implements ValueProvider {
                     // The saving flag is cleared before any insert, in both branches.
                     saving.setValue(Boolean.FALSE);
                     Page page = this.page;
-                    PaperType paper;
+                    Paper paper;
                     // A missing page or paper falls back to RULED.
                     if (page == null || (paper = page.paper) == null) {
-                        paper = PaperType.RULED;
+                        paper = Paper.RULED;
                     }
-                    writer.insertPage(paper, null, counter.getIntValue());
+                    writer.createPage(paper, null, counter.getIntValue());
                     // The counter advances after each insert, so the next page goes after this
                     // one.
                     counter.setIntValue(counter.getIntValue() + 1);
@@ -71,7 +77,7 @@ public final class PageUpdateAction implements ValueProvider {
                     // With no page, nothing is inserted and the counter stays, though saving is
                     // still cleared.
                     if (page != null) {
-                        PaperType paper = page.paper;
+                        Paper paper = page.paper;
                         Iterable strokes = page.strokes;
                         // The list is presized to the stroke count, or 10 when the count is
                         // unknown.
@@ -79,14 +85,14 @@ public final class PageUpdateAction implements ValueProvider {
                         for (InkStroke stroke : (Iterable<InkStroke>) strokes) {
                             // Each copied stroke and element gets a fresh random id, so the copy
                             // shares no ids with the original.
-                            strokeCopies.add(InkStroke.copyWith(stroke, NoteUiUtils.randomId(), null, 0.0F, 126));
+                            strokeCopies.add(InkStroke.copy$default(stroke, NoteUiUtils.randomId(), null, 0.0F, 126));
                         }
                         Iterable elements = page.elements;
                         ArrayList elementCopies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(elements, 10));
                         for (CanvasElement element : (Iterable<CanvasElement>) elements) {
-                            elementCopies.add(CanvasElement.copyWith(element, NoteUiUtils.randomId(), 0.0F, 0.0F, 0.0F, 0.0F, null, 1022));
+                            elementCopies.add(CanvasElement.copy$default(element, NoteUiUtils.randomId(), 0.0F, 0.0F, 0.0F, 0.0F, null, 1022));
                         }
-                        writer.insertPage(paper, Page.copyWith(page, null, strokeCopies, elementCopies, null, 463), counter.getIntValue());
+                        writer.createPage(paper, Page.copy(page, null, strokeCopies, elementCopies, null, 463), counter.getIntValue());
                         counter.setIntValue(counter.getIntValue() + 1);
                     }
                     return unit;

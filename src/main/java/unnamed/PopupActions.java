@@ -16,7 +16,7 @@ public final class PopupActions implements ContinuationFunction {
   @Override
   public final Object invoke(Object p1) {
     byte type = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     PopupView hostView = this.target;
     switch (type) {
       case 0:

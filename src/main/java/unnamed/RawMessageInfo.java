@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RawMessageInfo {
    public final int flags;
-   public final ProtoMessage schema;
+   public final MessageLite schema;
    public final String info;
    public final Object[] objects;
 
-   public RawMessageInfo(ProtoMessage schema, String info, Object[] objects) {
+   public RawMessageInfo(MessageLite schema, String info, Object[] objects) {
       this.schema = schema;
       this.info = info;
       this.objects = objects;

@@ -7,6 +7,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.switchedlambda.ContextExtensions;
+
 public final class RenderLayer {
 
 	public final CanvasRecorder recorder;

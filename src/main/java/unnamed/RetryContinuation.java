@@ -12,8 +12,8 @@ public final class RetryContinuation extends Continuation2 {
     public final RetryingSource owner;
 
     public RetryContinuation(RetryingSource owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

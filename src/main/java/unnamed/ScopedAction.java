@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction implements Provider {
     public final byte kind;
     public final AppContainer container;

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 /**
  * Owns the seek bar's tick-mark drawable, its tint settings, and drawing the marks.
  */
-public final class SeekBarHelper extends MultiRoleHolder {
+public final class SeekBarHelper extends ProgressBarHelper {
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode;
     public boolean hasTintList;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceProvider implements ProviderFactory {
+public final class ServiceProvider implements ValueProvider {
 
 	public final byte kind;
 

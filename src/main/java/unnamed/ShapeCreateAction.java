@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.quavirex.notes.core.db.Content;
+import com.quavirex.notes.core.model.ElementKind;
+
+import kotlin.Unit;
 
 /**
  * Adds one canvas element, chosen by mode, using the same content, editor and flags each time.
@@ -32,7 +35,7 @@ public final class ShapeCreateAction implements Provider {
         // any other value is an ellipse (300, 180).
         switch (this.mode) {
             case 0:
-                InkRecognitionUi.addCanvasElement(this.content, this.bounds, this.fillColor, this.strokeColor, ShapeType.TEXT, 600.0f, 90.0f);
+                InkRecognitionUi.addCanvasElement(this.content, this.bounds, this.fillColor, this.strokeColor, ElementKind.TEXT, 600.0f, 90.0f);
                 // Every branch returns Unit.INSTANCE.
                 return unit;
             case 1:
@@ -40,7 +43,7 @@ public final class ShapeCreateAction implements Provider {
                 editor = this.bounds;
                 fillFlag = this.fillColor;
                 MutableFlag checkboxStroke = this.strokeColor;
-                ShapeType checkboxType = ShapeType.CHECKBOX;
+                ElementKind checkboxType = ElementKind.CHECKBOX;
                 InkRecognitionUi.addCanvasElement(targetContent, editor, fillFlag, checkboxStroke, checkboxType, 600f, 40f);
                 return unit;
             case 2:
@@ -48,7 +51,7 @@ public final class ShapeCreateAction implements Provider {
                 editor = this.bounds;
                 fillFlag = this.fillColor;
                 MutableFlag rectangleStroke = this.strokeColor;
-                ShapeType rectangleType = ShapeType.RECTANGLE;
+                ElementKind rectangleType = ElementKind.RECTANGLE;
                 InkRecognitionUi.addCanvasElement(targetContent, editor, fillFlag, rectangleStroke, rectangleType, 300f, 160f);
                 return unit;
             default:
@@ -56,7 +59,7 @@ public final class ShapeCreateAction implements Provider {
                 editor = this.bounds;
                 fillFlag = this.fillColor;
                 MutableFlag ellipseStroke = this.strokeColor;
-                ShapeType ellipseType = ShapeType.ELLIPSE;
+                ElementKind ellipseType = ElementKind.ELLIPSE;
                 InkRecognitionUi.addCanvasElement(targetContent, editor, fillFlag, ellipseStroke, ellipseType, 300f, 180f);
                 return unit;
         }

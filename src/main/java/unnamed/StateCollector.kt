@@ -2,6 +2,14 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEvent
+
+/** Compose's waitForUpOrCancellation in the given pass. */
+private suspend fun AwaitPointerEventScope.awaitPointerUp(pass: PointerEventPass) = waitForUpOrCancellation(pass)
+
+/** Whether any pointer of the event is down. */
+private fun isPressed(event: PointerEvent): Boolean = event.changes.any { it.pressed }
 
 fun awaitPointerUpBlock(pass: PointerEventPass): suspend AwaitPointerEventScope.() -> Any? = {
     awaitPointerUp(pass)
@@ -15,4 +23,6 @@ fun trackPointerBlock(tracker: PointerTracker): suspend AwaitPointerEventScope.(
         val event = awaitPointerEvent(PointerEventPass.Initial)
         tracker.update(!isPressed(event))
     }
+    @Suppress("UNREACHABLE_CODE")
+    throw IllegalStateException()
 }

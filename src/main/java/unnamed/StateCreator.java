@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * kind 0 restores an hn2 state holder. Any other kind restores the g.f instance.
@@ -35,7 +36,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        f state = null;
+        AbsSavedState state = null;
         switch (this.kind) {
             case 0:
                 return readFromParcel(parcel, null);
@@ -43,7 +44,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
                 // Other kinds accept only a null superState. Any stored parent state is reported
                 // and gives null instead of g.f.
                 if (parcel.readParcelable(null) == null) {
-                    state = g.f;
+                    state = AbsSavedState.EMPTY_STATE;
                 } else {
                     Logger2.fail("superState must be null");
                 }
@@ -58,7 +59,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
                 // The array element type follows kind, matching what createFromParcel returns.
                 return new hn2[i];
             default:
-                return new g[i];
+                return new AbsSavedState[i];
         }
     }
 
@@ -68,9 +69,9 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return readFromParcel(parcel, classLoader);
             default:
-                f state;
+                AbsSavedState state;
                 if (parcel.readParcelable(classLoader) == null) {
-                    state = g.f;
+                    state = AbsSavedState.EMPTY_STATE;
                 } else {
                     Logger2.fail("superState must be null");
                     state = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+
 /**
  * One instance serves one kind. Kind 0 maps a TransitionSegment to a MotionSpec, and every other
  * kind maps a TransitionPhase to a Duration.
@@ -20,15 +23,15 @@ public final class StateMapper extends BaseLambda implements ContinuationFunctio
         switch (this.kind) {
             case 0: {
                 MotionSpec spec;
-                TransitionSegment transition = (TransitionSegment) scope;
-                TransitionPhase state = TransitionPhase.PreEnter;
-                TransitionPhase state2 = TransitionPhase.Visible;
+                Transition.Segment transition = (Transition.Segment) scope;
+                EnterExitState state = EnterExitState.PreEnter;
+                EnterExitState state2 = EnterExitState.Visible;
                 // Every branch yields MotionSpecs.standard, so the result does not depend on which
                 // phase pair matches.
                 if (transition.isTransitioningTo(state, state2)) {
                     TransitionSettings enterSettings = this.owner.enter.settings;
                     spec = MotionSpecs.standard;
-                } else if (transition.isTransitioningTo(state2, TransitionPhase.PostExit)) {
+                } else if (transition.isTransitioningTo(state2, EnterExitState.PostExit)) {
                     TransitionSettings exitSettings = this.owner.exit.settings;
                     spec = MotionSpecs.standard;
                 } else {
@@ -42,7 +45,7 @@ public final class StateMapper extends BaseLambda implements ContinuationFunctio
                 // Ordinals 0 and 1 give Duration.DEFAULT, and ordinal 2 takes
                 // owner.originState.packed. Any other ordinal reports an unexpected branch and
                 // returns null.
-                switch (((TransitionPhase) scope).ordinal()) {
+                switch (((EnterExitState) scope).ordinal()) {
                     case 0: {
                         TransitionSettings enterSettings = stores.enter.settings;
                         duration = new Duration(Duration.DEFAULT);

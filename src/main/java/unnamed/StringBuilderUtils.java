@@ -18,4 +18,9 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return Strings.finish(builder, value, end);
     }
+
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(PackedColor.format(color));
+        builder.append(next);
+    }
 }

@@ -11,6 +11,10 @@ public final class StringConcat {
         return Strings.concat(a, b, c, d, e);
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** A data class's hashCode step for a float field (Prefs). */
     public static int hashFloat(int hash, int factor, float value) {
         return Strings.mixFloat(hash, factor, value);
@@ -32,5 +36,15 @@ public final class StringConcat {
 
     /** An R8-outlined null check left before unreachable code (InkRenderer): does nothing itself. */
     public static void accept(Object value) {
+    }
+
+    public static int addHash(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
     }
 }

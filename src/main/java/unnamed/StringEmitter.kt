@@ -1,10 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AnyFlowCollector as Operation
+
+/** emit, called with the continuation passed explicitly. */
+private fun Operation.dispatch(value: Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
 class StringEmitter(
     private val source: String,

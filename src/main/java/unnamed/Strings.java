@@ -110,6 +110,10 @@ public final class Strings {
         return "" + a + b + c;
     }
 
+    public static String concat(Object a, Object b) {
+        return "" + a + b;
+    }
+
     public static String format(int first, int second, String a, String b, String c) {
         return a + first + b + second + c;
     }
@@ -124,5 +128,17 @@ public final class Strings {
 
     public static String format(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String compose(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -8,7 +8,7 @@ public final class StrokeData {
    /**
     * Null points are reported and then rejected, so points is never null afterwards.
     */
-   public StrokeData(PointList points) {
+   public StrokeData(FixedList points) {
       if (points == null) {
          ErrorReporter.reportNull("Null points");
          throw null;

@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+/** kotlinx.coroutines' FlowCollector; m is its emit. */
+private typealias yw0 = FlowCollector<Any?>
+
+private suspend fun yw0.m(value: Any?) = emit(value)
+
 class SuspendCallWrapper {
     /**
      * Passes the result of block to collector.m.

@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends Continuation2 {
         // The sign bit of label marks a resume, so setNotePinned continues from this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setNotePinned(this, null, false);
+        return this.owner.setNotePinned(null, false, this);
     }
 }

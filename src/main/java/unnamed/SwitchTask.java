@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class SwitchTask extends LambdaBase implements ContinuationFunction {

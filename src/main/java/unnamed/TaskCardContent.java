@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Task;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quavirex.notes.core.db.Task;
 
 public final class TaskSheetSaver extends FunctionReferenceBase implements Function0 {
@@ -9,12 +15,12 @@ public final class TaskSheetSaver extends FunctionReferenceBase implements Funct
     public final MutableState timeState;
     public final MutableState reminderEnabled;
     public final Task task;
-    public final TasksModel tasksModel;
+    public final TaskRepository tasksModel;
     public final Function0 onSaved;
     public final MutableState isSaving;
     public final MutableState saveError;
 
-    public TaskSheetSaver(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Task task, TasksModel tasksModel, Function0 function0, MutableState mutableState5, MutableState mutableState6) {
+    public TaskSheetSaver(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Task task, TaskRepository tasksModel, Function0 function0, MutableState mutableState5, MutableState mutableState6) {
         super(0, TaskSheetKt.class, "save", "TaskSheet$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/quavirex/notes/core/db/Task;Lcom/quavirex/notes/core/TasksModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.titleState = mutableState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import unnamed.switchedlambda.ContextExtensions;
+
 public final class TextLayoutFunction implements k31 {
     public final boolean enabled;
     public final at3 textStyle;

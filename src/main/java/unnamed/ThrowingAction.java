@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingAction implements FlowCollector2 {
     public final Throwable throwable;
 
@@ -8,7 +10,7 @@ public final class ThrowingAction implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object value, ResumeCallback continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         try {
             throw throwable;
         } catch (Throwable thrown) {

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 
-public final class ToolbarMenuView extends MenuViewBase implements MenuCallback {
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public final class ToolbarMenuView extends MenuViewBase implements HoverDelegate, MenuHoverListener {
     public HoverDelegate delegate;
 
-    @Override // unnamed.MenuCallback
+    @Override // unnamed.HoverDelegate
     public final void onItemHovered(MenuBuilder menuBuilder, MenuItem menuItem) {
         HoverDelegate hoverDelegate = this.delegate;
         if (hoverDelegate != null) {
@@ -15,7 +17,7 @@ public final class ToolbarMenuView extends MenuViewBase implements MenuCallback 
         }
     }
 
-    @Override // unnamed.MenuCallback
+    @Override // unnamed.HoverDelegate
     public final void onItemHoverChanged(MenuBuilder menuBuilder, MenuItemInfo menuItemInfo) {
         HoverDelegate hoverDelegate = this.delegate;
         if (hoverDelegate != null) {
@@ -32,5 +34,17 @@ public final class ToolbarMenuView extends MenuViewBase implements MenuCallback 
 
     public ToolbarMenuView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
+    }
+
+    // The hover list reports the item the pointer left and the one it entered, each as a menu item of its own
+    // (not a MenuItem): both are a change of hover, handed on as onItemHoverChanged.
+    @Override // unnamed.MenuHoverListener
+    public final void onHoverEnter(MenuModel menu, MenuEntry item) {
+        onItemHoverChanged(menu, item);
+    }
+
+    @Override // unnamed.MenuHoverListener
+    public final void onHoverExit(MenuModel menu, MenuEntry item) {
+        onItemHoverChanged(menu, item);
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
-public final class TransitionHandler implements StateChangeObserver {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
-    public final ObservedSource source;
-    public final MutableRef holder;
+import kotlin.jvm.internal.Ref;
+
+public final class TransitionHandler implements LifecycleEventObserver {
+
+    public final LifecycleStartStopEffectScope source;
+    public final Ref.ObjectRef holder;
     public final ContinuationFunction mapper;
 
     public TransitionHandler(
-            ObservedSource source,
-            MutableRef holder,
+            LifecycleStartStopEffectScope source,
+            Ref.ObjectRef holder,
             ContinuationFunction mapper) {
         this.source = source;
         this.holder = holder;
@@ -16,20 +24,20 @@ public final class TransitionHandler implements StateChangeObserver {
     }
 
     @Override
-    public final void onStateChanged(StateOwner owner, Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        MutableRef holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         // ordinal 1 creates the held value, ordinal 4 disposes it
         switch (ordinal) {
             case 1:
-                holder.value = mapper.invoke(this.source);
+                holder.element = mapper.invoke(this.source);
                 break;
             case 4:
-                DisposeHandle obj = (DisposeHandle) holder.value;
+                LifecycleStopOrDisposeEffectResult obj = (LifecycleStopOrDisposeEffectResult) holder.element;
                 if (obj != null) {
-                    obj.dispose();
+                    obj.runStopOrDisposeEffect();
                 }
-                holder.value = null;
+                holder.element = null;
                 break;
         }
     }

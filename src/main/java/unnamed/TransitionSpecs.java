@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * ENTER_SPEC returns the same spring for any pair of sizes. EXIT_SPEC returns true only when both
@@ -12,8 +16,8 @@ public final class TransitionSpecs extends LambdaBase implements Function2 {
     public static final TransitionSpecs EXIT_SPEC = new TransitionSpecs(2, (byte) 1);
 
     public TransitionSpecs(int i, byte variant) {
-        this.variant = variant;
         super(i);
+        this.variant = variant;
     }
 
     @Override
@@ -23,14 +27,14 @@ public final class TransitionSpecs extends LambdaBase implements Function2 {
             case 0: {
                 long from = ((Size) first).value;
                 long to = ((Size) second).value;
-                Map defaults = Defaults2.DEFAULT_CONFIG;
+                Object defaults = Defaults2.DEFAULT_CONFIG;
                 return UiUtilsKt.springSpec(0f, 400f, new Size(0x100000001L), 1);
             }
             default: {
-                TransitionPhase phase = (TransitionPhase) first;
-                TransitionPhase phase1 = (TransitionPhase) second;
+                EnterExitState phase = (EnterExitState) first;
+                EnterExitState phase1 = (EnterExitState) second;
                 // Any other pairing gives false, including two equal phases that are not PostExit.
-                return phase != phase1 || phase1 != TransitionPhase.PostExit ? false : z;
+                return phase != phase1 || phase1 != EnterExitState.PostExit ? false : z;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as TreeElement
+
+/** The recursion scope the tree reader runs in (kotlin.DeepRecursiveFunction's). */
+private typealias RecursionScope = DeepRecursiveScope<Unit, TreeElement>
+
 internal class TreeElementReader(
     private val owner: ElementTreeParser
 ) {

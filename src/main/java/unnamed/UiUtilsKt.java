@@ -36,7 +36,26 @@ public final class UiUtilsKt {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** The local calendar day (system time zone) of an epoch-millisecond time. */
+    public static java.time.LocalDate toLocalDate(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+    }
+
     public static java.util.ArrayList newArrayListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (1 dampingRatio, 2 stiffness, 4 threshold). */
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static Job createLazyStateDefault$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 }

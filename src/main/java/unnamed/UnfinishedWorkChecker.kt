@@ -1,6 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.work.Logger as LogHub
+
+/** WorkManager's logger; log is its error. */
+private fun LogHub.log(tag: String, message: String, throwable: Throwable) = error(tag, message, throwable)
+
+/** WorkManager's unfinished-work listener: its log tag and the longest wait between checks (one hour). */
+private object WorkerTags {
+    val TAG: String = LogHub.tagWithPrefix("UnfinishedWorkListener")
+    const val MAX_DELAY_MS: Long = 60 * 60 * 1000L
+}
 
 class UnfinishedWorkChecker {
     suspend operator fun invoke(throwable: Throwable, runAttempt: Long): Boolean {

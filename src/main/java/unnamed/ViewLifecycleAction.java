@@ -4,6 +4,8 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Variant picks one action on the hosted view: 0 reset, 1 dispose the owner, 2 save the view
  * state, 3 run an update, 4 the release callback, and any other value the reset callback. Only
@@ -19,7 +21,7 @@ public final class ViewLifecycleAction implements Provider {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         switch (this.variant) {
             case 0: {
                 HostActions.reset(this.fragment);

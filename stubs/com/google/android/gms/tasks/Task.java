@@ -11,4 +11,13 @@ public final class Task<T> {
     public T getResult() {
         return result;
     }
+
+    /** A task that is already complete has no failure. */
+    public Exception getException() {
+        return null;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
 }

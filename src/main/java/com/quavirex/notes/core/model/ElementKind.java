@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 @Serializable
 public enum ElementKind {
-    TEXT, CHECKBOX, IMAGE;
+    TEXT, CHECKBOX, IMAGE, RECTANGLE, ELLIPSE;
 
     public static final ElementKind$Companion Companion = new ElementKind$Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app's colour scheme, as Compose colour longs: text colours and the surface roles the screens
+ * paint with.
+ */
+public final class ThemeColors {
+    private static final ThemeColors LIGHT = new ThemeColors(
+            ColorKt.Color(0xFF1C1B1F), ColorKt.Color(0xFF49454F), ColorKt.Color(0xFF79747E),
+            ColorKt.Color(0xFF6750A4), ColorKt.Color(0xFF1C1B1F), ColorKt.Color(0xFF49454F),
+            ColorKt.Color(0xFF79747E), ColorKt.Color(0xFFFFFBFE));
+
+    public final long primaryText;
+    public final long secondaryText;
+    public final long mutedText;
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long surface;
+
+    public ThemeColors(long primaryText, long secondaryText, long mutedText, long primary, long onSurface,
+            long onSurfaceVariant, long outline, long surface) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.mutedText = mutedText;
+        this.primary = primary;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
+        this.surface = surface;
+    }
+
+    public static ThemeColors current() {
+        return LIGHT;
+    }
+}

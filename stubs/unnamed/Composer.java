@@ -1,0 +1,34 @@
+// Compose's Composer as the decompiled Java names it, fields included (inserting, compoundKeyHash ...): the stand-in
+// composer c41 extends it, and its members hand on to c41's R8-named ones (UiComposer gives the rest).
+package unnamed;
+
+public abstract class Composer implements UiComposer {
+    // as c41's S and T: never set, as the stand-in keeps no slot table
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+
+    public Composer startRestartGroup(int key) {
+        return self().Z(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        self().X(key);
+    }
+
+    public void startReusableNode() {
+        self().b0();
+    }
+
+    public boolean changedInt(int value) {
+        return self().d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return self().e(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return self().c(value);
+    }
+}

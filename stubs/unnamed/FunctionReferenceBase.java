@@ -1,0 +1,10 @@
+// Kotlin's FunctionReferenceImpl (served) under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class FunctionReferenceBase extends FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated image loader's request (UriLoader.fetchImage; a type only).
+package unnamed;
+
+public interface ImageRequest2 {
+}

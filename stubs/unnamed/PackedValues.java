@@ -1,0 +1,11 @@
+// Compose's Color equality (equals-impl0, served) on packed colour longs, under the name the decompiled code uses.
+package unnamed;
+
+public final class PackedValues {
+    private PackedValues() {
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated list item type (library internals) that OnItemChanged is told about.
+package unnamed;
+
+public class RecyclerItem {
+}

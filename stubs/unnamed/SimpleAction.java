@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated no-argument action interface (library internals).
+package unnamed;
+
+public interface SimpleAction {
+    void run();
+}

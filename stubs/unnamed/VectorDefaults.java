@@ -1,0 +1,11 @@
+// Compose UI's vector defaults (VectorKt, served) under an invented name: the default path fill type.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
+
+    private VectorDefaults() {
+    }
+}
