@@ -2,6 +2,7 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.window.SplashScreenView
@@ -10,7 +11,8 @@ class ActivityBinding(val owner: MultiRoleAdapter, val activity: Activity) {
     val hierarchyListener: HierarchyChangeListener =
         object : HierarchyChangeListener {
             override fun onChildViewAdded(parent: View?, child: View?) {
-                if (child is SplashScreenView) {
+                // SplashScreenView exists from API 31 on.
+                if (Build.VERSION.SDK_INT >= 31 && child is SplashScreenView) {
                     (activity.window.decorView as ViewGroup).setOnHierarchyChangeListener(null)
                 }
             }

@@ -23,4 +23,14 @@ public final class CloseHelper {
     public static FocusModifier getFocusModifier(FocusNode node) {
         return node.modifier;
     }
+
+    /** rememberComposableLambda on the stand-in composer (no slot table): the block itself is the composable. */
+    public static kotlin.jvm.functions.Function2 composable(int key, Object block, Composer composer) {
+        return (kotlin.jvm.functions.Function2) block;
+    }
+
+    /** rememberComposableLambda under another name: the block itself is the composable. */
+    public static kotlin.jvm.functions.Function2 rememberLambda(int key, Object block, Object composer) {
+        return (kotlin.jvm.functions.Function2) block;
+    }
 }

@@ -61,4 +61,12 @@ public final class CollectionUtils {
         }
         return list.get(0);
     }
+
+    // kotlin CollectionsKt.last (ShiftedTextLayout)
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -7,6 +7,9 @@ public abstract class Composer implements UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    // inserting and compoundKeyHash under the names NotePageToolbar reads (never set either)
+    public boolean isInserting;
+    public long keyHash;
 
     public Composer startRestartGroup(int key) {
         return self().Z(key);
@@ -31,4 +34,21 @@ public abstract class Composer implements UiComposer {
     public boolean changedFloat(float value) {
         return self().c(value);
     }
+
+    public gp2 currentCompositionLocalMap() {
+        return self().l();
+    }
+
+    // the scope c41 ends; it keeps no scopes, so the restart block set on it is not called again
+    public RestartScope endRestartGroup() {
+        self().r();
+        return new RestartScope();
+    }
+
+    // c41's own members, as composables holding a Composer call them (NoteBlockRenderer)
+    public abstract boolean N(int flags, boolean parametersChanged);
+
+    public abstract void X(int key);
+
+    public abstract void p(boolean isNode);
 }

@@ -31,4 +31,12 @@ public final class FileErrorMapper {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Flow.collectAsState(initial) on the stand-in composer (it never recomposes): the state holds the initial value, or a StateFlow's current one. */
+    public static FlagDefinition collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return new MutableFlag(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+    }
+
+    /** Rounded.ContentCopy, built by its first user (NotePageToolbar) and kept. */
+    public static VectorIcon contentCopyIcon;
 }

@@ -9,10 +9,10 @@ public final class FutureUtils {
         throw new UnsupportedOperationException("Guava futures are not served");
     }
 
-    public static Object getDone(Future<?> future) {
+    public static Object getDone(Future<?> future) throws java.util.concurrent.ExecutionException {
         try {
             return future.get();
-        } catch (Exception e) {
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }

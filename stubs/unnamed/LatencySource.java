@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum LatencySource {
-    START, MOVE, END
+    START, MOVE, END;
+
+    /** The choice ThemeSelector makes from API 34 on. */
+    public static final ThemeStyle KIND_5 = new ThemeStyle("api34");
 }

@@ -33,6 +33,13 @@ public class Map2 {
         sync();
     }
 
+    /** The key's slot if present; else ~slot of a slot now reserved for it (write keys/values there). */
+    public int indexOf(Object key) {
+        int index = map.findInsertIndex(key);
+        sync();
+        return index;
+    }
+
     public Object remove(Object key) {
         Object old = map.remove(key);
         sync();

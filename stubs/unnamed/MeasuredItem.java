@@ -1,18 +1,29 @@
-// Stand-in for Compose foundation's lazy staggered grid measured item (an internal, not served under this name): the members the item animator calls.
+// Stand-in for Compose foundation's lazy layout measured item (an internal, not served under this name), as the lazy list and staggered grid use it: the members the item animator, the measure pass and the measure result call.
 package unnamed;
 
 import java.util.List;
 
-public interface MeasuredItem {
-    int spanStart();
+public abstract class MeasuredItem {
+    public boolean nonScrollable;
+    // x in the high 32 bits, y in the low 32 bits
+    public long packedOffset;
+    public ItemAnimator animator;
+    public List placeables;
+    public Object key;
 
-    int spanCount();
+    public abstract int spanStart();
 
-    List animations();
+    public abstract int spanCount();
 
-    Object getKey();
+    public abstract List animations();
 
-    void position(int mainAxisOffset);
+    public Object getKey() {
+        return key;
+    }
 
-    int mainAxisSizeWithSpacings(boolean vertical);
+    public abstract void position(int mainAxisOffset);
+
+    public abstract int mainAxisSizeWithSpacings(boolean vertical);
+
+    public abstract int sizeWithSpacing();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableValueState extends MutableValue, ReadableState {
+public interface MutableValueState extends MutableValue, ReadableState, FlagDefinition {
     MutationPolicy getPolicy();
 
     @Override

@@ -11,6 +11,14 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.createFailure
 
 object ResultHolder {
+    /** Compose's TextUnit packing: the unit type in the high word, the value's float bits in the low. */
+    @JvmStatic
+    fun textUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** value.sp, packed. */
+    @JvmStatic
+    fun sp(value: Int): Long = textUnit(0x100000000L, value.toFloat())
+
     /** Throws the failure held in a raw result; a value passes. */
     @JvmStatic
     fun throwOnFailure(result: Any?) {

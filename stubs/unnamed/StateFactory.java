@@ -13,7 +13,11 @@ public final class StateFactory {
     }
 
     /** Compose's mutableStateOf with the structural equality policy. */
-    public static MutableFlag mutableStateOf(Object value) {
-        return new MutableFlag(value);
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, EqualityPolicies.STRUCTURAL);
+    }
+
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
     }
 }

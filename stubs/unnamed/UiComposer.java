@@ -98,6 +98,10 @@ public interface UiComposer {
         self().l0();
     }
 
+    default void reuseNode() {
+        self().l0();
+    }
+
     default gp2 currentLocals() {
         return self().l();
     }

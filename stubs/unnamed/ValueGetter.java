@@ -1,6 +1,12 @@
-// Stand-in for an obfuscated provider interface (TypedHolder2 implements it): getValue().
+// Stand-in for an obfuscated provider interface (TypedHolder2, SettingsValueGetter implement it): getValue() and get(Object) default to each other, implement one.
 package unnamed;
 
 public interface ValueGetter {
-    Object getValue();
+    default Object getValue() {
+        return get(null);
+    }
+
+    default Object get(Object argument) {
+        return getValue();
+    }
 }

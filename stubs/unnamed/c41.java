@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class c41 extends Composer implements ComposeContext, Composer2 {
+public class c41 extends Composer implements ComposeContext, Composer2, ScopeHost {
     // applier
     public Object a;
     // inserting

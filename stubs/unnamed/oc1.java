@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class oc1 {
+public final class oc1 extends VectorIcon {
     public final String a;
     public final float b;
     public final float c;

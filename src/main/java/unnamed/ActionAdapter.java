@@ -8,7 +8,7 @@ public final class ActionAdapter implements OnItemChanged {
     }
 
     @Override
-    public final void onItem(Item item, int i) {
+    public final void onItemChanged(RecyclerItem item, int i) {
         listener.handle(item, i);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.collectaction.Entry;
+
 public final class CollectAction implements Provider {
     public final byte kind;
     public final Object target;

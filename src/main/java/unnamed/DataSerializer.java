@@ -27,4 +27,9 @@ public final class DataSerializer {
         androidx.glance.GlanceModifier modifier = androidx.glance.action.ActionKt.clickable(androidx.glance.GlanceModifier.Companion, action.action);
         androidx.glance.text.TextKt.Text(text, modifier, null, maxLines, composer.composer, 0, 4);
     }
+
+    /** LaunchedEffect(key, block): the block is launched on a main scope (the composition's own scope is not rebuilt). */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -45,4 +45,9 @@ public final class ErrorReporter {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** A class that does not fit where it is used, with the reason. */
+    public static void fail(Class type, String message) {
+        throw new IllegalArgumentException(type.getName() + message);
+    }
 }

@@ -42,6 +42,13 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    public static final ConstantAudioListener AUDIO_LISTENER_2 = new ConstantAudioListener((byte)2);
    public static final ConstantAudioListener AUDIO_LISTENER_3 = new ConstantAudioListener((byte)3);
    public static final ModeHolder MODE_2 = new ModeHolder((byte)2);
+   // Compose's layout node setters under R8's merged class: 0 sets the modifier, 1 the composition locals, 2 the measure
+   // policy (above), 3 the compound key hash.
+   public static final ModeHolder MODE_0 = new ModeHolder((byte)0);
+   public static final ModeHolder MODE_1 = new ModeHolder((byte)1);
+   public static final ModeHolder MODE_3 = new ModeHolder((byte)3);
+   /** The horizontal alignment a column starts its children at (Alignment.Start). */
+   public static final HorizontalBias VERTICAL_BIAS_TOP = START;
    public static final IndexHolder INDEX_0 = new IndexHolder(0);
    public static final IndexHolder INDEX_1 = new IndexHolder(1);
    public static final IndexHolder INDEX_2 = new IndexHolder(2);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose UI for the ink page panel and its helpers, together with the fixed pen and marker
@@ -58,7 +59,7 @@ public abstract class InkRecognitionUi {
      * menuTrigger 10-12 and onContentShown 13-15. Within a slot, 4 means changed and 2 means
      * unchanged; for spec and editor, 8 means compare by instance.
      */
-    public static final void RecognitionPanel(Provider2 spec, NoteEditor2 editor, int initialPage, int menuTrigger,
+    public static final void RecognitionPanel(ViewHolderSpec spec, NoteEditor2 editor, int initialPage, int menuTrigger,
             SuspendFunction4 onContentShown, Composer composer, int changed) {
         composer.startRestartGroup(1730931251);
         int dirtyFlags;
@@ -85,12 +86,12 @@ public abstract class InkRecognitionUi {
         // is that pattern with bit 0 clear. So the body is skipped only when all five slots read
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppContainer container = spec.container;
-            FlagDefinition contentsState = ComposeUtils.collectAsState(editor.pageSource, composer);
-            ReadableState revisionState = ComposeUtils.collectAsState(editor.revision, composer);
+            AppContainer container = spec.lifecycle;
+            FlagDefinition contentsState = ComposeUtils.collectAsState(editor.getContentsState(), composer);
+            ReadableState revisionState = ComposeUtils.collectAsState(editor.getCounterState(), composer);
             // This default Prefs value is what the panel reads until the settings flow emits.
             // Prefs-derived state below must tolerate it.
-            FlagDefinition prefsState = ComposeUtils.collectAsStateWithInitial((DataFlow) container.settings.state,
+            FlagDefinition prefsState = ComposeUtils.collectAsStateWithInitial((Flow) container.settings.state,
                     new Prefs(262143), composer, 0);
             // Remembered slots are read in call order, so the blocks from here down must keep
             // their order. None of them may be skipped conditionally, or every later slot would
@@ -144,10 +145,10 @@ public abstract class InkRecognitionUi {
             FlagDefinition markerColorState = (FlagDefinition) markerColorSlot;
             // Like the pen colour, the stroke width is reset whenever the stored pen width
             // changes.
-            boolean penWidthChanged = composer.changedFloat(((Prefs) prefsState.getValue()).penWidth);
+            boolean penWidthChanged = composer.changedFloat(((Prefs) prefsState.getValue()).penSize);
             Object widthSlot = composer.rememberedValue();
             if (penWidthChanged || widthSlot == empty) {
-                float penWidth = ((Prefs) prefsState.getValue()).penWidth;
+                float penWidth = ((Prefs) prefsState.getValue()).penSize;
                 widthSlot = new FloatState(penWidth);
                 composer.updateRememberedValue(widthSlot);
             }
@@ -610,7 +611,7 @@ public abstract class InkRecognitionUi {
      */
     public static final void recognizeSelection(Content content, CoroutineScope scope, FlagDefinition canvasState,
             FlagDefinition recognizing, AppContainer container, String language, FlagDefinition recognizedText,
-            Provider2 spec, String failedMessage, boolean selectionOnly) {
+            ViewHolderSpec spec, String failedMessage, boolean selectionOnly) {
         InkCanvas value = (InkCanvas) canvasState.getValue();
         if (value == null || content == null) {
             return;

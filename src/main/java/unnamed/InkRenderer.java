@@ -87,7 +87,7 @@ public final class InkRenderer implements InkRenderTarget {
     }
 
     public static void assertOnMainThread() {
-        if (!GlanceWidgetUtils.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Logger2.failWith(Thread.currentThread(), "Expected to be running on UI thread, but instead running on ");
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemLayoutAction implements Function2 {
    public final byte caseIndex;
    public final Object target;

@@ -26,4 +26,25 @@ public interface LoadableSource {
    int getSize();
 
    int getCapacity();
+
+   // The same members under the names ShiftedTextLayout overrides and calls.
+   default int getWidth() {
+      return getSize();
+   }
+
+   default int getHeight() {
+      return getCapacity();
+   }
+
+   default OverlaySpec getOverlay() {
+      return null;
+   }
+
+   default InsetsFunction getLeadingInset() {
+      return null;
+   }
+
+   default InsetsFunction getTrailingInset() {
+      return null;
+   }
 }

@@ -6,6 +6,14 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
 public final class Modifiers {
+    /** The empty GlanceModifier as the R8-named code types it. */
+    public static final d61 empty = new d61() {
+        @Override
+        public String toString() {
+            return "GlanceModifier";
+        }
+    };
+
     public static final Modifier2 EMPTY = new Modifier2() {
         @Override
         public Modifier2 combine(Modifier2 other) {

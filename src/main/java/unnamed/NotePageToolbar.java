@@ -23,7 +23,7 @@ public final class NotePageToolbar implements ChainFunction {
 
   public final MutableFlag pageList;
 
-  public final PageNotifier pageCallbacks;
+  public final IntState pageCallbacks;
 
   public final MutableFlag onAddPage;
 
@@ -43,7 +43,7 @@ public final class NotePageToolbar implements ChainFunction {
 
   public final ImportLauncher importAction;
 
-  public NotePageToolbar(Content content, bb0 repository, AppContainer callbacks, String noteId, ViewHolderSpec noteTitle, String noteLabel, Page page, v21 recordingSource, NoteEditor2 duplicatePageAction, MutableFlag pageList, ImportLauncher importAction, MutableFlag onAddPage, MutableFlag onRecordAudio, MutableFlag onPlayAudio, MutableFlag onRecognize, MutableFlag onPlayPage, PageNotifier pageCallbacks) {
+  public NotePageToolbar(Content content, bb0 repository, AppContainer callbacks, String noteId, ViewHolderSpec noteTitle, String noteLabel, Page page, v21 recordingSource, NoteEditor2 duplicatePageAction, MutableFlag pageList, ImportLauncher importAction, MutableFlag onAddPage, MutableFlag onRecordAudio, MutableFlag onPlayAudio, MutableFlag onRecognize, MutableFlag onPlayPage, IntState pageCallbacks) {
     this.content = content;
     this.repository = repository;
     this.callbacks = callbacks;
@@ -64,7 +64,7 @@ public final class NotePageToolbar implements ChainFunction {
   }
 
   @Override public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer)composerArg;
+    Composer composer = (Composer)composerArg;
     int changed = (Integer)changedArg;
     // shouldRender gets bit 0 of changed, and whether bits 0 and 4 (mask 17) differ from bit 4
     // alone (16). When it returns false, skipGroup at the end keeps the previous output.
@@ -107,7 +107,7 @@ public final class NotePageToolbar implements ChainFunction {
       Object recognizeAction = composer.getRemembered();
       MutableFlag menuState = this.onAddPage;
       MutableFlag recordState = this.onRecordAudio;
-      SlotMarker empty = CompositeHelper.EMPTY;
+      Object empty = EmptySlot.VALUE;
       if(recognizeChanged || recognizeAction == empty) {
         recognizeAction = new RecognizeInkAction(menuState, content, repository, recordState, this.onPlayAudio, callbacks, noteId, this.onRecognize, noteTitle, noteLabel);
         composer.setRemembered(recognizeAction);
@@ -136,7 +136,7 @@ public final class NotePageToolbar implements ChainFunction {
         if(strokes != null && !strokes.isEmpty()) {
           Iterator iterator = strokes.iterator();
           while(iterator.hasNext()) {
-            if(((InkStroke)iterator.next()).audio != null) {
+            if(((InkStroke)iterator.next()).audioMs != null) {
               hasAudio = true;
               break;
             }
@@ -187,7 +187,7 @@ public final class NotePageToolbar implements ChainFunction {
       NoteEditor2 editor = this.duplicatePageAction;
       boolean addChanged = composer.instanceChanged(editor) | composer.instanceChanged(page);
       Object addAction = composer.getRemembered();
-      PageNotifier pageCallbacks = this.pageCallbacks;
+      IntState pageCallbacks = this.pageCallbacks;
       if(addChanged || addAction == empty) {
         addAction = new PageUpdateAction(editor, page, menuState, pageCallbacks);
         composer.setRemembered(addAction);

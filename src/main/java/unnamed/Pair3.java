@@ -65,4 +65,11 @@ public final class Pair3 {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    public final Object putBoolean(String key, boolean value, Continuation<? super Unit> continuation) {
+        return update(preferences -> {
+            preferences.set(PreferencesKeys.booleanKey(key), value);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.quavirex.notes.platform.capture.QuickInkActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 public final class QuickInkContent implements Function2 {
     public final byte kind;
     public final AppContainer viewModel;
@@ -41,7 +45,7 @@ public final class QuickInkContent implements Function2 {
                 int i2 = QuickInkActivity.E;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AppContainer appContainer = this.viewModel;
-                    Scaffolds.show(CloseHelper.composable(-746579334, new QuickInkBody(appContainer, FileErrorMapper.collectAsState((ContinuationInvoker) appContainer.settings.value, new Prefs(262143), composer2, 0), this.expanded, this.activity, this.state), composer2), composer2, 6);
+                    Scaffolds.show(CloseHelper.composable(-746579334, new QuickInkBody(appContainer, FileErrorMapper.collectAsState((Flow) appContainer.settings.value, new Prefs(262143), composer2, 0), this.expanded, this.activity, this.state), composer2), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +67,7 @@ public final class QuickInkContent implements Function2 {
                         composer3.startGroup(-1794072321);
                     } else {
                         composer3.startGroup(-1794072320);
-                        DataSerializer.text(viewHolderSpec, str, 0, null, composer3, 8, 12);
+                        NoteScreens.text(viewHolderSpec, str, 0, null, composer3, 8, 12);
                     }
                     composer3.endGroup(false);
                 } else {

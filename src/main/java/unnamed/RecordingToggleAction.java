@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Interaction toggle: mode 0 emits an enter interaction if none is active,
 // mode 1 emits the matching exit interaction for the active one and clears it.
-public final class RecordingToggleAction extends SuspendBlock implements TwoArgFunction {
+public final class RecordingToggleAction extends ResumeBlock implements TwoArgFunction {
     public final byte mode;
     public final InteractionNode owner;
 
@@ -17,8 +19,8 @@ public final class RecordingToggleAction extends SuspendBlock implements TwoArgF
         // Both modes build a fresh copy bound to the continuation and run it at once.
         byte mode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        ResumeHandle handle = (ResumeHandle) continuation;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        ResumeHandle handle = ResumeHandle.of((kotlin.coroutines.Continuation) continuation);
         switch (mode) {
            case 0:
               ((RecordingToggleAction) this.create(handle, taskScope)).resume(unit);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedBooleanFunction implements ContinuationFunction {
     public final byte variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Pair3 state;
 
-    public ScopedBooleanFunction(TaskScope coroutineScope, Pair3 pair3, byte b) {
+    public ScopedBooleanFunction(CoroutineScope coroutineScope, Pair3 pair3, byte b) {
         this.variant = b;
         this.scope = coroutineScope;
         this.state = pair3;
@@ -19,9 +22,9 @@ public final class ScopedBooleanFunction implements ContinuationFunction {
     public final Object invoke(Object obj) {
         BooleanUpdateBlock block;
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        TaskScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Pair3 state = this.state;
         switch (i) {
             case 0:

@@ -325,7 +325,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         val pattern = Pattern.compile("[a-zA-Z0-9_-]+")
         require(pattern.matcher(fileId).matches())
         val bz = HttpRequestBuilder()
-        bz.url("https://www.googleapis.com/drive/v3/files/" + fileId + "?alt=media")
+        bz.url(driveBase() + "/drive/v3/files/" + fileId + "?alt=media")
         bz.get()
         // The response is closed by use only after the file write finishes.
         executeAuthorized(bz).use { response ->
@@ -497,7 +497,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     /** Lists the backup files in the Drive app data folder, newest first. */
     suspend fun listDriveBackups(): List<BackupEntry> {
         val bz = HttpRequestBuilder()
-        bz.url("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&fields=files(id,name,createdTime)&orderBy=createdTime%20desc&pageSize=100&q=trashed%3Dfalse")
+        bz.url(driveBase() + "/drive/v3/files?spaces=appDataFolder&fields=files(id,name,createdTime)&orderBy=createdTime%20desc&pageSize=100&q=trashed%3Dfalse")
         bz.get()
         executeAuthorized(bz).use { response ->
             val files = JsonAccess.asObject(JsonCodec.DEFAULT.parse(response.body.readText())).get("files")!!
@@ -1304,15 +1304,16 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
             return
         }
         multipart.second = type
-        val jsonHeaders = HeaderSets.of("Content-Type", "application/json; charset=UTF-8")
+        // Each part's type comes from its body: multipart part headers may not carry Content-Type.
+        val jsonHeaders = HeaderSets.of()
         multipart.addHeader(jsonHeaders, RequestBodies.create(json.toString(), MediaTypes.parse("application/json")))
-        val fileHeaders = HeaderSets.of("Content-Type", "application/octet-stream")
-        multipart.addHeader(fileHeaders, FilePayload(null, file))
+        val fileHeaders = HeaderSets.of()
+        multipart.addHeader(fileHeaders, FilePayload(MediaTypes.parse("application/octet-stream"), file))
         val parts = multipart.third as ArrayList<MultipartPart>
         check(!parts.isEmpty()) { "Multipart body must have at least one part." }
         val body = MultipartPayload(multipart.first as Bytes, multipart.second as MediaKind, HttpUtil.immutableCopy(parts))
         val upload = HttpRequestBuilder()
-        upload.url("https://www.googleapis.com/upload/drive/v3/files?uploadType=multipart")
+        upload.url(driveBase() + "/upload/drive/v3/files?uploadType=multipart")
         upload.method("POST", body)
         executeAuthorized(upload).close()
         // The listing is newest first, so dropping the first 7 deletes every older backup. The
@@ -1320,7 +1321,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         val backups = listDriveBackups()
         for (backup in backups.drop(7)) {
             val delete = HttpRequestBuilder()
-            delete.url("https://www.googleapis.com/drive/v3/files/" + backup.id)
+            delete.url(driveBase() + "/drive/v3/files/" + backup.id)
             delete.method("DELETE", RequestPayload.EMPTY)
             executeAuthorized(delete).close()
         }
@@ -1353,6 +1354,12 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     override fun getSubscriber(): DataSource = third as StreamSource
+
+    /** Reads the Drive host setting of the kind-11 hub; null means none is stored. Host sets it. */
+    var driveUrl: suspend () -> String? = { null }
+
+    /** The host the Drive calls go to: the "driveUrl" setting, or Google's. */
+    suspend fun driveBase(): String = driveUrl() ?: "https://www.googleapis.com"
 
     /** Sends the request with a bearer token, retrying once with a refreshed token on 401. */
     suspend fun executeAuthorized(bz: HttpRequestBuilder): HttpResponse {

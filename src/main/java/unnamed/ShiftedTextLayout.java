@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ShiftedTextLayout implements LoadableSource {
     public final float density;
     public final boolean hidden;
@@ -21,11 +23,11 @@ public final class ShiftedTextLayout implements LoadableSource {
     public final int maxHeight;
     public final int maxWidth;
     public final int overflowCount;
-    public final LayoutAxis constraints;
+    public final LayoutOrientation constraints;
     public final int firstLine;
     public final int lastLine;
 
-    public ShiftedTextLayout(ItemProvider layoutInput, int lineOffset, boolean softWrap, float density, LoadableSource delegate, float scale, boolean hidden, CoroutineScope scope, TextStyleRef textStyle, int maxLines, InsetsFunction leftInset, InsetsFunction rightInset, int lineCount, List lines, int maxHeight, int maxWidth, int overflowCount, LayoutAxis constraints, int firstLine, int lastLine) {
+    public ShiftedTextLayout(ItemProvider layoutInput, int lineOffset, boolean softWrap, float density, LoadableSource delegate, float scale, boolean hidden, CoroutineScope scope, TextStyleRef textStyle, int maxLines, InsetsFunction leftInset, InsetsFunction rightInset, int lineCount, List lines, int maxHeight, int maxWidth, int overflowCount, LayoutOrientation constraints, int firstLine, int lastLine) {
         this.layoutInput = layoutInput;
         this.lineOffset = lineOffset;
         this.softWrap = softWrap;
@@ -108,7 +110,7 @@ public final class ShiftedTextLayout implements LoadableSource {
         }
         int i7 = this.maxWidth;
         int i8 = this.maxHeight;
-        LayoutAxis axis = this.constraints;
+        LayoutOrientation axis = this.constraints;
         if (i < 0) {
             int i9 = LayoutMath.mainAxisOffset(firstItem, axis);
             int iK = (firstItem.sizeWithSpacing() + i9) - i8;
@@ -145,5 +147,16 @@ public final class ShiftedTextLayout implements LoadableSource {
     public final long packedSize() {
         LoadableSource source = this.delegate;
         return (((long) source.getWidth()) << 32) | (source.getHeight() & 4294967295L);
+    }
+
+    // LoadableSource's size and capacity are this result's width and height.
+    @Override
+    public final int getSize() {
+        return getWidth();
+    }
+
+    @Override
+    public final int getCapacity() {
+        return getHeight();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateStore implements StateHolder {
+public final class StateStore {
 
 	public final ParcelableMutableState state;
 

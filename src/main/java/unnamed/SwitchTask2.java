@@ -6,7 +6,7 @@ public final class SwitchTask2 implements ThunkFunction {
     public final Object second;
     public final boolean flag;
 
-    public SwitchTask2(boolean flag, MultiRoleHolder holder, String tag) {
+    public SwitchTask2(boolean flag, MultiHolder holder, String tag) {
         this.kind = 2;
         this.flag = flag;
         this.first = holder;
@@ -28,7 +28,7 @@ public final class SwitchTask2 implements ThunkFunction {
             }
             default: {
                 if (flag) {
-                    BindingHost host = (BindingHost) ((MultiRoleHolder) first).primary;
+                    BindingHost host = (BindingHost) ((MultiHolder) first).primary;
                     synchronized (host.lock) {
                         Binding binding = (Binding) host.bindings.remove((String) second);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-        return GlanceWidgetUtils.equalsNullSafe(this.text, textClassificationResult.text) && PackedRange.areEqual(this.selection, textClassificationResult.selection) && GlanceWidgetUtils.equalsNullSafe(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
+        return Intrinsics.areEqual(this.text, textClassificationResult.text) && PackedRange.areEqual(this.selection, textClassificationResult.selection) && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
     }
 
     @Override

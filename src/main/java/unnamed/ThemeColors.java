@@ -20,6 +20,12 @@ public final class ThemeColors {
     public final long onSurfaceVariant;
     public final long outline;
     public final long surface;
+    /** Destructive and recording actions (error red). */
+    public final long alertColor = ColorKt.Color(0xFFB3261E);
+    /** Accent of a highlighted action (the play item of the ink menu). */
+    public static final long highlightColor = ColorKt.Color(0xFF6750A4);
+    /** Read by the ink menu, not used. */
+    public static final Palette defaultPalette = new Palette();
 
     public ThemeColors(long primaryText, long secondaryText, long mutedText, long primary, long onSurface,
             long onSurfaceVariant, long outline, long surface) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs as a composable body: the two-argument call takes the composer and its change flags, and
  * always returns Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class TransformedTextState {
@@ -18,7 +19,7 @@ public final class TransformedTextState {
         }
         if (obj instanceof TransformedTextState) {
             TransformedTextState transformedTextState = (TransformedTextState) obj;
-            if (GlanceWidgetUtils.equalsNullSafe(this.text, transformedTextState.text) && this.offsetMapping.equals(transformedTextState.offsetMapping)) {
+            if (Intrinsics.areEqual(this.text, transformedTextState.text) && this.offsetMapping.equals(transformedTextState.offsetMapping)) {
                 return true;
             }
         }

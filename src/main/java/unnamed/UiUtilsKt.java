@@ -45,6 +45,10 @@ public final class UiUtilsKt {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    public static List newMutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -57,5 +61,28 @@ public final class UiUtilsKt {
 
     public static Job createLazyStateDefault$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    /**
+     * A list row with an icon, a label and an optional subtitle, clickable when onClick is given. Its body is not in the
+     * decompiled files and nothing draws on the stand-in composer: it opens and closes its group only.
+     */
+    public static void LabeledIconItem(VectorIcon icon, String label, v21 onClick, Object modifier, long tint, String subtitle,
+            Object trailing, UiComposer composer, int changed, int defaults) {
+        composer.startGroup(-1140212463);
+        composer.endGroup(false);
+    }
+
+    /** A thin horizontal divider between rows: as LabeledIconItem, only its group. */
+    public static void Divider(Object modifier, UiComposer composer, int changed) {
+        composer.startGroup(1479221047);
+        composer.endGroup(false);
+    }
+
+    private static VectorIcon micIcon;
+
+    /** Rounded.Mic (path data not in the decompiled files): named, no paths, built once. */
+    public static VectorIcon getMicIcon() {
+        return micIcon != null ? micIcon : (micIcon = new oc1("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList(), false));
     }
 }

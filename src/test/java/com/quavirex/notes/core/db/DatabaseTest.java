@@ -3,11 +3,11 @@ package com.quavirex.notes.core.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.room.util.DBUtil;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
 
+import com.quavirex.notes.AppTestRunner;
+import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Paper;
 import com.quavirex.notes.core.model.RepeatRule;
@@ -24,48 +24,28 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DatabaseBuilder;
 import unnamed.DatabaseDriver;
-import unnamed.DbCallback;
-import unnamed.DelayUtil;
-import unnamed.Migrations;
 import unnamed.NoteSearch;
 import unnamed.OutboxEntry;
 import unnamed.SearchResult;
 import unnamed.WorkDatabaseQuery;
 
 /**
- * Opens ParadiseDatabase on a fresh file the way AppContainer builds it, writes through the DAOs and
+ * Takes ParadiseDatabase from the container the app builds at its start (a fresh file), writes through the DAOs and
  * reads back; full-text search and the sync triggers are checked on the same database.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppTestRunner.class)
 public class DatabaseTest {
     private ParadiseDatabase db;
 
     @Before
     public void open() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.deleteDatabase("paradise2.db");
-        DatabaseBuilder builder = DelayUtil.databaseBuilder(context, ParadiseDatabase.class, "paradise2.db");
-        builder.driver = new AndroidSQLiteDriver();
-        builder.queryContext = Dispatchers.getIO();
-        builder.addMigrations(Migrations.ALL);
-        builder.callbacks.add(new DbCallback());
-        db = (ParadiseDatabase) builder.build();
-    }
-
-    @After
-    public void close() {
-        db.close();
+        db = (ParadiseDatabase) ((ParadiseApp) RuntimeEnvironment.getApplication()).getContainer().repository.first;
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

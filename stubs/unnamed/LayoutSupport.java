@@ -1,0 +1,17 @@
+// Compose statics under an invented name: top is Arrangement.Top (served); materialize is Compose's materializeModifier, which
+// has no composed modifiers to expand on the stand-in composer, so the modifier is given back.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutSupport {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    private LayoutSupport() {
+    }
+
+    public static UiModifier materialize(UiComposer composer, Modifier modifier) {
+        return UiModifier.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose UI's ComposeUiNode.Constructor (served) under an invented name: the layout node factory.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeConstructors {
+    public static final Function0 FACTORY = ComposeUiNode.Companion.getConstructor();
+}

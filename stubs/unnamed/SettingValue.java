@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated settings value type (library internals); only the type is used.
+package unnamed;
+
+public interface SettingValue {
+}
