@@ -517,7 +517,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 
-    suspend fun renameNote(noteId: String, value: String): Unit? {
+    suspend fun moveNote(noteId: String, value: String): Unit? {
         val f = first as ParadiseDatabase
         val mutex = third as AsyncMutex
         mutex.lock()
@@ -844,13 +844,13 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 
-    suspend fun trashNote(noteId: String): Unit? {
+    suspend fun restoreNote(noteId: String): Unit? {
         val f = first as ParadiseDatabase
         val mutex = third as AsyncMutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
-            f.noteDao().update(Note.copyWith(note, null, null, null, false, false, System.currentTimeMillis(), 0L, 0L, 0, 3967))
+            f.noteDao().update(Note.copyWith(note, null, null, null, false, false, null, 0L, 0L, 0, 3967))
             return Unit
         } finally {
             mutex.unlock(null)
@@ -946,7 +946,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         jobScheduler.schedule(builder.build())
     }
 
-    suspend fun setNotePinned(noteId: String, value: Boolean): Unit? {
+    suspend fun setNoteArchived(noteId: String, value: Boolean): Unit? {
         val f = first as ParadiseDatabase
         val mutex = third as AsyncMutex
         mutex.lock()
@@ -1167,7 +1167,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 
-    suspend fun setNoteArchived(noteId: String, value: Boolean): Unit? {
+    suspend fun setNotePinned(noteId: String, value: Boolean): Unit? {
         val f = first as ParadiseDatabase
         val mutex = third as AsyncMutex
         mutex.lock()
@@ -1239,7 +1239,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 
-    suspend fun touchNote(noteId: String): Unit? {
+    suspend fun trashNote(noteId: String): Unit? {
         val f = first as ParadiseDatabase
         val mutex = third as AsyncMutex
         mutex.lock()

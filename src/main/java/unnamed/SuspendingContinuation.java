@@ -17,9 +17,9 @@ public final class SuspendingContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label marks a resume, so setNotePinned continues from this
+        // The sign bit of label marks a resume, so setNoteArchived continues from this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setNotePinned(null, false, this);
+        return this.owner.setNoteArchived(null, false, this);
     }
 }
