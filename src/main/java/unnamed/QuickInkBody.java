@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The quick capture screen: on first composition the note is created in the Inbox (its id lands in
- * state), then the surface with the note's page is shown (QuickInkContent kind 0).
+ * The quick capture screen: the surface with the note's page (QuickInkContent kind 0), once
+ * QuickInkActivity has made the note in the Inbox and its id has landed in state.
  */
 public final class QuickInkBody implements Function2 {
     public final AppContainer container;
@@ -29,14 +29,6 @@ public final class QuickInkBody implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The note is created once: only while no id has been published yet.
-            if (state.getValue() == null) {
-                composer.startGroup(-1794072401);
-                DataSerializer.launchEffect(new QuickInkCreateTask(container, activity, expanded, state), composer, Unit.INSTANCE);
-            } else {
-                composer.startGroup(-1794072400);
-            }
-            composer.endGroup(false);
             new QuickInkContent(container, expanded, activity, state, (byte) 0).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

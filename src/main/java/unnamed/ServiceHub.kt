@@ -751,6 +751,17 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 
+    /** Deletes a notebook after moving its notes to targetId, in one transaction; the Inbox is refused. */
+    suspend fun deleteNotebook(notebookId: String, targetId: String) {
+        val mutex = third as AsyncMutex
+        mutex.lock()
+        try {
+            Transactions.run(first as ParadiseDatabase) { DatabaseSuspendAction(3, this, notebookId, targetId)() }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
     /** Returns a shape to its pool, trimming the pool to the recent peak once all are returned. */
     fun recycleShape(shape: PooledShape) {
         val indices = third as KeyIndexMap
