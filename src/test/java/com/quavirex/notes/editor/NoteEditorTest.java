@@ -1,0 +1,230 @@
+package com.quavirex.notes.editor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.quavirex.notes.AppTestRunner;
+import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.ShadowPdfDocument;
+import com.quavirex.notes.core.db.Attachment;
+import com.quavirex.notes.core.db.Content;
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.BlockKind;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.Paper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppContainer;
+import unnamed.NoteEditor2;
+import unnamed.NotePdfExportCoroutine;
+import unnamed.NoteRenderer;
+import unnamed.NoteZipExporter;
+import unnamed.PageLoader;
+
+/**
+ * The editor model as the app joins it: the container opens a note's editor, edits are saved through its queue with
+ * undo, a picked image becomes a block, leaving the note saves it and its thumbnail, and the note exports to zip and PDF.
+ */
+@RunWith(AppTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
+public class NoteEditorTest {
+    private ParadiseApp app;
+    private AppContainer c;
+    private ParadiseDatabase db;
+
+    @Before
+    public void start() {
+        app = (ParadiseApp) RuntimeEnvironment.getApplication();
+        c = app.getContainer();
+        db = (ParadiseDatabase) c.repository.first;
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    private Note newNote(NoteKind kind, String title, String text) throws Exception {
+        Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
+        return run((s, k) -> c.notesRepository.createNote(kind, title, inbox, text, k));
+    }
+
+    /** Opens noteId's editor through the container and loads it as the note screen does. */
+    private NoteEditor2 open(String noteId) throws Exception {
+        NoteEditor2 editor = c.createNoteEditorViewModel(noteId);
+        PageLoader loader = new PageLoader(editor, c, noteId, 0, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        run((s, k) -> loader.load(k));
+        return editor;
+    }
+
+    /** Leaves editor's note by opening another, and waits until the container has shut the editor down. */
+    private void leave(NoteEditor2 editor, String nextNoteId) throws Exception {
+        c.createNoteEditorViewModel(nextNoteId);
+        Job job = JobKt.getJob(editor.scope.getCoroutineContext());
+        run((s, k) -> job.join(k));
+    }
+
+    private static String block(BlockKind kind, String text) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(Block.Companion.serializer(), new Block(kind, text, null, null, null, 448));
+    }
+
+    @Test
+    public void editSaveUndoImportAndExport() throws Exception {
+        Note doc = newNote(NoteKind.DOCUMENT, "Plan", "first");
+        Note ink = newNote(NoteKind.INK, "Sketch", "");
+        byte[] png = png();
+        Uri picked = PickedFiles.put("cat.png", "image/png", png);
+
+        NoteEditor2 editor = open(doc.noteId);
+        String first = editor.getContentsState().getValue().get(0).id;
+        NoteEditor2.updateBlock(editor, first, new Block(BlockKind.HEADING, "Agenda", null, null, null, 448));
+        editor.insertContent(0, block(BlockKind.PARAGRAPH, ""));
+        String second = editor.getContentsState().getValue().get(1).id;
+        NoteEditor2.updateBlock(editor, second, new Block(BlockKind.PARAGRAPH, "Buy milk", null, null, null, 448));
+        NoteEditor2.updateBlock(editor, second, new Block(BlockKind.PARAGRAPH, "Buy bread", null, null, null, 448));
+        editor.undo(second);
+        assertEquals("Buy milk", editor.getContentsState().getValue().get(1).toBlock().text);
+        editor.redo(second);
+        editor.undo(second);
+        run((s, k) -> editor.importAttachment(picked, null, k));
+        List<Content> edited = editor.getContentsState().getValue();
+        leave(editor, ink.noteId);
+
+        List<Content> saved = run((s, k) -> db.contentDao().getForNote(doc.noteId, k));
+        assertEquals(edited, saved);
+        assertEquals(3, saved.size());
+        assertEquals("Buy milk", saved.get(1).toBlock().text);
+        Block image = saved.get(2).toBlock();
+        assertEquals(BlockKind.IMAGE, image.kind);
+        Attachment attachment = run((s, k) -> db.attachmentDao().get(image.attachmentId, k));
+        assertEquals("image/png", attachment.mime);
+        assertArrayEquals(png, Files.readAllBytes(c.appDataStore.resolveMediaFile(attachment.relativePath).toPath()));
+        assertTrue(c.appDataStore.getThumbFile(doc.noteId).length() > 0);
+
+        NoteEditor2 reopened = open(doc.noteId);
+        assertEquals(saved, reopened.getContentsState().getValue());
+        Note note = reopened.getNoteState().getValue();
+        NoteRenderer renderer = new NoteRenderer(app);
+        File zip = run((s, k) -> new NoteZipExporter(renderer, note, saved).run(k));
+        try (ZipFile file = new ZipFile(zip)) {
+            String md = new String(file.getInputStream(file.getEntry("note.md")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(md, md.contains("## Agenda") && md.contains("Buy milk") && md.contains("](media/" + attachment.id + ".png)"));
+            ZipEntry entry = file.getEntry("media/" + attachment.id + ".png");
+            assertArrayEquals(png, file.getInputStream(entry).readAllBytes());
+        }
+        File pdf = run((s, k) -> new NotePdfExportCoroutine(renderer, note, saved).export(k));
+        String pdfText = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8);
+        assertEquals(1, pdfPages(pdf));
+        assertTrue(pdfText, pdfText.contains("/MediaBox [0 0 595 842]") && pdfText.contains("Agenda") && pdfText.contains("Buy milk"));
+
+        NoteEditor2 sketch = open(ink.noteId);
+        sketch.createPage(Paper.PLAIN, null, 0);
+        sketch.createPage(Paper.RULED, null, 1);
+        List<Content> pages = sketch.getContentsState().getValue();
+        leave(sketch, doc.noteId);
+        assertEquals(pages, run((s, k) -> db.contentDao().getForNote(ink.noteId, k)));
+        File inkPdf = run((s, k) -> new NotePdfExportCoroutine(renderer, sketch.getNoteState().getValue(), pages).export(k));
+        assertEquals(3, pdfPages(inkPdf));
+    }
+
+    /** Counts the page objects a PDF file holds. */
+    static int pdfPages(File pdf) throws Exception {
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        return text.split("/Type\\s*/Page\\b(?!s)", -1).length - 1;
+    }
+
+    static byte[] png() {
+        Bitmap bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** Another app's files, as a picker or a share hands them over: a content Uri with a type, a display name and bytes. */
+    public static class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "test.picked";
+        static final Map<String, String> TYPES = new HashMap<>();
+
+        static Uri put(String name, String mime, byte[] bytes) {
+            Uri uri = Uri.parse("content://" + AUTHORITY + "/" + name);
+            TYPES.put(name, mime);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+            return uri;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return TYPES.get(uri.getLastPathSegment());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
