@@ -2,7 +2,8 @@ package com.quavirex.notes.editor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.quavirex.notes.core.model.Paper;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -50,6 +52,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -168,6 +171,64 @@ public class NoteEditorTest {
         assertEquals(3, pdfPages(inkPdf));
     }
 
+    @Test
+    public void openingAnotherNoteShutsDownOnlyThePreviousEditor() throws Exception {
+        Note a = newNote(NoteKind.DOCUMENT, "A", "a");
+        Note b = newNote(NoteKind.DOCUMENT, "B", "b");
+        NoteEditor2 first = open(a.noteId);
+        assertSame(first, c.createNoteEditorViewModel(a.noteId));
+        leave(first, b.noteId);
+        NoteEditor2 second = c.noteEditorViewModel;
+
+        assertTrue(JobKt.getJob(first.scope.getCoroutineContext()).isCancelled());
+        assertTrue(JobKt.getJob(c.appScope.getCoroutineContext()).isActive());
+        assertTrue(JobKt.getJob(second.scope.getCoroutineContext()).isActive());
+        run((s, k) -> second.loadContents(k));
+        String id = second.getContentsState().getValue().get(0).id;
+        NoteEditor2.updateBlock(second, id, new Block(BlockKind.PARAGRAPH, "still saved", null, null, null, 448));
+        leave(second, a.noteId);
+        assertEquals("still saved", ((List<Content>) run((s, k) -> db.contentDao().getForNote(b.noteId, k))).get(0).toBlock().text);
+    }
+
+    @Test
+    public void importRefusesFilesOverTheLimitAndTypesTheNoteDoesNotTake() throws Exception {
+        Note doc = newNote(NoteKind.DOCUMENT, "Plan", "first");
+        NoteEditor2 editor = open(doc.noteId);
+        List<Content> before = editor.getContentsState().getValue();
+        File media = c.appDataStore.resolveMediaFile("x").getParentFile();
+        int files = media.list().length;
+
+        Uri big = PickedFiles.put("big.png", "image/png", null);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(big, () -> new InputStream() {
+            long left = 256L * 1024 * 1024 + 1;
+
+            @Override
+            public int read() {
+                return left-- > 0 ? 0 : -1;
+            }
+
+            @Override
+            public int read(byte[] b, int off, int len) {
+                if (left <= 0) return -1;
+                int n = (int) Math.min(len, left);
+                left -= n;
+                return n;
+            }
+        });
+        assertRefused("File is larger than 256 MB", () -> run((s, k) -> editor.importAttachment(big, null, k)));
+        assertEquals(files, media.list().length);
+
+        Uri text = PickedFiles.put("list.txt", "text/plain", "milk".getBytes(StandardCharsets.UTF_8));
+        assertRefused("Unsupported attachment type", () -> run((s, k) -> editor.importAttachment(text, null, k)));
+        Uri pdf = PickedFiles.put("scan.pdf", "application/pdf", "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
+        assertRefused("Import PDFs into an ink note", () -> run((s, k) -> editor.importAttachment(pdf, null, k)));
+        assertEquals(before, editor.getContentsState().getValue());
+    }
+
+    private static void assertRefused(String message, ThrowingRunnable call) {
+        assertEquals(message, assertThrows(IllegalArgumentException.class, call).getMessage());
+    }
+
     /** Counts the page objects a PDF file holds. */
     static int pdfPages(File pdf) throws Exception {
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
@@ -190,7 +251,7 @@ public class NoteEditorTest {
         static Uri put(String name, String mime, byte[] bytes) {
             Uri uri = Uri.parse("content://" + AUTHORITY + "/" + name);
             TYPES.put(name, mime);
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+            if (bytes != null) shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                     .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
             return uri;
         }
