@@ -1,4 +1,5 @@
 // Room's RoomDatabase.Builder under the name the decompiled code uses, with its settings as the public fields the code sets; build() hands them on to the real builder.
+// driver is what the database opens through: an SQLiteDriver, or a SupportSQLiteOpenHelper.Factory (Room's compatibility mode, in which withTransaction runs).
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DatabaseBuilder<T extends RoomDatabase> {
     private final RoomDatabase.Builder<T> builder;
-    public SQLiteDriver driver;
+    public Object driver;
     public Executor queryExecutor;
     public Executor transactionExecutor;
     public CoroutineContext queryContext;
@@ -32,8 +34,10 @@ public final class DatabaseBuilder<T extends RoomDatabase> {
     }
 
     public T build() {
-        if (this.driver != null) {
-            this.builder.setDriver(this.driver);
+        if (this.driver instanceof SQLiteDriver) {
+            this.builder.setDriver((SQLiteDriver) this.driver);
+        } else if (this.driver != null) {
+            this.builder.openHelperFactory((SupportSQLiteOpenHelper.Factory) this.driver);
         }
         if (this.queryContext != null) {
             this.builder.setQueryCoroutineContext(this.queryContext);

@@ -8,7 +8,7 @@ import com.quavirex.notes.core.sync.AccountSyncManager;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.util.HashMap;
 
@@ -65,7 +65,7 @@ public final class AppContainer {
         this.localStore = new LocalStore(app, this.settings, this.appScope);
         ParadiseDatabase.Companion.getClass();
         DatabaseBuilder builder = DelayUtil.databaseBuilder(app, ParadiseDatabase.class, "paradise2.db");
-        builder.driver = new AndroidSQLiteDriver();
+        builder.driver = new FrameworkSQLiteOpenHelperFactory();
         CoroutineContext coroutineContext = Dispatchers.getIO();
         coroutineContext.getClass();
         // A builder takes either an Executor or a coroutine context, never both, so this is
