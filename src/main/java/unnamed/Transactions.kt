@@ -1,10 +1,15 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.withTransaction
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 
-/** Room's withTransaction as the repository calls it: the block's writes commit together. */
+/**
+ * A transaction as the repository calls it: the block's writes commit together. The database runs on
+ * a driver, so the transaction is taken on the writer connection the block's DAO calls then share.
+ */
 object Transactions {
     @JvmStatic
-    suspend fun run(db: RoomDatabase, block: suspend () -> Any?): Any? = db.withTransaction { block() }
+    suspend fun run(db: RoomDatabase, block: suspend () -> Any?): Any? =
+        db.useWriterConnection { it.immediateTransaction { block() } }
 }
