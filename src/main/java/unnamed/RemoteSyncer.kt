@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.withTransaction
 import com.quavirex.notes.core.db.Attachment
 import com.quavirex.notes.core.db.AudioSegment
 import com.quavirex.notes.core.db.Bookmark

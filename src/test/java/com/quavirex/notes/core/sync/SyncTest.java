@@ -1,0 +1,139 @@
+package com.quavirex.notes.core.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkManager;
+
+import com.quavirex.notes.AppTestRunner;
+import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.model.NoteKind;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import servers.SyncServer;
+import unnamed.AppContainer;
+
+/**
+ * Account and sync from the app's start, against the replacement sync server; a second device is a bare ApiClient
+ * signed in to the same account.
+ */
+@RunWith(AppTestRunner.class)
+public class SyncTest {
+    private static final String PHONE = "09120000000";
+    private static final String PASSWORD = "secret-1";
+
+    private ParadiseApp app;
+    private AppContainer c;
+    private ParadiseDatabase db;
+    private SyncServer server;
+    private String url;
+
+    @Before
+    public void start() throws Exception {
+        app = (ParadiseApp) RuntimeEnvironment.getApplication();
+        c = app.getContainer();
+        db = (ParadiseDatabase) c.repository.first;
+    }
+
+    private void serve(long accessTtlMs) throws Exception {
+        server = new SyncServer(accessTtlMs);
+        url = server.start(0);
+        run((scope, k) -> c.settings.putString("serverUrl", url, k));
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(100);
+        }
+    }
+
+    /** A second device: its own ApiClient, signed in to the account. */
+    private ApiClient device() throws Exception {
+        String[] token = new String[1];
+        ApiClient other = new ApiClient(k -> token[0]);
+        other.setServerUrl(k -> url);
+        Session session = run((scope, k) -> other.login(new Credentials(PHONE, PASSWORD, ""), k));
+        token[0] = session.accessToken;
+        return other;
+    }
+
+    private List<Change> pull(ApiClient other) throws Exception {
+        PullResponse response = run((scope, k) -> other.execute(
+                new Request.Builder().url(url + "/sync/pull?since=0&limit=300").get(), true,
+                PullResponse.Companion.serializer(), k));
+        return response.changes;
+    }
+
+    private void push(ApiClient other, Change... changes) throws Exception {
+        ArrayList<Change> list = new ArrayList<>(List.of(changes));
+        run((scope, k) -> other.execute(new Request.Builder().url(url + "/sync/push")
+                .post(other.jsonBody(new Push(list), Push.Companion.serializer())), true,
+                PushResponse.Companion.serializer(), k));
+    }
+
+    private static Change find(List<Change> changes, String kind, String id) {
+        for (Change change : changes) {
+            if (change.kind.equals(kind) && change.id.equals(id)) return change;
+        }
+        return null;
+    }
+
+    @Test
+    public void noteSyncsBothWaysAndPulledChangesAreNotQueuedBack() throws Exception {
+        serve(SyncServer.DEFAULT_ACCESS_TTL_MS);
+        // The start schedules the periodic "sync" work.
+        await(() -> WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync").get().size() == 1);
+
+        run((scope, k) -> c.syncService.register(PHONE, PASSWORD, "Sara", k));
+        Notebook notebook = run((scope, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        Note note = run((scope, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "Plan", notebook, "first line", k));
+        assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
+
+        ApiClient other = device();
+        Change held = find(pull(other), "notes", note.noteId);
+        assertNotNull(held);
+        Note remote = Json.Default.decodeFromString(Note.serializer(), held.data);
+        assertEquals("Plan", remote.title);
+
+        Note edited = Note.copy(remote, null, "Plan B", null, false, false, null, 0L, 0L, 0, ~8);
+        push(other, new Change("notes", note.noteId, System.currentTimeMillis(), false,
+                Json.Default.encodeToString(Note.serializer(), edited)));
+
+        assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
+        assertEquals("Plan B", ((Note) run((scope, k) -> db.noteDao().get(note.noteId, k))).title);
+        assertEquals(0, ((List<?>) run((scope, k) -> db.syncDao().pendingChanges(k))).size());
+    }
+}
