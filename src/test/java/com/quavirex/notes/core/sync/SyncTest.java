@@ -1,17 +1,27 @@
 package com.quavirex.notes.core.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import androidx.work.WorkManager;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.NoteLink;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.RepeatRule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.Request;
@@ -31,9 +42,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import servers.SyncServer;
 import unnamed.AppContainer;
+import unnamed.HttpException;
+import unnamed.Prefs;
 
 /**
  * Account and sync from the app's start, against the replacement sync server; a second device is a bare ApiClient
@@ -135,5 +149,82 @@ public class SyncTest {
         assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
         assertEquals("Plan B", ((Note) run((scope, k) -> db.noteDao().get(note.noteId, k))).title);
         assertEquals(0, ((List<?>) run((scope, k) -> db.syncDao().pendingChanges(k))).size());
+    }
+
+    /**
+     * The rules of a round: the outbox observer pushes by itself (3 s debounce); a link's id is split on '|' both to
+     * push it and to apply its remote delete; deletions travel both ways; a pulled task gets its reminder alarm (the
+     * task ids, not the note ids, go to the alarm queue); nothing pulled is queued back.
+     */
+    @Test
+    public void roundRules() throws Exception {
+        serve(SyncServer.DEFAULT_ACCESS_TTL_MS);
+        run((scope, k) -> c.syncService.register(PHONE, PASSWORD, "Sara", k));
+        Notebook notebook = run((scope, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        String a = ((Note) run((scope, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "A", notebook, "", k))).noteId;
+        String b = ((Note) run((scope, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "B", notebook, "", k))).noteId;
+        run((scope, k) -> db.linkDao().upsert(new NoteLink(a, b), k));
+
+        ApiClient other = device();
+        // The observer's sync pushed the link; it is done once it has applied its pull.
+        await(() -> {
+            Change link = find(pull(other), "links", a + "|" + b);
+            return link != null && link.data != null && !c.syncWorker.getStateFlow().getValue().running;
+        });
+
+        run((scope, k) -> c.repository.deleteNoteRecord(b, k));
+        long later = System.currentTimeMillis() + 60_000;
+        long reminderAt = System.currentTimeMillis() + 3_600_000;
+        Task task = new Task("t1", "Call Sara", "", a, null, null, "me", null, reminderAt, RepeatRule.NONE, false, null,
+                false, null, 0, 50L, 60L);
+        push(other, new Change("links", a + "|" + b, later, true, null),
+                new Change("tasks", "t1", later, false, Json.Default.encodeToString(Task.serializer(), task)));
+
+        assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
+        assertTrue(find(pull(other), "notes", b).deleted);
+        assertNull(run((scope, k) -> db.linkDao().get(a, b, k)));
+        assertNotNull(run((scope, k) -> db.taskDao().get("t1", k)));
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        assertEquals(reminderAt, alarms.get(0).triggerAtTime);
+        assertEquals(0, ((List<?>) run((scope, k) -> db.syncDao().pendingChanges(k))).size());
+    }
+
+    /**
+     * Session rules: a wrong password brings the server's error to the caller and keeps the session; a token with under
+     * a minute left is refreshed and the call goes through; a refused refresh signs out ("session_expired"); logout
+     * clears the session, the outbox and the cursor.
+     */
+    @Test
+    public void sessionRules() throws Exception {
+        serve(30_000);
+        run((scope, k) -> c.syncService.register(PHONE, PASSWORD, "Sara", k));
+        Session first = c.syncService.getSession();
+        try {
+            run((scope, k) -> c.syncService.login(PHONE, "wrong", k));
+            fail();
+        } catch (Exception e) {
+            assertEquals("invalid_credentials", ((HttpException) e).getError());
+        }
+        assertEquals(first, c.syncService.getSession());
+
+        Notebook notebook = run((scope, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        run((scope, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "Plan", notebook, "", k));
+        assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
+        Session refreshed = c.syncService.getSession();
+        assertNotEquals(first.accessToken, refreshed.accessToken);
+
+        ApiClient other = device();
+        run((scope, k) -> other.logout(refreshed.refreshToken, k));
+        assertFalse(run((scope, k) -> c.syncWorker.runSync(k)));
+        assertNull(c.syncService.getSession());
+        assertEquals("session_expired", c.syncWorker.getStateFlow().getValue().error);
+
+        run((scope, k) -> c.syncService.login(PHONE, PASSWORD, k));
+        assertNotEquals(0, ((List<?>) run((scope, k) -> db.syncDao().pendingChanges(k))).size());
+        run((scope, k) -> c.syncService.logout(k));
+        assertNull(c.syncService.getSession());
+        assertEquals(0, ((List<?>) run((scope, k) -> db.syncDao().pendingChanges(k))).size());
+        assertEquals(0L, ((Prefs) run((scope, k) -> FlowKt.first(c.settings.settings, k))).syncCursor);
     }
 }
