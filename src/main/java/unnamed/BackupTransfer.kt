@@ -6,7 +6,7 @@ import com.quavirex.notes.platform.RecordingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun exportToUri(host: Host, password: String, uri: Uri) {
+suspend fun exportToUri(host: Host, password: String, uri: Uri) {
     val backupFile = transferFile(host.app.cacheDir, "export")
     try {
         // The copy to the target starts only after exportBackup has returned.
@@ -26,7 +26,7 @@ private suspend fun exportToUri(host: Host, password: String, uri: Uri) {
     }
 }
 
-private suspend fun importFromUri(host: Host, password: String, uri: Uri) {
+suspend fun importFromUri(host: Host, password: String, uri: Uri) {
     // Import is refused while recording is busy; check throws IllegalStateException before any
     // temp file exists.
     check(!RecordingService.state.value.isBusy) { "busy" }
@@ -47,7 +47,7 @@ private suspend fun importFromUri(host: Host, password: String, uri: Uri) {
     }
 }
 
-private suspend fun importFromDrive(host: Host, fileId: String, password: String) {
+suspend fun importFromDrive(host: Host, fileId: String, password: String) {
     check(!RecordingService.state.value.isBusy) { "busy" }
     val backupFile = transferFile(host.app.cacheDir, "drive-in")
     try {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
+import androidx.room.util.performSuspending as roomPerformSuspending
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -11,7 +11,8 @@ import androidx.sqlite.SQLiteConnection
 object DbCalls {
     @JvmStatic
     suspend fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
-        performSuspending(db, readOnly, inTransaction, DatabaseBlock(block) as (SQLiteConnection) -> Any?)
+        // Room's own function: under its plain name the call would resolve to the member below and recurse.
+        roomPerformSuspending(db, readOnly, inTransaction, DatabaseBlock(block) as (SQLiteConnection) -> Any?)
 
     @JvmStatic
     suspend fun performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =

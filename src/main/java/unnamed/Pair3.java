@@ -3,7 +3,6 @@ package unnamed;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class Pair3 {
 
     /** Applies transform to the stored values in one write. */
     public final Object update(Function1<? super MutablePreferences, Unit> transform, Continuation<? super Unit> continuation) {
-        return PreferencesKt.edit(this.store.dataStore, (preferences, c) -> transform.invoke(preferences), (Continuation) continuation);
+        return SavedState.edit(this.store.dataStore, transform, continuation);
     }
 
     public final Object putLong(String key, long value, Continuation<? super Unit> continuation) {

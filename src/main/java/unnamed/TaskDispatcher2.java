@@ -65,7 +65,7 @@ public final class TaskDispatcher2 implements g31 {
                             String firstValue = statement.n(firstIndex);
                             String noteId = statement.n(noteIdIndex);
                             int position = (int) statement.getLong(positionIndex);
-                            String payload = x10.l(statement.getBlob(payloadIndex));
+                            String payload = FactoryHub.decompressString(statement.getBlob(payloadIndex));
                             contents.add(new Content(position, statement.getLong(updatedAtIndex), firstValue, noteId, payload));
                         }
                         return contents;

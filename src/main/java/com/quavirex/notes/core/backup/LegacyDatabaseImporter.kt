@@ -3,7 +3,7 @@ package com.quavirex.notes.core.backup
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.withTransaction
+import unnamed.runTransaction
 import com.quavirex.notes.core.db.ParadiseDatabase
 import java.io.File
 import java.io.IOException
@@ -134,7 +134,7 @@ class LegacyDatabaseImporter(
         (holder.third as Mutex).withLock {
             // All inserts commit together or not at all. The lock is taken before the transaction
             // starts.
-            currentDatabase.withTransaction {
+            currentDatabase.runTransaction {
                 notesToImport.forEach { note ->
                     currentDatabase.noteDao().insertNote(note)
                 }
