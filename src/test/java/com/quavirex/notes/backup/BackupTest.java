@@ -31,7 +31,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -163,17 +162,15 @@ public class BackupTest {
         String driveUrl = server.start(0);
         try {
             run((s, k) -> c.settings.putString("driveUrl", driveUrl, k));
-            List<String> older = new ArrayList<>();
             for (int i = 0; i < 7; i++) {
                 run((s, k) -> host.driveSource().uploadBackup(picked, k));
-                List<BackupEntry> listed = run((s, k) -> host.driveSource().listDriveBackups(k));
-                older.add(listed.get(0).getId());
             }
+            List<BackupEntry> older = run((s, k) -> host.driveSource().listDriveBackups(k));
             run((s, k) -> new p2(c, null, (byte) 1).invoke(k));
             List<BackupEntry> kept = run((s, k) -> host.driveSource().listDriveBackups(k));
             assertEquals(7, kept.size());
-            assertFalse(older.contains(kept.get(0).getId()));
-            assertFalse("the oldest was deleted", kept.stream().anyMatch(e -> e.getId().equals(older.get(0))));
+            assertFalse("the newest is the new one", older.contains(kept.get(0)));
+            assertFalse("the oldest was deleted", kept.contains(older.get(6)));
 
             wipe();
             run((s, k) -> BackupTransferKt.importFromDrive(host, kept.get(0).getId(), PASSWORD, k));
