@@ -1,5 +1,6 @@
 package com.quavirex.notes;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -11,7 +12,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Starts the app as a device does: the manifest's content providers (androidx.startup, which
  * initializes WorkManager) are installed before ParadiseApp.onCreate. Robolectric leaves them out
- * unless asked.
+ * unless asked. Each test starts them afresh, as a new process would, so WorkManager runs work
+ * against that test's application.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -22,6 +24,20 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // Each test is a new process on a device: the sandbox keeps its classes between tests, so the singletons
+        // the providers set up for the last test's application are cleared before this one starts.
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        clear(loader, "androidx.startup.AppInitializer", "sInstance");
+        clear(loader, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", "sDefaultInstance");
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    private static void clear(ClassLoader loader, String className, String... fields) throws Exception {
+        Class<?> type = loader.loadClass(className);
+        for (String name : fields) {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 }
