@@ -2,7 +2,8 @@ package com.quavirex.notes.platform
 
 import android.content.Context
 import android.os.SystemClock
-import androidx.room.withTransaction
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -113,9 +114,10 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
             }
             val searchText = finished.joinToString(" ", transform = TypedFunction(17.toByte()) as (AudioSegment) -> CharSequence)
             (repository.third as Mutex).withLock {
-                (repository.first as ParadiseDatabase).withTransaction {
+                // The database runs on a driver, where Room's transactions are taken on the writer connection.
+                (repository.first as ParadiseDatabase).useWriterConnection { it.immediateTransaction {
                     MeetingTasksSaver(dao, id, meeting, result, meetingSeconds, searchText, repository).save()
-                }
+                } }
             }
             Result.success()
         } catch (e: CancellationException) {
