@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performInTransactionSuspending
+import androidx.room.withTransaction
 import com.quavirex.notes.core.db.ParadiseDatabase
 import java.io.File
 import java.io.InputStream
@@ -55,9 +55,5 @@ fun File.readString(): String = readText(CharsetHolder.DEFAULT)
 /** Deletes this file or directory with everything under it. */
 fun File.deleteTree(): Boolean = deleteRecursively()
 
-/**
- * One write transaction around [block], under the name the backup code uses. The database runs on a
- * SQLiteDriver, where Room 2.7's withTransaction (built on the open helper) can't start one; this
- * is the form Room's own @Transaction methods take, and the DAO calls in [block] join it.
- */
-suspend fun <R> RoomDatabase.runTransaction(block: suspend () -> R): R = performInTransactionSuspending(this, block)
+/** Room's withTransaction under the name the backup code uses. */
+suspend fun <R> RoomDatabase.runTransaction(block: suspend () -> R): R = withTransaction(block)

@@ -2,8 +2,7 @@ package com.quavirex.notes.platform
 
 import android.content.Context
 import android.os.SystemClock
-import androidx.room.immediateTransaction
-import androidx.room.useWriterConnection
+import androidx.room.withTransaction
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -114,10 +113,9 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
             }
             val searchText = finished.joinToString(" ", transform = TypedFunction(17.toByte()) as (AudioSegment) -> CharSequence)
             (repository.third as Mutex).withLock {
-                // The database runs on a driver, where Room's transactions are taken on the writer connection.
-                (repository.first as ParadiseDatabase).useWriterConnection { it.immediateTransaction {
+                (repository.first as ParadiseDatabase).withTransaction {
                     MeetingTasksSaver(dao, id, meeting, result, meetingSeconds, searchText, repository).save()
-                } }
+                }
             }
             Result.success()
         } catch (e: CancellationException) {
