@@ -18,4 +18,14 @@ public final class ArrayProtoList implements ProtoList {
     public ArrayProtoList mutableCopyWithCapacity(int capacity) {
         return new ArrayProtoList(Arrays.copyOf(items, capacity), count, true);
     }
+
+    @Override
+    public int size() {
+        return count;
+    }
+
+    @Override
+    public ProtoList copyWithCapacity(int capacity) {
+        return mutableCopyWithCapacity(capacity);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements WrappedInstance {
     /** Fields the parser did not know; the shared EMPTY until one is stored (InkConstants.ensureUnknownFields). */
     public UnknownFields unknownFields = UnknownFields.EMPTY;
 
@@ -19,6 +19,16 @@ public abstract class GeneratedMessage {
     }
 
     public Object dispatch(int method, GeneratedMessage message) {
+        return dispatchOperation(method, message);
+    }
+
+    // a third name for dynamicMethod (ProtoEnvelope); each of the three hands on to the next, so a message overrides one
+    public Object dispatchOperation(int method, GeneratedMessage message) {
         return dynamicMethod(method, message);
+    }
+
+    // registerDefaultInstance under the name ProtoEntry calls
+    public static void registerDefault(Class type, GeneratedMessage instance) {
+        registerDefaultInstance(type, instance);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtils {
+public class MathUtils {
     public static IntSpan until(int start, int end) {
         return new IntSpan(start, end - 1);
     }

@@ -1,12 +1,11 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: target is the message being built; reset is copyOnWrite.
 package unnamed;
 
-public class MessageBuilder {
+public class MessageBuilder extends Builder {
     public Object target;
-    // protobuf-lite's field name for the message being built (the same object as target)
-    public Object instance;
 
     public MessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
         this.target = defaultInstance;
         this.instance = defaultInstance;
     }

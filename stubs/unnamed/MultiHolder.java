@@ -4,4 +4,7 @@ package unnamed;
 public class MultiHolder {
     public Object primary;
     public Object secondary;
+
+    /** The single value one holder kind carries (UnknownFieldSet.writeTo reads its output stream here). */
+    public Object value;
 }

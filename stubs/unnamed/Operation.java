@@ -10,4 +10,10 @@ public interface Operation {
     default void setValue(boolean value) {
         ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value);
     }
+
+    /** A transform as the decompiled sequences call it (ChainedIterable): hands the value to the callback, a kotlin Function1. */
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value);
+    }
 }

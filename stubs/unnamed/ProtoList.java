@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ProtoList {
+    int size();
+
+    /** A mutable copy of the list with room for capacity items. */
+    ProtoList copyWithCapacity(int capacity);
 }

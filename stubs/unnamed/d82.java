@@ -4,4 +4,15 @@ package unnamed;
 public class d82 {
     public void b() {
     }
+
+    // As a set of layers (NotesUiHelpers.drawRenderLayer): a adds, l removes and says whether it was there.
+    public final java.util.HashSet<Object> items = new java.util.HashSet<>();
+
+    public boolean a(Object item) {
+        return items.add(item);
+    }
+
+    public boolean l(Object item) {
+        return items.remove(item);
+    }
 }

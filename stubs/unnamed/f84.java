@@ -11,4 +11,8 @@ public final class f84 {
 
     public static void g(String title, String message, String confirm, v21 onDismiss, v21 onConfirm, c41 composer, int changed) {
     }
+
+    // a composable drawn with the modifier, elevation, enabled and visible flags and shape (not rebuilt); ParamsInvoker restarts it
+    public static void b(l52 modifier, float elevation, boolean enabled, boolean visible, p40 shape, c41 composer, int changed) {
+    }
 }

@@ -19,4 +19,9 @@ public final class lp4 {
         intent.setData(l(translationContext, viewId, h4.BROADCAST, ""));
         return intent;
     }
+
+    // Compose UI's Paint() factory (NotesUiHelpers.drawRenderLayer): a new paint.
+    public static aa c() {
+        return new aa();
+    }
 }

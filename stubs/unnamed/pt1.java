@@ -9,4 +9,10 @@ public class pt1 {
     public Object o;
     public Object p;
     public i72 g;
+    // f: the layout info state (an mt1); g() its current value.
+    public hn2 f = sm2.q(new mt1());
+
+    public mt1 g() {
+        return (mt1) f.getValue();
+    }
 }

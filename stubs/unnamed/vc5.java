@@ -59,4 +59,16 @@ public final class vc5 {
     // a note's card: its preview at the given colour, elevation and corner radius (not rebuilt)
     public static void j(com.quavirex.notes.core.db.Note note, l52 modifier, long color, float elevation, float radius, c41 composer, int changed, int defaults) {
     }
+
+    // launch(block) in the scope; the spec's onMessage shows the message on success, or on failure
+    // the failure's own text (the fixed busyMessage for "busy", the fallback where it has none)
+    public static kotlinx.coroutines.Job d(kotlinx.coroutines.CoroutineScope scope, ViewHolderSpec spec, String message, String busyMessage, String fallback, kotlin.jvm.functions.Function1 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotebookActionContinuation(block, spec, message, busyMessage, fallback, (byte) 1));
+    }
+
+    // kotlinx.coroutines' launch with its defaults mask, as UiUtilsKt.launch.
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return UiUtilsKt.launch(scope, context, start, block, defaults);
+    }
 }

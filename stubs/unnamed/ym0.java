@@ -12,4 +12,9 @@ public interface ym0 {
     static void z(ym0 scope, long color, long start, long end, float strokeWidth, int mask) {
         scope.drawLine(color, start, end, strokeWidth);
     }
+
+    // the draw context (a renderer is not rebuilt: a fresh context with no canvas drawing)
+    default ai C() {
+        return new yv().f;
+    }
 }

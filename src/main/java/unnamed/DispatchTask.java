@@ -70,7 +70,7 @@ public final class DispatchTask implements fj0 {
                 String str = (String) this.argument;
                 appContainer.getClass();
                 str.getClass();
-                NoteEditor2 noteEditor2 = appContainer.currentSession;
+                NoteEditor2 noteEditor2 = appContainer.noteEditorViewModel;
                 if (noteEditor2 != null) {
                     // The session ends only when it still belongs to the note id passed in. A
                     // session for a different note is left open.
@@ -94,7 +94,7 @@ public final class DispatchTask implements fj0 {
                         vc5.N(noteEditor2.scope, null, null, new ap(noteEditor2, s0, null, (byte) 3), 3);
                         // Cleared right after the coroutine is launched, so a repeat dispatch for
                         // the same note finds no session and does nothing.
-                        appContainer.currentSession = null;
+                        appContainer.noteEditorViewModel = null;
                         appContainer.backupManager.refresh();
                         return;
                     }

@@ -50,4 +50,9 @@ public final class ErrorReporter {
     public static void fail(Class type, String message) {
         throw new IllegalArgumentException(type.getName() + message);
     }
+
+    /** protobuf-lite's checkMutable on a message part that is no longer mutable. */
+    public static void checkMutable() {
+        throw new UnsupportedOperationException();
+    }
 }

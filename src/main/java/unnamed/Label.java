@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Label {
     public final String text;
 
@@ -9,7 +11,7 @@ public final class Label {
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof Label) && GlanceWidgetUtils.equalsNullSafe(this.text, ((Label) o).text);
+        return (o instanceof Label) && Intrinsics.areEqual(this.text, ((Label) o).text);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessage extends ProtoMessage implements MessageContract {
+public final class LiteMessage extends GeneratedMessage implements MessageContract {
 
     private static final LiteMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -16,7 +16,7 @@ public final class LiteMessage extends ProtoMessage implements MessageContract {
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -2310,7 +2310,7 @@ public abstract class NotesUiHelpers {
                   break;
                }
                match = iterator.next();
-            } while (!kj1.n(((Task) match).a, highlightedTaskId));
+            } while (!kj1.n(((Task) match).id, highlightedTaskId));
             Task task = (Task) match;
             if (task != null) {
                openedTask.setValue(task);
@@ -2423,7 +2423,7 @@ public abstract class NotesUiHelpers {
 
    // Title of the note the task belongs to, else of its meeting.
    public static final String linkedSourceTitle(ph3 notes, ph3 meetings, Task task) {
-      String noteId = task.d;
+      String noteId = task.noteId;
       // A note id with no matching note, or a matching note with a null title, falls through to
       // the meeting lookup.
       if (noteId != null) {
@@ -2435,11 +2435,11 @@ public abstract class NotesUiHelpers {
                break;
             }
             match = iterator.next();
-         } while (!kj1.n(((Note) match).a, noteId));
+         } while (!kj1.n(((Note) match).noteId, noteId));
          Note note = (Note) match;
          String noteTitle;
          if (note != null) {
-            noteTitle = note.d;
+            noteTitle = note.title;
          } else {
             noteTitle = null;
          }
@@ -2447,7 +2447,7 @@ public abstract class NotesUiHelpers {
             return noteTitle;
          }
       }
-      String meetingId = task.f;
+      String meetingId = task.meetingId;
       if (meetingId != null) {
          Iterator iterator = ((List) meetings.getValue()).iterator();
          Object match;
@@ -2457,11 +2457,11 @@ public abstract class NotesUiHelpers {
                break;
             }
             match = iterator.next();
-         } while (!kj1.n(((Meeting) match).a, meetingId));
+         } while (!kj1.n(((Meeting) match).id, meetingId));
          Meeting meeting = (Meeting) match;
          if (meeting != null) {
-            // The meeting's c is returned as is and may itself be null.
-            return meeting.c;
+            // The meeting's title is returned as is and may itself be null.
+            return meeting.title;
          }
          return null;
       }
@@ -2684,7 +2684,7 @@ public abstract class NotesUiHelpers {
     * parameters go under the same key that parseCallbackParameters reads.
     */
    public static Intent buildCallbackIntent(ew3 translationContext, b72 parameters) {
-      Intent intent = new Intent().setComponent((ComponentName) translationContext.o.g)
+      Intent intent = new Intent().setComponent((ComponentName) translationContext.n)
             .putExtra("ActionCallbackBroadcastReceiver:callbackClass", ToggleTask.class.getCanonicalName())
             .putExtra("ActionCallbackBroadcastReceiver:appWidgetId", translationContext.b);
       // Each entry becomes an ol2 pair of the key's name a and its value before le0.b0 packs them

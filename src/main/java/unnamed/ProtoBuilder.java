@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+public final class ProtoBuilder extends MessageBuilder implements ProtoMessageOrBuilder {
     public ProtoBuilder(ProtoMessage message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoEntry extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ProtoEntry extends GeneratedMessage implements ProtoMessageOrBuilder {
     private static final ProtoEntry DEFAULT_INSTANCE;
     private int bitField0;
     private int flags;
@@ -15,7 +15,7 @@ public final class ProtoEntry extends ProtoMessage implements ProtoMessageOrBuil
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage other) {
+    public final Object dispatch(int method, GeneratedMessage other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoEnvelope extends LiteMessage implements LiteMessageOrBuilder {
+public final class ProtoEnvelope extends GeneratedMessage implements LiteMessageOrBuilder {
 
     private static final ProtoEnvelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
@@ -14,7 +14,7 @@ public final class ProtoEnvelope extends LiteMessage implements LiteMessageOrBui
     }
 
     @Override
-    public final Object dispatchOperation(int operation, LiteMessage info) {
+    public final Object dispatchOperation(int operation, GeneratedMessage info) {
         switch (operation - 1) {
             case 0: return Byte.valueOf((byte) 1);
             case 2: {

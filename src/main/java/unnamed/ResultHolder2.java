@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holder whose result is read through value(), typed only as Object.
  */
-public interface ResultHolder2 extends BaseHolder {
+public interface ResultHolder2 {
     Object value();
 }

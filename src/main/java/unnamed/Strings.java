@@ -141,4 +141,9 @@ public final class Strings {
     public static String compose(String prefix, int value, char suffix) {
         return prefix + value + suffix;
     }
+
+    /** protobuf's message for a field tag with an unknown wire type. */
+    public static String invalidWireType() {
+        return "Protocol message tag had invalid wire type.";
+    }
 }

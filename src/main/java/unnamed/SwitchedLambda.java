@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.semantics.AccessibilityAction;
 
 import android.view.MotionEvent;
@@ -325,7 +327,7 @@ implements ContinuationFunction
                             }
                             node = (Node) iterator.next();
                             current = tree.currentNode();
-                        } while (!GlanceWidgetUtils.equalsNullSafe(node, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Layout;
 
 public abstract class TextAlignments {
@@ -13,9 +15,9 @@ public abstract class TextAlignments {
         Layout.Alignment alignment2 = alignment;
         for (int i = 0; i < length; i++) {
             Layout.Alignment alignment4 = values[i];
-            if (GlanceWidgetUtils.equalsNullSafe(alignment4.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment4.name(), "ALIGN_LEFT")) {
                 alignment = alignment4;
-            } else if (GlanceWidgetUtils.equalsNullSafe(alignment4.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment4.name(), "ALIGN_RIGHT")) {
                 alignment2 = alignment4;
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder under an obfuscated name (protobuf is not served): a marker.
+package unnamed;
+
+public interface LiteMessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Parser under another obfuscated name (protobuf is not served).
+package unnamed;
+
+public interface LiteParser extends Parser {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AndroidComposeView as a node's owner under R8's name: its focus owner.
+package unnamed;
+
+public interface q7 {
+    Object getFocusOwner();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's CanvasDrawScope under R8's names: e its draw parameters, f its draw context.
+package unnamed;
+
+public class yv {
+    public final xv e = new xv();
+    public final ai f = new ai(this);
+}
