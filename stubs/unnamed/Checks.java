@@ -54,4 +54,12 @@ public final class Checks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Guava's badPositionIndex: the message for a position outside 0..size (ListItr)
+    public static String indexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
 }

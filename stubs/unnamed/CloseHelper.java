@@ -33,4 +33,11 @@ public final class CloseHelper {
     public static kotlin.jvm.functions.Function2 rememberLambda(int key, Object block, Object composer) {
         return (kotlin.jvm.functions.Function2) block;
     }
+
+    /**
+     * The app composable ChainAction calls with the screen spec, the editor and a close action (R8 merged it here; its
+     * body is not in these files): it draws nothing, as a renderer is not rebuilt.
+     */
+    public static void render(ViewHolderSpec spec, NoteEditor2 editor, Provider onClose, c41 composer, int changed) {
+    }
 }

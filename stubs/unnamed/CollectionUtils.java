@@ -36,6 +36,13 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    // kotlin's Collection.plus(element), as a new ArrayList
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         java.util.ArrayList result = new java.util.ArrayList(first);
         kotlin.collections.CollectionsKt.addAll(result, second);
@@ -68,5 +75,16 @@ public final class CollectionUtils {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    public static List take(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
+    // kotlinx.coroutines' launch with its default mask (1 context, 2 start)
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

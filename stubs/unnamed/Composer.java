@@ -10,6 +10,8 @@ public abstract class Composer implements UiComposer {
     // inserting and compoundKeyHash under the names NotePageToolbar reads (never set either)
     public boolean isInserting;
     public long keyHash;
+    // the composition's coroutine context as InkRecognitionUi reads it (the stand-in composer has none of its own)
+    public ParentContext applyCoroutineContext = new ParentContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     public Composer startRestartGroup(int key) {
         return self().Z(key);
@@ -51,4 +53,9 @@ public abstract class Composer implements UiComposer {
     public abstract void X(int key);
 
     public abstract void p(boolean isNode);
+
+    // currentCompositionLocalMap under the name TaskCardContent reads
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return self().l();
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
+    // Compose UI's LocalLayoutDirection (served) as a LocalKey
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+
     private CompositionLocals() {
     }
 

@@ -17,4 +17,13 @@ public final class DelayUtil {
     public static android.net.Uri buildUri(Context context, String instanceId) {
         return StorageUris.builder(context).builder.appendPath(instanceId).build();
     }
+
+    // Compose UI's stringResource (xl2's), as the task sheets and the meeting page call it
+    public static String stringResource(int id, UiComposer composer) {
+        return xl2.l(id, composer.self());
+    }
+
+    public static String text(int id, UiComposer composer) {
+        return xl2.l(id, composer.self());
+    }
 }

@@ -39,4 +39,9 @@ public final class FileErrorMapper {
 
     /** Rounded.ContentCopy, built by its first user (NotePageToolbar) and kept. */
     public static VectorIcon contentCopyIcon;
+
+    /** Compose's Color(x, y, z, alpha, colorSpace) (ColorKt, served): the four components packed in the given colour space. */
+    public static long pack(float x, float y, float z, float w, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, w, colorSpace);
+    }
 }

@@ -4,4 +4,4 @@ package unnamed
 import androidx.datastore.core.Serializer
 import java.io.File
 
-class FileSaveRequest(val file: File, val serializer: Serializer<Any?>)
+open class FileSaveRequest(val file: File, val serializer: Serializer<Any?>)

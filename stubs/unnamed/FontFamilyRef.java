@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class FontFamilyRef {
+public class FontFamilyRef {
     public final FontFamily family;
 
     public FontFamilyRef(FontFamily family) {

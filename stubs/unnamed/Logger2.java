@@ -26,4 +26,9 @@ public final class Logger2 {
     public static void failWith(Thread thread, String message) {
         throw new IllegalStateException(message + thread.getName());
     }
+
+    // an index outside the list (ListItr)
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class NodeConstructors {
     public static final Function0 FACTORY = ComposeUiNode.Companion.getConstructor();
+
+    // the same constructor as a NodeFactory (TaskCardContent)
+    public static final NodeFactory LAYOUT_NODE = FACTORY::invoke;
 }

@@ -20,4 +20,9 @@ public final class StateFactory {
     public static ParcelableMutableState createState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The ink menu's "record here" for the note, remembered by Compose (the stand-in composer remembers nothing). */
+    public static ThunkFunction rememberNoteAction(ViewHolderSpec spec, String noteId, UiComposer composer, int changed, int defaults) {
+        return new NoteRecordAction(spec, noteId, UiUtilsKt.currentLanguage(composer));
+    }
 }

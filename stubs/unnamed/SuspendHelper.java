@@ -5,4 +5,9 @@ public abstract class SuspendHelper {
     public static Object unwrap(SuspendSource source) {
         return source;
     }
+
+    // background(color) on a modifier (TaskCardContent): no drawing is done here, so the modifier is given back
+    public static Modifier applyTo(Modifier modifier, long color) {
+        return modifier;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextWeights {
+public class TextWeights {
     public static final TextWeights normal = new TextWeights(FontWeight.Companion.getNormal());
     public static final TextWeights medium = new TextWeights(FontWeight.Companion.getMedium());
     public static final TextWeights semiBold = new TextWeights(FontWeight.Companion.getSemiBold());

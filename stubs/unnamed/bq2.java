@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class bq2 {
     public int f;
+    // its measured width
+    public int e;
 }

@@ -13,4 +13,7 @@ public final class bw2 {
     public static l52 E(at1 state, Object beyondBoundsInfo, dk2 orientation) {
         return i52.a;
     }
+
+    // a list row's trailing content, a composable lambda of the app's composable singletons (not rebuilt: draws nothing)
+    public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> gz3.a;
 }

@@ -16,4 +16,9 @@ public final class cz4 {
     public static l52 h(l52 modifier, float ratio) {
         return modifier;
     }
+
+    // coroutineScope(block) for a continuation under another R8 name (cl3)
+    public static Object n(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

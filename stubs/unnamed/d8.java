@@ -14,8 +14,13 @@ public final class d8 {
         return value;
     }
 
-    // StateFlow.collectAsState() (stand-in: the composition's state is not rebuilt)
-    public static androidx.compose.runtime.MutableState m(gw2 flow, c41 composer) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    // StateFlow.collectAsState(): a state holding the flow's current value (no collection runs on the stand-in composer)
+    public static hn2 m(kotlinx.coroutines.flow.StateFlow flow, c41 composer) {
+        return sm2.q(flow.getValue());
+    }
+
+    // Flow.collectAsState(initial): a state holding initial (no collection runs on the stand-in composer)
+    public static hn2 k(kotlinx.coroutines.flow.Flow flow, Object initial, c41 composer, int changed) {
+        return sm2.q(initial);
     }
 }

@@ -9,4 +9,14 @@ public final class dk {
         return new bi3() {
         };
     }
+
+    private static oc1 tasksEmpty;
+
+    // the tasks list's empty-state icon (material-icons is not served: named, no paths, built once)
+    public static oc1 x() {
+        if (tasksEmpty == null) {
+            tasksEmpty = new nc1("Rounded.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return tasksEmpty;
+    }
 }

@@ -15,4 +15,17 @@ public final class f84 {
     // a composable drawn with the modifier, elevation, enabled and visible flags and shape (not rebuilt); ParamsInvoker restarts it
     public static void b(l52 modifier, float elevation, boolean enabled, boolean visible, p40 shape, c41 composer, int changed) {
     }
+
+    // the cached Rounded.CloudDone icon, built by its first user
+    public static oc1 j;
+
+    private static oc1 meetingsEmpty;
+
+    // the meetings list's empty-state icon (material-icons is not served: named, no paths, built once)
+    public static oc1 t() {
+        if (meetingsEmpty == null) {
+            meetingsEmpty = new nc1("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return meetingsEmpty;
+    }
 }

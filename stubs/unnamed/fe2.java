@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated merged Function0 picked by kind (kind 2: clear the selected note; kind 3: close the confirmation dialog).
+// Stand-in for an obfuscated merged Function0 picked by kind (kind 2: clear the selected note; kind 3: close the confirmation dialog;
+// kind 8: close the tasks screen's create dialog; kind 9: close its opened task).
 package unnamed;
 
 public final class fe2 implements v21 {
@@ -12,7 +13,7 @@ public final class fe2 implements v21 {
 
     @Override
     public Object a() {
-        ((androidx.compose.runtime.MutableState) a).setValue(kind == 2 ? null : Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) a).setValue(kind == 2 || kind == 9 ? null : Boolean.FALSE);
         return gz3.a;
     }
 }

@@ -6,6 +6,9 @@ public final class ff1 {
     // the theme's state (a snapshot state holding the colours), read as a field where the code does
     public static final hn2 a = new hn2(current, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
+    // a fixed tint colour read as a field (Color.Unspecified: the item keeps its own colour)
+    public static final long c = 16L;
+
     private ff1() {
     }
 
@@ -26,5 +29,6 @@ public final class ff1 {
         public long i;
         public long j;
         public long k;
+        public long p;
     }
 }

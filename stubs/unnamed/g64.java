@@ -48,4 +48,23 @@ public final class g64 {
     public static l52 B(l52 modifier, cr1 itemProvider, ts1 state, dk2 orientation, boolean userScrollEnabled) {
         return modifier;
     }
+
+    private static oc1 account;
+
+    // Rounded.AccountCircle (material-icons is not served: named, no paths, built once)
+    public static oc1 u() {
+        if (account == null) {
+            account = new nc1("Rounded.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return account;
+    }
+
+    // invalidateDraw(node): a renderer is not rebuilt, so nothing is redrawn
+    public static void A(Object node) {
+    }
+
+    // Kotlin's intercepted(): the continuation wrapped by its context's dispatcher (DispatchedCoroutine)
+    public static kotlin.coroutines.Continuation z(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -24,4 +24,9 @@ public final class kh1 {
             v21 onClick, int mask) {
         return modifier;
     }
+
+    // Modifier.combinedClickable(onClick, onLongClick) (stand-in: the modifier is handed back)
+    public static l52 E(l52 modifier, v21 onClick, v21 onLongClick) {
+        return modifier;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 public final class kj1 {
     private kj1() {
@@ -9,5 +10,9 @@ public final class kj1 {
 
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // the app's row of option chips (the task sheet's date and time choices): draws nothing, as a renderer is not rebuilt
+    public static void f(List options, int selected, g31 onSelect, l52 modifier, long color, c41 composer, int changed) {
     }
 }

@@ -24,4 +24,10 @@ public final class lp4 {
     public static aa c() {
         return new aa();
     }
+
+    // okio's AsyncTimeout.awaitTimeout (PriorityThread kind 0): no timeouts are queued here, so the watchdog gets the
+    // head back and ends.
+    public static vj h() throws InterruptedException {
+        return vj.i;
+    }
 }

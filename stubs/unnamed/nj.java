@@ -19,4 +19,20 @@ public final class nj {
     public static java.util.Set s0(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // filterNotNull (listOfNotNull(vararg elements))
+    public static java.util.List c0(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    // copyInto(destination, destinationOffset, startIndex, endIndex) for int and object arrays, in R8's argument order.
+    public static int[] S(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static Object[] T(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

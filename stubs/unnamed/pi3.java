@@ -10,4 +10,14 @@ public final class pi3 {
     public static CharSequence j0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // isBlank
+    public static boolean W(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // split(delimiters) with ignoreCase false and no limit
+    public static java.util.List d0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

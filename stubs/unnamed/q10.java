@@ -28,4 +28,16 @@ public final class q10 {
     public static Object B0(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    // plus(Collection, Iterable)
+    public static java.util.ArrayList L0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    // lastOrNull(List)
+    public static Object I0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

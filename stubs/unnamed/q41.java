@@ -8,11 +8,11 @@ public final class q41 {
     public final Object d;
     public final Object e;
     public final Object f;
-    public final vc3 g;
+    public final ViewHolderSpec g;
     public final String h;
     public final String i;
 
-    public q41(Object a, Object b, Object c, Object d, Object e, Object f, vc3 g, String h, String i) {
+    public q41(Object a, Object b, Object c, Object d, Object e, Object f, ViewHolderSpec g, String h, String i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -12,6 +12,8 @@ public final class q60 {
     public static final Object n = new Object();
     public static final Object q = new Object();
     public static final Object x = new Object();
+    // h LocalDensity (ParallelDispatch)
+    public static final Object h = new Object();
 
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

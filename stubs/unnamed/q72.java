@@ -12,4 +12,9 @@ public final class q72 {
     public static String s(int a, int b, String prefix, String middle, String suffix) {
         return prefix + a + middle + b + suffix;
     }
+
+    // the template prefix + value with an int value
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
 }

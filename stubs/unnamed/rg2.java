@@ -7,4 +7,11 @@ public final class rg2 {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // The boxed value (IntOffset as an object): a is the packed offset.
+    public final long a;
+
+    public rg2(long a) {
+        this.a = a;
+    }
 }

@@ -17,4 +17,27 @@ public final class ry {
     public static oc1 o() {
         return null;
     }
+
+    // androidx.collection's SparseArrayCompat helpers (SparseArray2): k the DELETED marker, m is gc (drops the deleted slots).
+    public static final Object k = new Object();
+
+    public static void m(SparseArray2 array) {
+        int count = array.size;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        int kept = 0;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != k) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        array.garbage = false;
+        array.size = kept;
+    }
 }

@@ -16,4 +16,11 @@ public final class uj4 {
             i72 interactionSource, bi3 scrollIndicatorState) {
         return modifier;
     }
+
+    // the delete icon of the task sheet's delete button (icons are not drawn here)
+    public static Object t() {
+        return DELETE_ICON;
+    }
+
+    private static final Object DELETE_ICON = new Object();
 }

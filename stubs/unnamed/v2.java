@@ -15,6 +15,19 @@ public final class v2 implements g31 {
 
     @Override
     public Object k(Object focusState) {
+        switch (kind) {
+            // the task sheet's title (26) and note (28) fields: the text typed is stored
+            case 26:
+            case 28:
+                a.setValue(focusState);
+                break;
+            // the task sheet's time chips: index 0 is "no time", index i the (i - 1)th of TaskTimeOptions.MINUTES_OF_DAY
+            case 29: {
+                int index = ((Number) focusState).intValue();
+                a.setValue(index <= 0 ? null : TaskTimeOptions.MINUTES_OF_DAY.get(index - 1));
+                break;
+            }
+        }
         return gz3.a;
     }
 }

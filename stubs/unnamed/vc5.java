@@ -71,4 +71,18 @@ public final class vc5 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return UiUtilsKt.launch(scope, context, start, block, defaults);
     }
+
+    // listOf(vararg elements) (the task sheet's option labels)
+    public static List P(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // listOf(element)
+    public static List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // the screen's title bar with its title, navigation icon and actions (not rebuilt)
+    public static void o(String title, Object navigationIcon, Object actions, c41 composer, int changed) {
+    }
 }

@@ -11,4 +11,12 @@ public final class vd5 {
 
     // Glance's ToggleableStateKey (the CHECKED extra's action parameter key)
     public static final f4 s = new f4("android.widget.extra.CHECKED");
+
+    // a cached info icon, built by its first user
+    public static oc1 w;
+
+    // Channel(capacity) with its defaults (suspend on overflow, no undelivered-element handler), as ft
+    public static ft c(int capacity, int mask, Object onUndeliveredElement) {
+        return new ft(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

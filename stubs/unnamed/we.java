@@ -3,9 +3,12 @@ package unnamed;
 
 public class we {
     public final String text;
+    // the text under R8's field name (ParallelDispatch)
+    public final String f;
 
     public we(String text) {
         this.text = text;
+        this.f = text;
     }
 
     @Override

@@ -33,4 +33,10 @@ public final class ContextExtensions {
 
     // graphics-core's front-buffer usage flags (RenderLayer, API 33 and up)
     public static final unnamed.BufferUsageFlags BUFFER_USAGE = new unnamed.BufferUsageFlags();
+
+    // clickable$default(enabled, onClickLabel, onClick, mask) on a modifier: no input reaches a node here, so the modifier
+    // is given back
+    public static unnamed.Modifier clickableItem(unnamed.Modifier modifier, boolean enabled, String onClickLabel, unnamed.Provider onClick, int mask) {
+        return modifier;
+    }
 }

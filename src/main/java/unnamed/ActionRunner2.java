@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Block;
 
@@ -11,7 +13,7 @@ import com.quavirex.notes.core.model.Block;
  */
 public final class ActionRunner2 implements Action {
     public final byte kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
     public final Object subject;
     public final Object title;
@@ -24,7 +26,7 @@ public final class ActionRunner2 implements Action {
      * Always kind 2: subject is the store, title the content, detail the block and resource the
      * flag.
      */
-    public ActionRunner2(TaskScope scope, AppContainer container, ContentStore store, Content content, Block block, ViewHolderSpec spec, String label, MutableFlag flag) {
+    public ActionRunner2(CoroutineScope scope, AppContainer container, NoteEditor2 store, Content content, Block block, ViewHolderSpec spec, String label, MutableFlag flag) {
         kind = 2;
         this.scope = scope;
         this.container = container;
@@ -55,22 +57,22 @@ public final class ActionRunner2 implements Action {
                     String titleText = (String) title;
                     String detailText = (String) detail;
                     UriTask task = new UriTask(container, uri, subjectText, null, (byte) 1);
-                    CollectionUtils.launchBackupAction(scope, this.spec, titleText, detailText, this.label, task);
+                    UriTask.launchBackupAction(scope, this.spec, titleText, detailText, this.label, task);
                     return unit;
                 }
             case 1:
                 {
-                    DocumentTarget document = (DocumentTarget) resource;
+                    BackupEntry document = (BackupEntry) resource;
                     String subjectText = (String) subject;
                     String titleText = (String) title;
                     String detailText = (String) detail;
                     DocumentTask task = new DocumentTask(container, document, subjectText, null, (byte) 1);
-                    CollectionUtils.launchBackupAction(scope, this.spec, titleText, detailText, this.label, task);
+                    UriTask.launchBackupAction(scope, this.spec, titleText, detailText, this.label, task);
                     return unit;
                 }
             default:
                 {
-                    ContentStore store = (ContentStore) subject;
+                    NoteEditor2 store = (NoteEditor2) subject;
                     Content content = (Content) title;
                     Block block = (Block) detail;
                     MutableFlag flag = (MutableFlag) resource;
@@ -87,7 +89,7 @@ public final class ActionRunner2 implements Action {
      * For kinds 0 and 1. Title and detail are Strings, and resource must be a Uri for kind 0 or a
      * DocumentTarget for kind 1.
      */
-    public ActionRunner2(String label, AppContainer container, Object resource, String subject, TaskScope scope, ViewHolderSpec spec, String title, String detail, byte kind) {
+    public ActionRunner2(String label, AppContainer container, Object resource, String subject, CoroutineScope scope, ViewHolderSpec spec, String title, String detail, byte kind) {
         this.kind = kind;
         this.label = label;
         this.container = container;

@@ -41,6 +41,8 @@ public final class AppContainer {
     public final TypedHolder2 idGenerator;
     public final CompositeHelper scheduler;
     public NoteEditor2 noteEditorViewModel;
+    // Completions the screens report (tb0.Done when a task is marked done), for whatever reacts to them.
+    public final kotlinx.coroutines.flow.MutableSharedFlow<tb0> results = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public AppContainer(ParadiseApp app) {
         this.app = app;

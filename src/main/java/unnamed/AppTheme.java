@@ -8,4 +8,15 @@ public final class AppTheme {
     public static ThemeColors colors() {
         return ThemeColors.current();
     }
+
+    /** Secondary text, as a done task's tag shows it. */
+    public static final long SECONDARY_COLOR = colors().secondaryText;
+
+    /** The theme's colour local (R8 reads it before colors(); the colours come from colors()). */
+    public static final ThemeHolder LOCAL_COLORS = new ThemeHolder();
+
+    /** The colour of raised surfaces (toolbars, overlays). */
+    public static long surfaceColor() {
+        return colors().surface;
+    }
 }

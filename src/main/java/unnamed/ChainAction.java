@@ -20,8 +20,8 @@ public final class ChainAction implements ChainFunction {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         byte onPress = this.variant;
-        gz3 layerModel = gz3.a;
-        CompositeHelper value = Holder.empty;
+        Object layerModel = gz3.a;
+        Object value = v50.a;
         MutableFlag alignmentPx = this.style;
         NoteEditor2 listener = this.alignment;
         ViewHolderSpec paragraphStyle = this.modifier;
@@ -33,7 +33,7 @@ public final class ChainAction implements ChainFunction {
             case 0:
                 if (composer.N(changed & 1, i != 16)) {
                     Object focusManager = composer.K();
-                    // A FlagAction is built only when the stored value equals Holder.empty;
+                    // A FlagAction is built only when the stored slot is still empty;
                     // otherwise the earlier one is passed on, so each position keeps a single
                     // instance.
                     if (focusManager == value) {

@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static String concat(String a, String b, String c) {
         return Strings.concat(a, b, c);
     }
+
+    // the composite key hash set on the node being emitted, then the update step (Loader's): no node tree is kept
+    public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
+        Loader.set(setter, composer, keyHash);
+    }
 }

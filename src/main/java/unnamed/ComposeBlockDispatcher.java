@@ -26,13 +26,13 @@ public final class ComposeBlockDispatcher implements l31 {
 
         mi1 nodeFactory = wo1.W;
         i52 modifierCompanion = i52.a;
-        gz3 result = gz3.a;
+        Object result = gz3.a;
         switch (index) {
             case 0: {
                 y02 scope = (y02) p1;
                 r02 measurable = (r02) p2;
                 h80 constraints = (h80) p3;
-                int padding = com.quavirex.notes.R(10.0F);
+                int padding = scope.R(10.0F);
                 long constraintsValue = constraints.a;
                 int doublePadding = padding * 2;
                 // The doubled padding goes into the second argument of i80.i and is also taken off
@@ -49,7 +49,7 @@ public final class ComposeBlockDispatcher implements l31 {
                 y02 scope = (y02) p1;
                 r02 measurable = (r02) p2;
                 h80 constraints = (h80) p3;
-                int padding = com.quavirex.notes.R(10.0F);
+                int padding = scope.R(10.0F);
                 long constraintsValue = constraints.a;
                 int doublePadding = padding * 2;
                 // Mirrors case 0 on the other axis. The doubled padding goes into the third

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.ui.paper.Cover;
 import com.quavirex.notes.core.sync.Profile;
 
 import java.util.ArrayList;
@@ -19,13 +21,13 @@ public final class ComposeContentLambda implements l31 {
     public final Object secondaryAction;
 
     public ComposeContentLambda(
-            vc3 viewModel,
+            ViewHolderSpec viewModel,
             String zoneId,
-            yh syncAction,
-            j82 profileState,
-            j82 dataSource,
-            j82 highlight,
-            j82 secondaryAction) {
+            AppContainer syncAction,
+            MutableState profileState,
+            MutableState dataSource,
+            MutableState highlight,
+            MutableState secondaryAction) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.zoneId = zoneId;
@@ -41,7 +43,7 @@ public final class ComposeContentLambda implements l31 {
             v21 syncAction,
             v21 profileState,
             Note dataSource,
-            lb0 highlight,
+            Cover highlight,
             String zoneId,
             String secondaryAction) {
         this.caseIndex = 1;
@@ -57,7 +59,7 @@ public final class ComposeContentLambda implements l31 {
     @Override
     public final Object f(
             Object scopeObj, Object composerObj, Object changedObj) {
-        gz3 result = gz3.a;
+        Object result = gz3.a;
         a00 GEN_KEY = v50.a;
         mi1 applier = wo1.W;
         i52 modifier = i52.a;
@@ -68,12 +70,12 @@ public final class ComposeContentLambda implements l31 {
         switch (caseIndex) {
             case 0: {
                 // Account section content
-                final vc3 viewModel1 = (vc3) viewModel;
-                final yh syncAction1 = (yh) syncAction;
+                final ViewHolderSpec viewModel1 = (ViewHolderSpec) viewModel;
+                final AppContainer syncAction1 = (AppContainer) syncAction;
                 final ph3 profileState1 = (ph3) profileState;
                 final ph3 dataSource1 = (ph3) dataSource;
-                final j82 highlight1 = (j82) highlight;
-                final j82 secondaryAction1 = (j82) secondaryAction;
+                final MutableState highlight1 = (MutableState) highlight;
+                final MutableState secondaryAction1 = (MutableState) secondaryAction;
 
                 final gr scope = (gr) scopeObj;
                 composer = (c41) composerObj;
@@ -365,7 +367,7 @@ public final class ComposeContentLambda implements l31 {
                 final v21 syncAction_ = (v21) syncAction;
                 final v21 profileState_ = (v21) profileState;
                 final Note dataSource_ = (Note) dataSource;
-                final lb0 highlight_ = (lb0) highlight;
+                final Cover highlight_ = (Cover) highlight;
                 final String secondaryAction_ = (String) secondaryAction;
 
                 gr scope2 = (gr) scopeObj;

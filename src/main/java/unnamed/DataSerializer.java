@@ -32,4 +32,23 @@ public final class DataSerializer {
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** rememberCoroutineScope(): a main scope (the stand-in composer has no composition scope of its own). */
+    public static bb0 rememberDefault(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
+        return () -> context;
+    }
+
+    /** LaunchedEffect(key1, key2, block), as launchEffect. */
+    public static void launchPageEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchEffect(block, composer, key1);
+    }
+
+    /**
+     * DisposableEffect(key, effect): the effect runs; the stand-in composer never leaves the composition, so its dispose result
+     * is kept and not called.
+     */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+    }
 }

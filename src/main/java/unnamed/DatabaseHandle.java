@@ -49,6 +49,13 @@ public final class DatabaseHandle {
         return DBUtil.performSuspending(this.db, true, false, new RowQuery(null, null, (byte) 0), continuation);
     }
 
+    /**
+     * Every note, as listNotes gives them; emits again whenever the notes table changes.
+     */
+    public final kotlinx.coroutines.flow.Flow<List<Note>> observeNotes() {
+        return androidx.room.coroutines.FlowUtil.createFlow(this.db, false, new String[]{"notes"}, new RowQuery(null, null, (byte) 0));
+    }
+
     public final Object upsert(Note note, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.db, false, true, new RowWrite(this.noteUpsert, note, (byte) 0), continuation);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final SpecProvider SPEC;
+    public static final co0 SPEC;
 
     static {
         ProviderSwitch providerSwitch = new ProviderSwitch((byte) 17);
-        SPEC = new SpecProvider(providerSwitch, (byte) 0);
+        SPEC = new co0(providerSwitch, (byte) 0);
     }
 }

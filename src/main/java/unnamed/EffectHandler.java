@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defaults report enabled per flag, not busy, not transient or loading, and a 1000 ms timeout.

@@ -55,4 +55,9 @@ public final class ErrorReporter {
     public static void checkMutable() {
         throw new UnsupportedOperationException();
     }
+
+    /** next() on an iterator with no element left (the persistent map iterators). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

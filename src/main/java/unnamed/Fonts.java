@@ -8,4 +8,15 @@ import android.graphics.Typeface;
  */
 public final class Fonts {
     public static Typeface typeface;
+
+    /** The family the screens' body text is set in: the app typeface (Compose's default until it is loaded). */
+    public static FontFamilyValue bodyFamily() {
+        return new FontFamilyValue(typeface != null ? androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(typeface)
+                : androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
+    }
+
+    /** The family of display text (titles, overlays): the same app typeface. */
+    public static FontFamilyValue displayFamily() {
+        return bodyFamily();
+    }
 }

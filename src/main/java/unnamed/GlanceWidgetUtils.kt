@@ -15,6 +15,29 @@ import java.io.File
 import java.util.Arrays
 import java.util.Collections
 import java.util.Date
+import unnamed.ViewHolderSpec as vc3
+
+// The screen spec and the container under R8's field names, read on the real fields.
+/** The app's container. */
+private val vc3.a get() = lifecycle
+
+/** The back action. */
+private val vc3.c get() = factory
+
+/** The config store (API keys: "gemini" is the Gemini key). */
+private val AppContainer.d get() = configStore
+private val ConfigStore.a get() = prefs
+
+/** The notebooks (searchHelper); g their list. */
+private val AppContainer.h get() = searchHelper
+private val MultiRoleHolder.g get() = notebooks
+
+/** The notes (notesRepository); d..g the book sections: all notes, pinned, archive, trash. */
+private val AppContainer.i get() = notesRepository
+private val NoteSaver.d get() = allNotes
+private val NoteSaver.e get() = pinnedNotes
+private val NoteSaver.f get() = archivedNotes
+private val NoteSaver.g get() = trashedNotes
 
 /**
  * Subclasses supply the section name, the statement writer and the indexer used by the instance

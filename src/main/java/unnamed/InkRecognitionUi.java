@@ -280,7 +280,7 @@ public abstract class InkRecognitionUi {
                     | composer.changed(failedMessage);
             Object callbackSlot = composer.rememberedValue();
             if (callbackChanged || callbackSlot == empty) {
-                ResultCallback callback = new ResultCallback(scope, editor, contentId, spec, failedMessage, (byte) 4);
+                ImportResultCallback callback = new ImportResultCallback(scope, editor, contentId, spec, failedMessage, (byte) 4);
                 composer.updateRememberedValue(callback);
                 callbackSlot = callback;
             }

@@ -47,4 +47,9 @@ public interface LoadableSource {
    default InsetsFunction getTrailingInset() {
       return null;
    }
+
+   // The listeners' type, under this interface's own name (unnamed.Callback is another class): a
+   // one-argument function.
+   interface Callback extends kotlin.jvm.functions.Function1 {
+   }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.switchedlambda.MutableFlag;
 
@@ -117,7 +118,7 @@ public final class NoteBlockRenderer implements Function4 {
 				do {
 					if (!iterator.hasNext()) { note = null; break; }
 					note = iterator.next();
-				} while (!GlanceWidgetUtils.equalsNullSafe(((Note) note).noteId, blockNoteId));
+				} while (!Intrinsics.areEqual(((Note) note).noteId, blockNoteId));
 				Note matched = (Note) note;
 				noteTitle = matched != null ? matched.title : null;
 			} else {
@@ -203,7 +204,7 @@ public final class NoteBlockRenderer implements Function4 {
 			specCallback.getClass();
 			contentProvider2.getClass();
 			selectionAction1.getClass();
-			ShapeQueue shapeQueue = new ShapeQueue();
+			BlockCallbacks shapeQueue = new BlockCallbacks();
 			shapeQueue.contentCallback = callback;
 			shapeQueue.removeAction = removeAction;
 			shapeQueue.dropProvider = dropProvider1;

@@ -6,13 +6,13 @@ public final class NoteScreenContent implements l31 {
     public final ph3 noteState;
     public final rz1 navigator;
     public final ph3 titleState;
-    public final j82 onBack;
-    public final j82 onSave;
-    public final j82 onDelete;
-    public final vc3 theme;
-    public final gp0 scope;
+    public final MutableFlag onBack;
+    public final MutableFlag onSave;
+    public final MutableFlag onDelete;
+    public final ViewHolderSpec theme;
+    public final NoteEditor2 scope;
 
-    public NoteScreenContent(j82 noteState, rz1 navigator, j82 titleState, j82 onBack, j82 onSave, j82 onDelete, vc3 theme, gp0 scope) {
+    public NoteScreenContent(ph3 noteState, rz1 navigator, ph3 titleState, MutableFlag onBack, MutableFlag onSave, MutableFlag onDelete, ViewHolderSpec theme, NoteEditor2 scope) {
         this.noteState = noteState;
         this.navigator = navigator;
         this.titleState = titleState;
@@ -50,7 +50,7 @@ public final class NoteScreenContent implements l31 {
         at3 style = new at3(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, null, 0, 16646104);
         fs3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114686);
         i52 modifier = i52.a;
-        j82 onBack = this.onBack;
+        MutableFlag onBack = this.onBack;
         // The header row and the action row share the same onBack handler. They differ in the
         // 10.0f and 12.0f offsets.
         gx3.n(gx3.N(rd3.b(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0.0f, g64.E(-583083497, new NoteHeaderContent(this.navigator, this.titleState, onBack, this.onSave, this.noteState, this.onDelete), composer), composer, 3078, 6);

@@ -2245,17 +2245,17 @@ public abstract class NotesUiHelpers {
     * Task screen. Tasks, notes and meetings are observed as state. A create dialog and an
     * opened-task dialog are shown above the list while their states are set.
     */
-   public static final void tasksScreen(vc3 navigator, String highlightedTaskId, c41 composer, int changed) {
+   public static final void tasksScreen(ViewHolderSpec navigator, String highlightedTaskId, c41 composer, int changed) {
       composer.Z(1357960318);
       int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(highlightedTaskId) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         yh app = navigator.a;
-         fp3 taskRepository = app.j;
-         MutableState primaryTasks = d8.m(taskRepository.e, composer);
-         MutableState secondaryTasks = d8.m(taskRepository.f, composer);
-         MutableState notes = d8.m(app.i.c_2, composer);
-         n22 meetingDao = ((ParadiseDatabase) app.g.f).v();
-         MutableState meetings = d8.k(gx3.t(meetingDao.a, false, new String[]{"meetings"}, new du1(meetingDao, (byte) 20)),
+         AppContainer app = navigator.lifecycle;
+         TaskRepository taskRepository = app.dispatcherHub;
+         MutableState primaryTasks = d8.m(taskRepository.getMappedFlow(), composer);
+         MutableState secondaryTasks = d8.m(taskRepository.getFilteredFlow(), composer);
+         MutableState notes = d8.k(app.repository.getParadiseDatabase().noteDao().observeNotes(), br0.e, composer, 48);
+         NoteLinkRepo meetingDao = app.repository.getParadiseDatabase().meetingDao();
+         MutableState meetings = d8.k(meetingDao.observeMeetings(),
                br0.e, composer, 48);
          Object scopeCached = composer.K();
          a00 emptyValue = v50.a;
@@ -2291,7 +2291,7 @@ public abstract class NotesUiHelpers {
          }
          MutableState savedListState = (MutableState) zj2.j(listInputs, (v21) listFactory, composer);
          String doneToastText = xl2.l(R.string.task_done_toast, composer);
-         ph3 allTasks = d8.m(taskRepository.d, composer);
+         ph3 allTasks = d8.m(taskRepository.getTasksFlow(), composer);
          Object handledCached = composer.K();
          if (handledCached == emptyValue) {
             handledCached = sm2.q(Boolean.FALSE);
@@ -2395,7 +2395,7 @@ public abstract class NotesUiHelpers {
     * Adds a header and one item per task to the list scope. An empty task list adds nothing, not
     * even the header.
     */
-   public static final void taskSection(ct1 scope, yh app, bb0 coroutineScope, vc3 navigator, String doneMessage,
+   public static final void taskSection(ct1 scope, AppContainer app, bb0 coroutineScope, ViewHolderSpec navigator, String doneMessage,
          MutableState openedTask, State notes, State meetings, int sectionId, List tasks, long titleColor) {
       if (tasks.isEmpty()) {
          return;
@@ -2414,7 +2414,7 @@ public abstract class NotesUiHelpers {
    /**
     * Uses ff1.a().j as the title color.
     */
-   public static void taskSectionWithDefaultColor(ct1 scope, yh app, bb0 coroutineScope, vc3 navigator,
+   public static void taskSectionWithDefaultColor(ct1 scope, AppContainer app, bb0 coroutineScope, ViewHolderSpec navigator,
          String doneMessage, MutableState openedTask, State notes, State meetings, int sectionId, List tasks) {
       hn2 theme = ff1.a;
       taskSection(scope, app, coroutineScope, navigator, doneMessage, openedTask, notes, meetings, sectionId, tasks,
@@ -2472,14 +2472,14 @@ public abstract class NotesUiHelpers {
     * Marking a task done first sends tb0.Done to app.e, then shows doneMessage through
     * navigator.d. Marking it undone only launches the update through vc5.N in coroutineScope.
     */
-   public static final void setTaskDone(yh app, bb0 coroutineScope, vc3 navigator, String doneMessage, Task task,
+   public static final void setTaskDone(AppContainer app, bb0 coroutineScope, ViewHolderSpec navigator, String doneMessage, Task task,
          boolean done) {
       if (done) {
-         app.e.a(tb0.Done);
+         app.results.tryEmit(tb0.Done);
       }
       vc5.N(coroutineScope, null, null, new v91(app, task, done, null, (byte) 1), 3);
       if (done) {
-         navigator.d.k(doneMessage);
+         navigator.parent.invoke(doneMessage);
       }
    }
 

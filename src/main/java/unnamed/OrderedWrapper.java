@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OrderedWrapper extends TrieIterator {
-    public OrderedWrapper(PersistentNode persistentNode, NodeIterator[] nodeIterators) {
+    public OrderedWrapper(MapTrieNode persistentNode, NodeCursor[] nodeIterators) {
         super(persistentNode, nodeIterators);
     }
 }

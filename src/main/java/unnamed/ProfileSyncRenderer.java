@@ -65,7 +65,7 @@ public final class ProfileSyncRenderer implements Operation {
 		ListBuilder.item(scope, null, new p40(1565496518, true, captureButtons), 3);
 		// The prompt shows only with no profile and prefs not dismissed. Prefs must be non-null
 		// whenever the profile is null, or this throws.
-		if ((Profile) this.profileState.getValue() == null && !((Prefs) this.prefsState.getValue()).dismissed) {
+		if ((Profile) this.profileState.getValue() == null && !((Prefs) this.prefsState.getValue()).accountPromptDismissed) {
 			ScreenLambda screen = new ScreenLambda(spec, repository, dispatcher);
 			ListBuilder.item(scope, null, new p40(2063256042, true, screen), 3);
 		}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     private volatile Object result;
@@ -8,7 +10,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public SafeContinuation(Continuation delegate) {
-        CoroutineSingleton suspended = CoroutineSingleton.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = suspended;
     }
@@ -32,7 +34,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT;
         while (true) {
             Object obj = this.result;
-            CoroutineSingleton undecided = CoroutineSingleton.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (obj == undecided) {
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, result)) {
@@ -41,12 +43,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                 } while (atomicReferenceFieldUpdater.get(this) == undecided);
                 continue;
             }
-            CoroutineSingleton suspended = CoroutineSingleton.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj != suspended) {
                 Logger2.error("Already resumed");
                 return;
             }
-            CoroutineSingleton resumed = CoroutineSingleton.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, suspended, resumed)) {
                     this.delegate.resumeWith(result);
@@ -54,6 +56,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                 }
             } while (atomicReferenceFieldUpdater.get(this) == suspended);
         }
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -6,6 +6,11 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.SubscribedFlowCollector
+
+/** kotlinx's onSubscription collector: the action runs when the shared flow subscribes it. */
+private fun ForwardingCollector(collector: FlowCollector<Any?>, action: suspend FlowCollector<Any?>.() -> Unit, kind: Int): FlowCollector<Any?> =
+    SubscribedFlowCollector(collector, action)
 
 class ScopedCollector(
     private val outer: Flow<Any?>,
@@ -37,7 +42,17 @@ class ScopedCollector(
             1 -> {
                 // A fresh ValueRef is made on every collect call, so nothing is shared between
                 // collections.
-                outer.collect(HolderCollector(ValueRef(), collector, inner, 2))
+                val seen = ValueRef()
+                outer.collect(HolderCollector(seen, collector, inner, 2))
+                // Nothing came: the action runs on a safe collector (kotlinx's onEmpty).
+                if (seen.value == null) {
+                    val scope = SafeCollector(collector, coroutineContext)
+                    try {
+                        inner(scope)
+                    } finally {
+                        scope.releaseIntercepted()
+                    }
+                }
             }
             else -> {
                 outer.collect(ForwardingCollector(collector, inner, 2))

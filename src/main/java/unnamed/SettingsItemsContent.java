@@ -102,7 +102,7 @@ public final class SettingsItemsContent implements ChainFunction {
                     if (b1 || object4 == ComposerDefaults.EMPTY) {
                         // Left-handed uses PreferenceToggle variant 1, haptics uses 2 and finger
                         // ink uses 0; keep each variant paired with its switch as shown.
-                        object4 = new PreferenceToggle(this.prefs, this.callback, (byte) 1);
+                        object4 = new ScopedBooleanFunction(this.prefs, this.callback, (byte) 1);
                         composer1.updateRememberedValue(object4);
                     }
                     NotesUiHelpers.switchRow(useLeftHandedMode, (Function1) object4, DelayUtil.label(R.string.settings_left_handed, composer1), null, composer1, 0);
@@ -222,7 +222,7 @@ public final class SettingsItemsContent implements ChainFunction {
                     boolean b3 = composer3.changed(this.prefs) | composer3.changed(this.callback);
                     Object object6 = composer3.rememberedValue();
                     if (b3 || object6 == ComposerDefaults.EMPTY) {
-                        object6 = new PreferenceToggle(this.prefs, this.callback, (byte) 2);
+                        object6 = new ScopedBooleanFunction(this.prefs, this.callback, (byte) 2);
                         composer3.updateRememberedValue(object6);
                     }
                     NotesUiHelpers.switchRow(useHaptics, (Function1) object6, DelayUtil.label(R.string.settings_haptics, composer3), null, composer3, 0);
@@ -240,7 +240,7 @@ public final class SettingsItemsContent implements ChainFunction {
                     boolean b4 = composer4.changed(this.prefs) | composer4.changed(this.callback);
                     Object object7 = composer4.rememberedValue();
                     if (b4 || object7 == ComposerDefaults.EMPTY) {
-                        object7 = new PreferenceToggle(this.prefs, this.callback, (byte) 0);
+                        object7 = new ScopedBooleanFunction(this.prefs, this.callback, (byte) 0);
                         composer4.updateRememberedValue(object7);
                     }
                     NotesUiHelpers.switchRow(fingerInk, (Function1) object7, DelayUtil.label(R.string.settings_finger_ink, composer4), null, composer4, 0);

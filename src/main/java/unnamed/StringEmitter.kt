@@ -8,6 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AnyFlowCollector as Operation
 
+/** A Source that carries the text it was built from. */
+private fun Source(text: String): Source = object : AbstractSource() {
+    override fun toString() = text
+}
+
 /** emit, called with the continuation passed explicitly. */
 private fun Operation.dispatch(value: Any?, continuation: Continuation<Any?>): Any? =
     (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)

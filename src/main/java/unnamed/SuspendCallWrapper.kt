@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlowCollector as yw0
 
-/** kotlinx.coroutines' FlowCollector; m is its emit. */
-private typealias yw0 = FlowCollector<Any?>
-
+/** kotlinx.coroutines' FlowCollector<Any?>; m is its emit. */
 private suspend fun yw0.m(value: Any?) = emit(value)
 
 class SuspendCallWrapper {

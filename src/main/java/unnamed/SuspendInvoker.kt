@@ -7,6 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+// The flow run here is the owner of one suspending call, run(continuation).
+import unnamed.StateMachine as SuspendTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** run, called with the continuation passed explicitly. */
+private fun SuspendTask.run(continuation: Continuation<Any?>): Any? =
+    (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
 /**
  * Suspend lambda of arity two that runs flow.run once, with the new instance as its continuation.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -17,17 +20,17 @@ public final class SwitchTask extends LambdaBase implements ContinuationFunction
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invoke(Object obj) {
 		// The payload's type depends on kind, so kind and payload must be paired by the creator.
 		switch (this.kind) {
 			case 0:
-				return GlanceWidgetUtils.equalsNullSafe(obj, this.payload);
+				return Intrinsics.areEqual(obj, this.payload);
 			case 1:
 				OffsetPlaceable offsetPlaceable = (OffsetPlaceable) obj;
 				ArrayList arrayList = (ArrayList) this.payload;
 				int size = arrayList.size();
 				for (int i = 0; i < size; i++) {
-					PlaceableItem item = (PlaceableItem) arrayList.get(i);
+					Placeable item = (Placeable) arrayList.get(i);
 					OffsetPlaceable.placeAt(offsetPlaceable, item, 0, 0);
 				}
 				return Unit.INSTANCE;
@@ -78,7 +81,7 @@ public final class SwitchTask extends LambdaBase implements ContinuationFunction
 				}
 				// Values are packed in the default space and then converted to the payload's
 				// space.
-				return new Duration(Duration.convert(FileErrorMapper.pack(x, y, z, w, ValueSpaces.DEFAULT), (ValueSpace) this.payload));
+				return new Duration(Duration.convert(FileErrorMapper.pack(x, y, z, w, ColorSpaces.INSTANCE.getOklab()), (ColorSpace) this.payload));
 			case 4:
 				RenderScope renderScope = (RenderScope) obj;
 				LayeredDrawable drawable = (LayeredDrawable) this.payload;

@@ -1,7 +1,71 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as hm0
+import androidx.compose.foundation.interaction.DragInteraction.Start as im0
+import androidx.compose.foundation.interaction.DragInteraction.Stop as jm0
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as my0
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ny0
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ja1
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ka1
+import androidx.compose.foundation.interaction.Interaction as ii1
+import androidx.compose.foundation.interaction.PressInteraction as rt2
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as ot2
+import androidx.compose.foundation.interaction.PressInteraction.Press as pt2
+import androidx.compose.foundation.interaction.PressInteraction.Release as qt2
+import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef as ox2
+import kotlinx.coroutines.flow.SharingCommand as lc3
+import kotlinx.coroutines.flow.internal.AbortFlowException as d
+import unnamed.ValueRef as sx2
+
+/** A suspend predicate (kotlinx's takeWhile), called with its continuation: g is invoke. */
+private typealias vc0 = Function2<Any?, Continuation<Any?>, Any?>
+
+private fun vc0.g(value: Any?, continuation: Continuation<Any?>): Any? = invoke(value, continuation)
+
+/** A tween of the state layer's alpha. */
+private typealias ex3 = TweenSpec<Float>
+
+/** m is the collector's emit. */
+private suspend fun <T> yw0<T>.m(value: T) = emit(value)
+
+/** The flag of a BooleanRef (element). */
+private var ox2.e: Boolean
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** The value of an object cell. */
+private var sx2.e: Any?
+    get() = value
+    set(value) {
+        this.value = value
+    }
+
+/** The interaction an end interaction closes. */
+private val ka1.a get() = enter
+private val ny0.a get() = focus
+private val qt2.a get() = press
+private val ot2.a get() = press
+private val jm0.a get() = start
+private val hm0.a get() = start
+
+/** Sets the int state. */
+private fun MutableIntState.i(value: Int) {
+    intValue = value
+}
+
+/** Sets the state's value. */
+private fun j82.setValue(value: Any?) {
+    this.value = value
+}
 
 /**
  * Collector whose handling of each emitted value is chosen by [kind].
@@ -37,7 +101,7 @@ class SwitchingCollector : yw0<Any?> {
         }
     }
 
-    override suspend fun m(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
                 val source_local = source as vc0

@@ -9,14 +9,14 @@ import java.util.HashSet;
  */
 public final class SyncPullState extends r90 {
     
-    public final SyncEngine repository;
+    public final RemoteSyncer repository;
     public long timestamp;
     public PullResponse response;
     public HashSet pendingIds;
     public HashSet deletedIds;
     public Object result;
     public int labelState;
-    public SyncPullState(SyncEngine repository, r90 completion) {
+    public SyncPullState(RemoteSyncer repository, r90 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -28,6 +28,6 @@ public final class SyncPullState extends r90 {
         this.labelState |= 0x80000000;
         // Re-enters pullChanges with this same object, which carries the saved fields and the
         // delivered result.
-        return this.repository.pullChanges(this);
+        return this.repository.pull(this);
     }
 }

@@ -28,11 +28,13 @@ class TaskActionFlow (
 	) : this(task, repo, dueAt, reminderAt, onDone, titleState, busyState, errorState)
 
 	// InkRecognitionUi's form: recognizes [strokes] in [language] into [recognizedText]; a failure is shown
-	// through [host] (with [failedMessage] when it has no message of its own); [recognizing] is cleared after.
+	// through the screen's [spec] (its message callback, with [failedMessage] when it has no message of its own);
+	// [recognizing] is cleared after.
 	constructor(
-		container: SummaryModel, strokes: List<InkStroke>, language: String, recognizedText: j82, host: AppHost,
+		container: SummaryModel, strokes: List<InkStroke>, language: String, recognizedText: j82, spec: ViewHolderSpec,
 		failedMessage: String, recognizing: j82, completion: Continuation<Any?>?,
 	) : this(titleState = recognizedText, busyState = recognizing) {
+		val host = AppHost(spec.lifecycle, g31 { spec.viewModelStore.invoke(it) }, g31 { spec.parent.invoke(it) })
 		recognition = arrayOf(container, strokes, language, host, failedMessage)
 	}
 

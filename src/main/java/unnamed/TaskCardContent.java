@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Task;
+import unnamed.switchedlambda.ContextExtensions;
 
 public final class TaskCardContent implements ChainFunction {
     public final Task task;

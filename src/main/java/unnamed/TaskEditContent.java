@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.RepeatRule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -211,7 +212,7 @@ public final class TaskEditContent implements l31 {
 
                 kj1.f(timeLabels, initial, (g31) composerObj, zh4.W(fillModifier, zh4.V(composer), false), 0L, composer, 384);
                 gx3.n(rd3.b(fillModifier, 1.0f), 0L, 0.0f, g64.E(851166188, new o12(exactAlarm, (byte) 5), composer), composer, 3078, 6);
-                if ((Boolean) exactAlarm.getValue() && !TaskEditContent.this.host.container.alarmScheduler.alarmManager.canScheduleExactAlarms()) {
+                if ((Boolean) exactAlarm.getValue() && !TaskEditContent.this.host.lifecycle.syncStateStore.alarmManager.canScheduleExactAlarms()) {
 
                     composer.X(1010318003);
                     final p23 rowPolicy = o23.a(n4.c_2, startAlignment, composer, 0);
@@ -273,7 +274,7 @@ public final class TaskEditContent implements l31 {
                 final at3 repeatStyle = new at3(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 0, 16646104);
                 fs3.b(repeatLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, repeatStyle, composer, 0, 0, 131070);
                 final List repeatOptions = vc5.P(xl2.l(R.string.task_repeat_none, composer), xl2.l(R.string.task_repeat_daily, composer), xl2.l(R.string.task_repeat_weekly, composer), xl2.l(R.string.task_repeat_monthly, composer));
-                final int ordinal = ((RepeatMode) repeat.getValue()).ordinal();
+                final int ordinal = ((RepeatRule) repeat.getValue()).ordinal();
                 composerObj = composer.K();
                 if (composerObj == empty) {
 

@@ -20,6 +20,11 @@ public final class ThemeColors {
     public final long onSurfaceVariant;
     public final long outline;
     public final long surface;
+    /** Roles of the ink panel: content (icons, text), disabled, the page background and the accent. */
+    public final long content;
+    public final long disabled;
+    public final long background;
+    public final long accent;
     /** Destructive and recording actions (error red). */
     public final long alertColor = ColorKt.Color(0xFFB3261E);
     /** Accent of a highlighted action (the play item of the ink menu). */
@@ -37,9 +42,20 @@ public final class ThemeColors {
         this.onSurfaceVariant = onSurfaceVariant;
         this.outline = outline;
         this.surface = surface;
+        this.content = onSurface;
+        this.disabled = outline;
+        this.background = surface;
+        this.accent = primary;
+        this.titleColor = primaryText;
+        this.accentColor = primary;
     }
 
     public static ThemeColors current() {
         return LIGHT;
     }
+
+    /** A card title's colour (the primary text). */
+    public final long titleColor;
+    /** Accent of links and chips (the primary colour). */
+    public final long accentColor;
 }

@@ -85,4 +85,71 @@ public final class UiUtilsKt {
     public static VectorIcon getMicIcon() {
         return micIcon != null ? micIcon : (micIcon = new oc1("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList(), false));
     }
+
+    /** The text with its digits in the script of the language tag (vc5.R). */
+    public static String localizeDigits(String text, String language) {
+        return vc5.R(text, language);
+    }
+
+    /** The text with its digits in the script of the app's current language. */
+    public static String localizeDigits(String text, c41 composer) {
+        return vc5.R(text, vc5.C(composer));
+    }
+
+    /** A number in the digits of the app's current language. */
+    public static String formatPersianInt(int value, c41 composer) {
+        return localizeDigits(String.valueOf(value), composer);
+    }
+
+    /** The time formatted with the pattern in the given language tag (vc5.D). */
+    public static String formatDate(long time, String language, String pattern) {
+        return vc5.D(time, language, pattern);
+    }
+
+    /** A note's card at the given colour, elevation and corner radius (vc5.j). */
+    public static void NoteCard(com.quavirex.notes.core.db.Note note, l52 modifier, long color, float elevation, float radius,
+            c41 composer, int changed, int defaults) {
+        vc5.j(note, modifier, color, elevation, radius, composer, changed, defaults);
+    }
+
+    /** A section's title line: as LabeledIconItem, only its group (its body is not in the decompiled files). */
+    public static void SectionTitle(String text, l52 modifier, UiComposer composer, int changed) {
+        composer.startGroup(-1817406163);
+        composer.endGroup(false);
+    }
+
+    /** A small tag chip with its background colour: as LabeledIconItem, only its group. */
+    public static void TagChip(String text, long color, Object modifier, UiComposer composer, int changed) {
+        composer.startGroup(1030577453);
+        composer.endGroup(false);
+    }
+
+    /** A time position as m:ss (h:mm:ss from an hour on), with digits in the given language. */
+    public static String formatDuration(long ms, String language) {
+        long seconds = ms / 1000;
+        java.util.Locale locale = java.util.Locale.forLanguageTag(language == null ? "" : language);
+        return seconds >= 3600
+                ? String.format(locale, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(locale, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** The app's current language tag (vc5.C). */
+    public static String currentLanguage(UiComposer composer) {
+        return vc5.C(composer.self());
+    }
+
+    /** The text with its digits in the script of the language tag (vc5.R). */
+    public static String localizeNumbers(String text, String language) {
+        return vc5.R(text, language);
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** tween(durationMillis) with no delay; mask 6 marks delay and easing as defaulted. */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.RepeatRule;
 
-import kotlin.jvm.functions.Function0;
-
-/** Builds a serializer on first use, chosen by kind: 9 is Task's repeat rule. */
-public final class x83 implements Function0 {
+/**
+ * Builds a value on first use, chosen by kind: 9 is Task's repeat rule serializer; 11 and 12 are the
+ * tasks screen's saved states (11 the quick-add text, empty; 12 whether the done section is shown, false).
+ */
+public final class x83 implements v21 {
     public final byte kind;
 
     public x83(byte kind) {
@@ -15,7 +16,19 @@ public final class x83 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Task.Companion companion = Task.Companion;
-        return RepeatRule.Companion.serializer();
+        switch (kind) {
+            case 11:
+                return sm2.q("");
+            case 12:
+                return sm2.q(Boolean.FALSE);
+            default:
+                Task.Companion companion = Task.Companion;
+                return RepeatRule.Companion.serializer();
+        }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -46,7 +46,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -144,10 +143,6 @@ public class TasksTest {
         assertEquals(february.getTimeInMillis(), alarms.getScheduledAlarms().get(0).getTriggerAtMs());
     }
 
-    // Blocked: the rows are ComposeWrapper kind 2, which pom excludes (it needs KeyedComparator, which needs the
-    // excluded NotesUiHelpers, and DescriptorHolder, which needs the missing co0), and the build drops
-    // glance-appwidget's layout-v31/v33 (R.layout.box_start_top). With both, this passes.
-    @Ignore("ComposeWrapper is not built; glance-appwidget's layout-v31/v33 are dropped by the unaar step")
     @Test
     public void widgetListsOpenTasksInGrouperOrder() throws Exception {
         long now = System.currentTimeMillis();

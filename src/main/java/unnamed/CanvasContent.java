@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.quavirex.notes.core.db.Content;
+import com.quavirex.notes.core.model.CanvasElement;
+import com.quavirex.notes.core.model.Page;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The ink panel's canvas: the InkCanvas view (made once and kept in canvasState) joined to the
+ * panel. It draws with the tool and pen or marker colour chosen in the toolbars at the chosen
+ * width, and inks with a finger when the settings allow it. Its edits go to the editor as the
+ * shown page; the selection size drives the top bar (strokeCount), a pen touching the page hides
+ * the bottom bar while it draws, and a tapped element opens its edit dialog.
+ */
+public final class CanvasContent implements Function2 {
+    public final Content content;
+    public final FlagDefinition penColorState;
+    public final FloatState strokeWidth;
+    public final FlagDefinition prefsState;
+    public final NoteEditor2 editor;
+    public final AppContainer container;
+    public final CoroutineScope scope;
+    public final FlagDefinition canvasState;
+    public final FlagDefinition toolState;
+    public final FlagDefinition markerColorState;
+    public final FlagDefinition toolbarHidden;
+    public final IntState strokeCount;
+    public final FlagDefinition editingElement;
+
+    public CanvasContent(Content content, FlagDefinition penColorState, FloatState strokeWidth, FlagDefinition prefsState,
+            NoteEditor2 editor, AppContainer container, CoroutineScope scope, FlagDefinition canvasState, FlagDefinition toolState,
+            FlagDefinition markerColorState, FlagDefinition toolbarHidden, IntState strokeCount, FlagDefinition editingElement) {
+        this.content = content;
+        this.penColorState = penColorState;
+        this.strokeWidth = strokeWidth;
+        this.prefsState = prefsState;
+        this.editor = editor;
+        this.container = container;
+        this.scope = scope;
+        this.canvasState = canvasState;
+        this.toolState = toolState;
+        this.markerColorState = markerColorState;
+        this.toolbarHidden = toolbarHidden;
+        this.strokeCount = strokeCount;
+        this.editingElement = editingElement;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        InkCanvas canvas = (InkCanvas) canvasState.getValue();
+        if (canvas == null) {
+            canvas = new InkCanvas(container.app);
+            canvasState.setValue(canvas);
+        }
+        Tool tool = (Tool) toolState.getValue();
+        canvas.setTool(tool);
+        ColorValue color = (ColorValue) (tool == Tool.HIGHLIGHTER ? markerColorState.getValue() : penColorState.getValue());
+        // a Compose colour long in sRGB holds its ARGB in the upper 32 bits
+        canvas.setPenColor((int) (color.value >>> 32));
+        canvas.setPenSize(strokeWidth.getFloatValue());
+        canvas.setFingerInk(((Prefs) prefsState.getValue()).fingerInk);
+        canvas.setOnChange(page -> {
+            if (content != null) {
+                NoteEditor2.updatePage(editor, content.id, (Page) page);
+            }
+            return UnitValue.INSTANCE;
+        });
+        canvas.setOnSelect(count -> {
+            strokeCount.setIntValue((Integer) count);
+            return UnitValue.INSTANCE;
+        });
+        canvas.setOnContact(touching -> {
+            toolbarHidden.setValue(touching);
+            return UnitValue.INSTANCE;
+        });
+        canvas.setOnElement(element -> {
+            editingElement.setValue((CanvasElement) element);
+            return UnitValue.INSTANCE;
+        });
+        if (content != null && canvas.page == null) {
+            canvas.setPage(content.toPage());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.quavirex.notes.core.db.Content;
+import com.quavirex.notes.core.model.Block;
+
+import unnamed.switchedlambda.MutableFlag;
+
+/**
+ * A block's text changed: the block becomes the selected one and its text is saved; the first block's text is the
+ * title shown (the untitled text while it is blank).
+ */
+public final class ContentCallback implements ContinuationFunction {
+    public final Content content;
+    public final NoteEditor2 editor;
+    public final int index;
+    public final String untitled;
+    public final MutableFlag selectedId;
+    public final MutableFlag titleState;
+
+    public ContentCallback(Content content, NoteEditor2 editor, int index, String untitled, MutableFlag selectedId, MutableFlag titleState) {
+        this.content = content;
+        this.editor = editor;
+        this.index = index;
+        this.untitled = untitled;
+        this.selectedId = selectedId;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        this.selectedId.setValue(this.content.id);
+        Block block = this.content.toBlock();
+        // only the text changes: the kind, checked, ink and task bits keep the block's own
+        NoteEditor2.updateBlock(this.editor, this.content.id, Block.copy$default(block, null, text, false, null, null, 2 | 8 | 256 | 2048));
+        if (this.index == 0) {
+            this.titleState.setValue(StringsKt.W(text) ? this.untitled : text);
+        }
+        return gz3.a;
+    }
+}

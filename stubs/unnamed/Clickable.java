@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's clickable (served only under a mangled name): the stand-in composer has no pointer input, so
+// the modifier is given back.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Clickable {
+    private Clickable() {
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiModifier.of(modifier);
+    }
+}

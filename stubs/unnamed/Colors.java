@@ -1,0 +1,11 @@
+// Compose's Color constants (served) under an invented name, as colour longs.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Colors {
+    public static final long Transparent = ColorKt.Color(0x00000000);
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberComposableLambda on the stand-in composer: nothing is remembered, the block is the lambda.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static kotlin.jvm.functions.Function2 rememberLambda(int key, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        return block;
+    }
+
+    public static kotlin.jvm.functions.Function3 rememberLambda(int key, kotlin.jvm.functions.Function3 block, UiComposer composer) {
+        return block;
+    }
+}

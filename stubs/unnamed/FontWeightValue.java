@@ -1,0 +1,13 @@
+// Stand-in for Compose's FontWeight (served) under another invented name: a TextWeights holding the served weight.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightValue extends TextWeights {
+    public static final FontWeightValue MEDIUM = new FontWeightValue(FontWeight.Companion.getMedium());
+    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(FontWeight.Companion.getSemiBold());
+
+    public FontWeightValue(FontWeight weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Icon on the stand-in composer: a renderer is not rebuilt, so it composes nothing visible.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class IconUi {
+    private IconUi() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's size modifiers: FILL_MAX_SIZE is the served fillMaxSize; size/height/width in dp are served
+// only under mangled names Java cannot call, and the stand-in composer lays nothing out, so the modifier is given back.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    private SizeModifiers() {
+    }
+
+    public static UiModifier size(Modifier modifier, float sizeDp) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier height(Modifier modifier, float heightDp) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier width(Modifier modifier, float widthDp) {
+        return UiModifier.of(modifier);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's padding modifiers (served only under mangled names; the stand-in composer lays nothing out, so
+// the modifier is given back) and material3's AlertDialog on the stand-in composer (no window: its content runs in place).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingUi {
+    private SpacingUi() {
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(modifier);
+    }
+
+    // AlertDialog(onDismissRequest, title, ..., content): the content runs with the composer.
+    public static void alertDialog(Function0 onDismiss, String title, long containerColor, long contentColor, boolean scrollable,
+            Function2 content, UiComposer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' StateFlow.
-package unnamed;
-
-public interface gw2 {
-}

@@ -1,0 +1,13 @@
+// Stand-in for obfuscated Compose helpers: a caches the Rounded.Sync icon (material-icons, not served), b is Spacer.
+package unnamed;
+
+public final class ij2 {
+    public static oc1 a;
+
+    private ij2() {
+    }
+
+    // Spacer(modifier) (stand-in: lays nothing out)
+    public static void b(l52 modifier, c41 composer, int changed) {
+    }
+}

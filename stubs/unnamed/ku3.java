@@ -1,0 +1,13 @@
+// Stand-in for material3's outlined button colours under R8's name (b, the task sheet's delete button).
+package unnamed;
+
+public final class ku3 {
+    private static final lu3 OUTLINED = new lu3();
+
+    private ku3() {
+    }
+
+    public static lu3 b() {
+        return OUTLINED;
+    }
+}
