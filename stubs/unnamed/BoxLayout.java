@@ -14,4 +14,9 @@ public final class BoxLayout {
 
     public static void emptyBox(Modifier modifier, UiComposer composer, int changed) {
     }
+
+    // a Box's measure policy as NoteEditorKt types it (a LayoutPolicy: a Box has its alignment and no arrangement)
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(null, alignment);
+    }
 }

@@ -62,4 +62,9 @@ public final class Checks {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    // Intrinsics.areEqual under the name NoteEditorKt gives it
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

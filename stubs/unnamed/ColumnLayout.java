@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static ColumnPolicy columnPolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, UiComposer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
+
+    // columnPolicy under the name NoteEditorKt gives it
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, UiComposer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -12,4 +12,13 @@ public final class ComposableLambdas {
     public static kotlin.jvm.functions.Function3 rememberLambda(int key, kotlin.jvm.functions.Function3 block, UiComposer composer) {
         return block;
     }
+
+    public static kotlin.jvm.functions.Function3 remember(int key, kotlin.jvm.functions.Function3 block, UiComposer composer) {
+        return block;
+    }
+
+    // rememberComposableLambda(key, block) as MultiContentLambda names it: the block is the lambda
+    public static kotlin.jvm.functions.Function3 create(int key, kotlin.jvm.functions.Function3 block, UiComposer composer) {
+        return block;
+    }
 }

@@ -54,8 +54,18 @@ public abstract class Composer implements UiComposer {
 
     public abstract void p(boolean isNode);
 
+    // the end of the node group startReusableNode opened (c41's p)
+    public void endNode(boolean isNode) {
+        self().p(isNode);
+    }
+
     // currentCompositionLocalMap under the name TaskCardContent reads
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return self().l();
+    }
+
+    // changed(Boolean) under the name NoteEditorKt gives it
+    public boolean changedBoolean(boolean value) {
+        return self().g(value);
     }
 }

@@ -12,4 +12,7 @@ public final class DefaultColor {
 
     private DefaultColor() {
     }
+
+    // the empty list a collected query starts from, under the name NoteEditorKt gives it
+    public static final List empty = defaultInstance;
 }

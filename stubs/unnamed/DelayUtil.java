@@ -26,4 +26,8 @@ public final class DelayUtil {
     public static String text(int id, UiComposer composer) {
         return xl2.l(id, composer.self());
     }
+
+    public static String label(int id, UiComposer composer) {
+        return xl2.l(id, composer.self());
+    }
 }

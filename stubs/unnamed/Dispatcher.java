@@ -4,4 +4,10 @@ package unnamed;
 public class Dispatcher implements DownloadListener {
     public Dispatcher() {
     }
+
+    public Callback callback;
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
 }

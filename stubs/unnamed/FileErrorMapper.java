@@ -39,9 +39,39 @@ public final class FileErrorMapper {
 
     /** Rounded.ContentCopy, built by its first user (NotePageToolbar) and kept. */
     public static VectorIcon contentCopyIcon;
+    public static VectorIcon historyIcon;
 
     /** Compose's Color(x, y, z, alpha, colorSpace) (ColorKt, served): the four components packed in the given colour space. */
     public static long pack(float x, float y, float z, float w, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, w, colorSpace);
+    }
+
+    /** StateFlow.collectAsState() on the stand-in composer (it never recomposes), under the name NoteEditorKt gives it: the flow's current value. */
+    public static MutableValue collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return States.mutable(flow.getValue());
+    }
+
+    /** Flow.collectAsState(initial) likewise: a StateFlow's current value, else the initial one. */
+    public static MutableValue collectStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return States.mutable(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+    }
+
+    private static VectorIcon numbered;
+
+    /** The material icon Rounded.FormatListNumbered (not served here): an empty 24-unit icon of that name, kept (NoteEditorKt). */
+    public static VectorIcon numberedIcon() {
+        if (numbered == null) {
+            numbered = new IconBuilder("AutoMirrored.Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        return numbered;
+    }
+
+    /** A blank page: every field at its default, as an empty structure decodes (NoteEditorKt's ink dialog). */
+    public static com.quavirex.notes.core.model.Page blankPage() {
+        return new com.quavirex.notes.core.model.Page((com.quavirex.notes.core.model.Paper) null, 0.0F, null, null, 0x18A);
+    }
+
+    /** The ink canvas composable (an InkCanvas view in an AndroidView): the stand-in composer hosts no views, so nothing is shown. */
+    public static void inkCanvas(com.quavirex.notes.core.model.Page page, boolean penOnly, Operation onPageChange, Composer composer, int changed) {
     }
 }

@@ -10,4 +10,9 @@ public final class FontWeightValue extends TextWeights {
     public FontWeightValue(FontWeight weight) {
         super(weight);
     }
+
+    public static final FontWeightValue NORMAL = new FontWeightValue(FontWeight.Companion.getNormal());
+    // MEDIUM under the name NoteEditorKt reads
+    public static final FontWeightValue medium = MEDIUM;
+    public static final FontWeightValue STRONG = new FontWeightValue(FontWeight.Companion.getBold());
 }

@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    // the Rounded.CloudSync icon of the account card (built by MultiContentLambda on first use)
+    public static VectorIcon cloudSync;
 }

@@ -7,4 +7,13 @@ import java.util.AbstractList;
 public abstract class ImmutableListBase extends AbstractList<Object> {
     public ImmutableListBase(byte unused) {
     }
+
+    // copies the elements into the array from index 0 and gives the count
+    public int copyIntoArray(Object[] array) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            array[i] = get(i);
+        }
+        return size;
+    }
 }

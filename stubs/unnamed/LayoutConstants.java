@@ -20,4 +20,14 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    // the same setters and alignments under the names NoteEditorKt gives them
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final BoxAlignment alignCenter = CENTER;
+    public static final HorizontalAlignment alignStart = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment toolbarVerticalAlignment = CENTER_VERTICALLY;
+    public static final VerticalAlignment chipVerticalAlignment = CENTER_VERTICALLY;
 }

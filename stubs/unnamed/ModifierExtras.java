@@ -16,4 +16,19 @@ public final class ModifierExtras {
     public static UiModifier systemBarsPadding(Modifier modifier) {
         return UiModifier.of(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }
+
+    // clickable under the form NoteEditorKt calls it (ContextExtensions')
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return unnamed.switchedlambda.ContextExtensions.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    private static VectorIcon checkbox;
+
+    // the material icon Rounded.CheckBox (material-icons-extended is not served here): an empty 24-unit icon of that name, kept
+    public static VectorIcon checkboxIcon() {
+        if (checkbox == null) {
+            checkbox = new IconBuilder("Rounded.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return checkbox;
+    }
 }

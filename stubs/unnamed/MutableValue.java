@@ -4,6 +4,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ReadState {
     void setValue(Object value);
 }

@@ -10,4 +10,7 @@ public final class NodeConstructors {
 
     // the same constructor as a NodeFactory (TaskCardContent)
     public static final NodeFactory LAYOUT_NODE = FACTORY::invoke;
+
+    // the same constructor under the name NoteEditorKt gives it
+    public static final Function0 layoutNode = FACTORY;
 }

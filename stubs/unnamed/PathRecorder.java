@@ -17,6 +17,8 @@ public class PathRecorder {
     public void lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); }
     public void horizontalLineTo(float x) { builder.horizontalLineTo(x); }
     public void horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); }
+    public void horizontalLineRelative(float dx) { builder.horizontalLineToRelative(dx); }
+    public void verticalLineRelative(float dy) { builder.verticalLineToRelative(dy); }
     public void verticalLineTo(float y) { builder.verticalLineTo(y); }
     public void verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { builder.curveTo(x1, y1, x2, y2, x3, y3); }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class RestartScope extends tw2 {
     public Object restartBlock;
+
+    // the restart block under the name NoteEditorKt sets it
+    public Object observer;
 }

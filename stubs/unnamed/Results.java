@@ -8,4 +8,9 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultHolder.throwOnFailure(result);
     }
+
+    // Result.exceptionOrNull on a raw result: a Failure's exception, else null
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

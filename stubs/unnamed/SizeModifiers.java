@@ -22,4 +22,9 @@ public final class SizeModifiers {
     public static UiModifier width(Modifier modifier, float widthDp) {
         return UiModifier.of(modifier);
     }
+
+    // fillMaxWidth(fraction) on any modifier the app builds (NoteEditorKt)
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

@@ -9,4 +9,9 @@ public final class Sizing {
     public static Modifier padding(Modifier modifier, float size) {
         return modifier;
     }
+
+    // fillMaxWidth(fraction)
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

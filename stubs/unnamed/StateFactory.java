@@ -25,4 +25,12 @@ public final class StateFactory {
     public static ThunkFunction rememberNoteAction(ViewHolderSpec spec, String noteId, UiComposer composer, int changed, int defaults) {
         return new NoteRecordAction(spec, noteId, UiUtilsKt.currentLanguage(composer));
     }
+
+    /** derivedStateOf(calculation) as MultiContentLambda reads it (a StateHolder): the stand-in composer remembers
+     * nothing, so the value is calculated on each composition. */
+    public static Object derived(kotlin.jvm.functions.Function0 calculation) {
+        StateStore store = new StateStore();
+        store.state.setValue(calculation.invoke());
+        return new StateHolder(store);
+    }
 }

@@ -122,4 +122,20 @@ public interface UiComposer {
     default void skipGroup() {
         self().Q();
     }
+
+    // MultiContentLambda's names: shouldCompose is shouldExecute; nextSlot is rememberedValue, whose empty slot (v50.a on
+    // the stand-in composer) it answers as CompositeHelper.EMPTY, the empty sentinel that file compares with; updateSlot
+    // is updateRememberedValue
+    default boolean shouldCompose(int flags, boolean changed) {
+        return self().N(flags, changed);
+    }
+
+    default Object nextSlot() {
+        Object value = self().K();
+        return value == v50.a ? CompositeHelper.EMPTY : value;
+    }
+
+    default void updateSlot(Object value) {
+        self().i0(value);
+    }
 }

@@ -6,4 +6,9 @@ public class VectorBuilder extends IconBuilder {
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
+
+    // addPath with a FillBrush (MultiContentLambda's name for the solid colour brush)
+    public static IconBuilder addPath(VectorBuilder builder, java.util.List nodes, int fillType, FillBrush fill) {
+        return IconBuilder.addPath(builder, nodes, fillType, new SolidFill(fill.color));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class VectorDefaults {
     public static final int defaultFillType = VectorKt.getDefaultFillType();
+    public static final int fillType = defaultFillType;
 
     private VectorDefaults() {
     }

@@ -7,4 +7,9 @@ public final class cm2 {
     public static int l(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Stand-in for the suspend function CollectingContinuation's frame re-enters (its body is nowhere in the app): completes at once. */
+    public static Object n(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface d61 {
+    // then(other): a renderer is not rebuilt, so the chain keeps the receiver
+    default d61 d(d61 other) {
+        return this;
+    }
 }

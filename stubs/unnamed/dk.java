@@ -19,4 +19,7 @@ public final class dk {
         }
         return tasksEmpty;
     }
+    // the Float <-> AnimationVector1D converter (Compose's Float.VectorConverter)
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> h =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

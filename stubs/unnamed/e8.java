@@ -9,4 +9,7 @@ public final class e8 {
 
     private e8() {
     }
+
+    // f is LocalView (the served one)
+    public static final ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
 }

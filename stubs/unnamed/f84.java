@@ -9,6 +9,14 @@ public final class f84 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column: nothing is animated, the content
+    // runs while visible, with no AnimatedVisibilityScope
+    public static void e(boolean visible, l52 modifier, Object enter, Object exit, String label, Object content, c41 composer,
+            int changed, int defaults) {
+        if (visible) {
+            ((l31) content).f(null, composer, 0);
+        }
+    }
     public static void g(String title, String message, String confirm, v21 onDismiss, v21 onConfirm, c41 composer, int changed) {
     }
 
@@ -27,5 +35,9 @@ public final class f84 {
             meetingsEmpty = new nc1("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return meetingsEmpty;
+    }
+
+    // Glance LazyColumn(modifier, content): the rows are not laid out (a renderer is not rebuilt)
+    public static void i(d61 modifier, g31 content, c41 composer, int changed) {
     }
 }

@@ -15,6 +15,10 @@ public final class g11 {
         throw new java.io.IOException(message);
     }
 
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void u(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }

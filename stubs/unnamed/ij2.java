@@ -10,4 +10,8 @@ public final class ij2 {
     // Spacer(modifier) (stand-in: lays nothing out)
     public static void b(l52 modifier, c41 composer, int changed) {
     }
+
+    // Glance Spacer(modifier)
+    public static void b(d61 modifier, c41 composer, int changed) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class kk2 {
+    // the cached Rounded.Repeat icon (R8 keeps it here as a static of this class)
+    public static oc1 a;
 }

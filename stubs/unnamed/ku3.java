@@ -10,4 +10,11 @@ public final class ku3 {
     public static lu3 b() {
         return OUTLINED;
     }
+
+    // filled button colours (a, the confirm buttons of NotesUiLambda)
+    private static final lu3 FILLED = new lu3();
+
+    public static lu3 a() {
+        return FILLED;
+    }
 }

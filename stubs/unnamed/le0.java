@@ -22,4 +22,13 @@ public final class le0 {
     public static void T(k31 block, c41 composer, Object key) {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // the text context menu effect for a selection (NotesUiLambda kind 10): not rebuilt
+    public static void U(we text, rs3 range, k31 effect, c41 composer) {
+    }
+
+    // DisposableEffect(keys, effect): the effect is run once on composition (no disposal: no slot table)
+    public static void R(Object[] keys, g31 effect, c41 composer) {
+        effect.k(null);
+    }
 }

@@ -14,4 +14,9 @@ public final class n4 {
     public static l52 E(c41 composer, l52 modifier) {
         return modifier;
     }
+
+    // Glance Box(modifier, contentAlignment, content): the content is composed
+    public static void a(d61 modifier, Object alignment, Object content, c41 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
 }

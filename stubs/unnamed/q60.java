@@ -18,4 +18,7 @@ public final class q60 {
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+    // y LocalTextToolbar-shown flag and u LocalClipboard-like local read by NotesUiLambda (c41.j reads what was provided)
+    public static final Object y = new Object();
+    public static final Object u = new Object();
 }

@@ -17,4 +17,14 @@ public final class q72 {
     public static String m(int value, String prefix) {
         return prefix + value;
     }
+
+    // the hash step of a boolean field: (hash + its hash) * factor
+    public static int h(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // the hash step of an object field: (hash + its hash) * factor
+    public static int g(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
 }

@@ -23,4 +23,11 @@ public final class uj4 {
     }
 
     private static final Object DELETE_ICON = new Object();
+
+    // b: material3's DropdownMenuItem-like labelled menu entry as NotesUiLambda kind 3 calls it (b.b(label, enabled,
+    // scope, content, onClick)); it draws nothing (a renderer is not rebuilt)
+    public static final uj4 b = new uj4();
+
+    public void b(String label, Boolean enabled, j90 scope, l31 content, v21 onClick, c41 composer, int changed) {
+    }
 }

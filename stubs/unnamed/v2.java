@@ -16,8 +16,9 @@ public final class v2 implements g31 {
     @Override
     public Object k(Object focusState) {
         switch (kind) {
-            // the task sheet's title (26) and note (28) fields: the text typed is stored
+            // the task sheet's title (26) and note (28) fields: the text typed is stored; its reminder switch (27)
             case 26:
+            case 27:
             case 28:
                 a.setValue(focusState);
                 break;

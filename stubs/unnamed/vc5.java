@@ -85,4 +85,19 @@ public final class vc5 {
     // the screen's title bar with its title, navigation icon and actions (not rebuilt)
     public static void o(String title, Object navigationIcon, Object actions, c41 composer, int changed) {
     }
+
+    // the local date of a time in millis, in the default zone
+    public static java.time.LocalDate Q(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+    }
+
+    // the meeting icon a task of a meeting shows (material-icons, not served): a plain icon
+    private static oc1 meetingIcon;
+
+    public static oc1 K() {
+        if (meetingIcon == null) {
+            meetingIcon = new nc1("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return meetingIcon;
+    }
 }

@@ -19,4 +19,8 @@ public final class vd5 {
     public static ft c(int capacity, int mask, Object onUndeliveredElement) {
         return new ft(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+    // Compose's AnimationState(initialValue) with its defaults (velocity 0, no frame times, not running)
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> a(int mask, float initialValue) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, 0.0f, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -39,4 +39,24 @@ public final class ContextExtensions {
     public static unnamed.Modifier clickableItem(unnamed.Modifier modifier, boolean enabled, String onClickLabel, unnamed.Provider onClick, int mask) {
         return modifier;
     }
+
+    // clickable$default(modifier, enabled, onClickLabel, onClick, mask) as the task actions' link calls it: the modifier back
+    public static unnamed.UiModifier clickable(unnamed.UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier;
+    }
+
+    // padding(horizontal, vertical) as NoteEditorKt calls it: the stand-in composer lays nothing out, so the modifier is given back
+    public static unnamed.UiModifier padding(unnamed.UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // the material icon Rounded.Gesture as NoteEditorKt's toolbar asks for it: ToolbarIcons' (the same icon)
+    public static unnamed.VectorIcon inkIcon() {
+        return unnamed.ToolbarIcons.getRecognizeIcon();
+    }
+
+    // Room's createFlow under the name NoteEditorKt gives it: the query re-runs whenever one of the tables changes
+    public static kotlinx.coroutines.flow.Flow observeQuery(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 query) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, new unnamed.DatabaseBlock(query));
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D as qe
+import androidx.compose.animation.core.DecayAnimation as me0
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.foundation.gestures.ScrollScope as u63
+import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import unnamed.FloatHolder as px2
+import unnamed.LambdaDispatcher as xp
 
 /**
  * Animates from [from] when its magnitude exceeds 1 and returns the value left in the holder.
@@ -43,3 +53,14 @@ class AnimateFloatValue(
         return cancel.e
     }
 }
+
+// R8 field names of the float box and of the animation state, its converter and the fling behaviour.
+private var px2.e: Float
+    get() = value
+    set(v) { value = v }
+private val AnimationState<Float, qe>.f: State<Float> get() = this
+private val AnimationState<Float, qe>.g: qe get() = velocityVector
+private val AnimationState<Float, qe>.e: TwoWayConverter<Float, qe> get() = typeConverter
+private val TwoWayConverter<Float, qe>.g: g31 get() = g31 { convertFromVector(it as qe) }
+// The FlingBehavior stand-in (we0) holds no decay spec: Compose's exponential decay is used.
+private val we0.a: DecayAnimationSpec<Float> get() = exponentialDecay()

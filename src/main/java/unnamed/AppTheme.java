@@ -19,4 +19,16 @@ public final class AppTheme {
     public static long surfaceColor() {
         return colors().surface;
     }
+
+    // MultiContentLambda's names: the default palette, the current one, and the done tasks accent
+    public static final ColorPalette defaultPalette = new ColorPalette(SECONDARY_COLOR);
+
+    public static ColorPalette palette() {
+        return defaultPalette;
+    }
+
+    public static final long doneAccent = colors().mutedText;
+
+    /** The theme's colour local under the name NoteEditorKt gives it (the colours come from colors()). */
+    public static final ColorsLocal colorsLocal = new ColorsLocal(LOCAL_COLORS);
 }

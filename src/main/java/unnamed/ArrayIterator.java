@@ -5,14 +5,14 @@ public final class ArrayIterator extends h0 {
     public final Object source;
 
     public ArrayIterator(Object[] array, int index, int size) {
-        this.kind = 0;
         super(index, size);
+        this.kind = 0;
         this.source = array;
     }
 
     public ArrayIterator(int index, Object element) {
-        this.kind = 1;
         super(index, 1);
+        this.kind = 1;
         this.source = element;
     }
 

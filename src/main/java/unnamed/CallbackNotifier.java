@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.InitCallbacks.Callback;
 
 public final class CallbackNotifier implements Runnable {
     public final ArrayList callbacks;

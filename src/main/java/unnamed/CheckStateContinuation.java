@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three boolean predicates chosen by variant. Variant 0 is true for any event that is not an
  * ExternalEvent, 1 only for Signal.ShutDown, and 2 for every phase except START.
@@ -12,8 +16,8 @@ public final class CheckStateContinuation extends ContinuationImpl implements Fu
      * Variants other than 0 and 1 all behave as variant 2, in create and in both switches.
      */
     public CheckStateContinuation(int i, Continuation continuation, byte b) {
-        variant = b;
         super(i, continuation);
+        variant = b;
     }
 
     @Override

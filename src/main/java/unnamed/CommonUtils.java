@@ -15,4 +15,8 @@ public final class CommonUtils {
     public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
         Loader.set(setter, composer, keyHash);
     }
+
+    public static int hashFloat(int hash, int factor, float value) {
+        return Strings.mixFloat(hash, factor, value);
+    }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import com.quavirex.notes.core.db.Content;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.switchedlambda.MutableFlag;
 
 /**
  * An action over a content, picked by kind. Kind 1 is a block row's effect, run each time the pending focus changes:
- * when the block to focus is this one, its state asks for the focus and the pending focus is cleared.
+ * when the block to focus is this one, its state asks for the focus and the pending focus is cleared. Kinds 3 (the editor's
+ * image picker result) and 5 (the ink dialog's page change) take one value.
  */
-public final class ContentAction implements Function2 {
+public final class ContentAction implements Function2, Function1, Operation {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,6 +36,32 @@ public final class ContentAction implements Function2 {
             ((BlockState) this.third).focusRequested = true;
             pendingFocus.setValue(null);
         }
+        return gz3.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 3) {
+            // kind 3: (scope, editor, spec, failure message) the image picker's result: the picked image is imported into
+            // the note; a failure is shown through the screen's message callback
+            if (value != null) {
+                NoteEditor2 editor = (NoteEditor2) this.second;
+                ViewHolderSpec spec = (ViewHolderSpec) this.third;
+                String failedMessage = (String) this.fourth;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first,
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                            spec.parent.invoke(failedMessage);
+                            return gz3.a;
+                        }), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> editor.importAttachment((android.net.Uri) value, null, (kotlin.coroutines.Continuation) continuation));
+            }
+            return gz3.a;
+        }
+        // kind 5: (editor, ink content, its block, ink content state) the ink dialog's page change: the block keeps everything
+        // but its page, which becomes the new one
+        com.quavirex.notes.core.model.Block block = (com.quavirex.notes.core.model.Block) this.third;
+        NoteEditor2.updateBlock((NoteEditor2) this.first, ((Content) this.second).id,
+                com.quavirex.notes.core.model.Block.copy$default(block, null, null, false, (com.quavirex.notes.core.model.Page) value, null, 0x80E));
         return gz3.a;
     }
 }

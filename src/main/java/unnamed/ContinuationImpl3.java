@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends Continuation2 {
   public PlaybackListener flowCollector;
   public LongValue flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl4 extends Continuation2 {
     public int state;
     public Object savedArg;
@@ -16,6 +18,6 @@ public final class ContinuationImpl4 extends Continuation2 {
     public final Object resume(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -10,4 +10,7 @@ public final class Converters {
     public static MeetingStatus toMeetingStatus(String name) {
         return CompositeHelper.parseState(name);
     }
+
+    // the empty-slot sentinel MultiContentLambda compares remembered values with
+    public static final CompositeHelper EMPTY = CompositeHelper.EMPTY;
 }

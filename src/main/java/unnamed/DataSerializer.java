@@ -51,4 +51,14 @@ public final class DataSerializer {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
     }
+
+    /** rememberCoroutineScope() under the name NoteEditorKt gives it: rememberDefault's scope. */
+    public static bb0 rememberScope(Composer composer) {
+        return rememberDefault(composer);
+    }
+
+    /** LaunchedEffect(key, block) under the name NoteEditorKt gives it, as launchEffect. */
+    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
+        launchEffect(block, composer, key);
+    }
 }

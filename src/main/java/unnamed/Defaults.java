@@ -14,6 +14,10 @@ public abstract class Defaults {
      */
     public static final Vec3 DEFAULT_VECTOR = new Vec3(0.1F, 0.1F, 0.0F);
 
+    /** The shared empty instance the client settings start connectionSpecs and protocols from (ClientConfig). */
+    public static final Defaults NONE = new Defaults() {
+    };
+
     /** A preferences DataStore over the file the producer gives (androidx.datastore's factory). */
     public static DataStore<Preferences> createStore(Function0<File> produceFile) {
         return PreferenceDataStoreFactory.INSTANCE.create(produceFile);

@@ -149,4 +149,9 @@ public final class Failures implements DoubleOperator, DoubleMapper, Converter {
    public static void invalidWireType() {
       throw new IllegalStateException("Protocol message tag had invalid wire type.");
    }
+
+   // raiseNoBranch under the name MultiContentLambda calls
+   public static void noBranch() {
+      raiseNoBranch();
+   }
 }

@@ -19,4 +19,14 @@ public final class Fonts {
     public static FontFamilyValue displayFamily() {
         return bodyFamily();
     }
+
+    // the primary (body) family, as MultiContentLambda names it
+    public static FontFamilyRef primary() {
+        return bodyFamily();
+    }
+
+    /** The default family, as NoteEditorKt's chip asks for it: the primary (body) family. */
+    public static FontFamilyRef defaultFamily() {
+        return primary();
+    }
 }

@@ -87,6 +87,8 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    public static final InkConstants INSTANCE_19 = new InkConstants((byte)19);
    public static final InkConstants INSTANCE_21 = new InkConstants((byte)21);
    public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
+   /** okhttp's CookieJar.NO_COOKIES as the client settings keep it (ClientConfig.cache); no member is called on it. */
+   public static final InkConstants DEFAULT = new InkConstants((byte)0);
    public final byte tag;
 
    public InkConstants(byte tag) {
@@ -360,4 +362,13 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
             return super.toString();
       }
    }
+
+   // MultiContentLambda's names for the layout node setters and alignments
+   public static final NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+   public static final NodeSetter setLocals = LayoutConstants.SET_LOCAL_MAP;
+   public static final NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+   public static final NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+   public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
+   public static final VerticalAlign buttonAlignment = new VerticalAlign(-1.0F);
+   public static final BiasPoint columnAlignment = TOP_START;
 }

@@ -9,6 +9,8 @@ import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.model.Block;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.Page;
+import com.quavirex.notes.core.model.Paper;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,12 +209,12 @@ public final class LambdaDispatcher implements ContinuationFunction {
 
     private Object onFlingFrame(Object obj) {
         FloatHolder previous = (FloatHolder) this.first;
-        ScrollConsumer consumer = (ScrollConsumer) this.second;
+        ScrollScope consumer = (ScrollScope) this.second;
         FloatHolder velocity = (FloatHolder) this.third;
-        ScopeHandle scope = (ScopeHandle) this.fourth;
+        we0 scope = (we0) this.fourth;
         AnimationScope animation = (AnimationScope) obj;
         float delta = ((Number) animation.value.getValue()).floatValue() - previous.value;
-        float consumed = consumer.consume(delta);
+        float consumed = consumer.scrollBy(delta);
         previous.value = ((Number) animation.value.getValue()).floatValue();
         velocity.value = ((Number) ((ContinuationFunction) animation.spec.fromVector).invoke(animation.velocityVector)).floatValue();
         // Stop when the scroll could not consume the delta.
@@ -328,7 +330,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
         String text = (String) obj;
         text.getClass();
         if (content != null) {
-            Page page = content.page();
+            Page page = content.toPage();
             String id = content.id;
             Iterable elements = page.elements;
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(elements, 10));
@@ -350,7 +352,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
         Page page = (Page) this.third;
         List styles = (List) this.fourth;
         int index = (Integer) obj;
-        EditorViewModel.updatePage(viewModel, content.id, Page.copy(page, (RuleStyle) styles.get(index), null, null, null, 509));
+        EditorViewModel.updatePage(viewModel, content.id, Page.copy(page, (Paper) styles.get(index), null, null, null, 509));
         return UnitValue.INSTANCE;
     }
 
@@ -365,7 +367,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
         int total = 0;
         // Sums the heights (vertical) or widths (horizontal) packed into each long.
         for (int index = 0; index < count; index++) {
-            LayoutOrientation orientation = shiftedTextLayout.orientation;
+            LayoutOrientation orientation = shiftedTextLayout.constraints;
             PlaceableSizes current = info.sizes;
             long packed = 0L;
             long size;

@@ -36,4 +36,7 @@ public final class LayoutNodeFactory implements Provider {
                 (LayoutView) view)
                 .getLayoutNode();
     }
+
+    // ComposeUiNode.Constructor as MultiContentLambda names it
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
 }

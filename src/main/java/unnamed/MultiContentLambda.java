@@ -51,7 +51,7 @@ public final class MultiContentLambda implements ChainFunction {
                 NoArgFunction provider = (NoArgFunction) argument1;
                 NoArgFunction provider2 = (NoArgFunction) argument2;
                 VerticalScope columnScope = (VerticalScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 columnScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
@@ -104,7 +104,7 @@ public final class MultiContentLambda implements ChainFunction {
                     // This is the same key-hash write as for the column, done through a helper.
                     StringConcat.applyKeyHash(rowHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    VectorImage icon = IconCache.cloudSync;
+                    VectorIcon icon = IconCache.cloudSync;
                     // The cloud-sync icon is built once and cached.
                     if (icon == null) {
                         // The path coordinates below lie in the 24 by 24 viewport. The path has
@@ -193,7 +193,7 @@ public final class MultiContentLambda implements ChainFunction {
                             44.0f, 0.0f, 16, composer, 817889280, 368);
                     String laterLabel = ResourceStrings.get(R.string.account_card_later, composer);
                     WeightModifier laterWeight = new WeightModifier(1.0f, true);
-                    long primaryBackground = AccentColor.Indigo.value;
+                    long primaryBackground = com.quavirex.notes.ui.paper.Cover.Indigo.e;
                     long laterContent = ColorLongs.fromArgb(4280168291L);
                     NoteUiUtils.button(laterLabel, provider2, laterWeight, new ButtonPalette(primaryBackground, laterContent),
                             null, false, 44.0f, 0.0f, 16, composer, 817889280, 368);
@@ -266,7 +266,7 @@ public final class MultiContentLambda implements ChainFunction {
             case 3:
                 // Puts each argument into the route path or the query string.
                 Map map = (Map) argument1;
-                SharedState sharedState = (SharedState) argument2;
+                RouteBuilder sharedState = (RouteBuilder) argument2;
                 int intValue2 = (Integer) first;
                 String str3 = (String) second;
                 NavTypeInfo navType = (NavTypeInfo) third;

@@ -5,12 +5,14 @@ import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.core.model.Page;
 
 import java.util.HashMap;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import unnamed.switchedlambda.ContextExtensions;
 
 /**
  * Shared composable helpers for the note editor: the block-type list, the insert toolbar, the
@@ -21,7 +23,7 @@ public abstract class NoteEditorKt {
     public static final List BLOCK_TYPE_OPTIONS;
 
     static {
-        BlockType paragraphType = BlockType.PARAGRAPH;
+        BlockKind paragraphType = BlockKind.PARAGRAPH;
         // The icon is built only on the first use, when the cache is still null. Every later use
         // shares the same instance.
         VectorIcon notesIcon = NotesIconCache.cached;
@@ -62,27 +64,27 @@ public abstract class NoteEditorKt {
         BlockTypeOption[] options = new BlockTypeOption[7];
         Integer paragraphLabel = R.string.doc_paragraph;
         options[0] = new BlockTypeOption(paragraphType, notesIcon, paragraphLabel);
-        BlockType headingType = BlockType.HEADING;
+        BlockKind headingType = BlockKind.HEADING;
         VectorIcon headingIcon = TextIcons.heading();
         Integer headingLabel = R.string.doc_heading;
         options[1] = new BlockTypeOption(headingType, headingIcon, headingLabel);
-        BlockType bulletType = BlockType.BULLET;
+        BlockKind bulletType = BlockKind.BULLET;
         VectorIcon bulletIcon = InsertIcons.bullet();
         Integer bulletLabel = R.string.doc_bullet;
         options[2] = new BlockTypeOption(bulletType, bulletIcon, bulletLabel);
-        BlockType numberedType = BlockType.NUMBERED;
+        BlockKind numberedType = BlockKind.NUMBERED;
         VectorIcon numberedIcon = FileErrorMapper.numberedIcon();
         Integer numberedLabel = R.string.doc_numbered;
         options[3] = new BlockTypeOption(numberedType, numberedIcon, numberedLabel);
-        BlockType checkboxType = BlockType.CHECKBOX;
+        BlockKind checkboxType = BlockKind.CHECKBOX;
         VectorIcon checkboxIcon = ModifierExtras.checkboxIcon();
         Integer checkboxLabel = R.string.doc_checkbox;
         options[4] = new BlockTypeOption(checkboxType, checkboxIcon, checkboxLabel);
-        BlockType quoteType = BlockType.QUOTE;
+        BlockKind quoteType = BlockKind.QUOTE;
         VectorIcon quoteIcon = DrawExtras.quoteIcon();
         Integer quoteLabel = R.string.doc_quote;
         options[5] = new BlockTypeOption(quoteType, quoteIcon, quoteLabel);
-        BlockType codeType = BlockType.CODE;
+        BlockKind codeType = BlockKind.CODE;
         VectorIcon codeIcon = CodeIcons.code();
         Integer codeLabel = R.string.doc_code;
         options[6] = new BlockTypeOption(codeType, codeIcon, codeLabel);
@@ -94,7 +96,7 @@ public abstract class NoteEditorKt {
      * A 48-unit clickable rounded box with a centered 24-unit icon. The label string becomes the
      * icon's description, since no text is drawn beside it.
      */
-    public static final void toolbarButton(VectorIcon icon, int labelRes, Action onClick, TreeComposer composer, int changed) {
+    public static final void toolbarButton(VectorIcon icon, int labelRes, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1563695693);
         int dirty;
         // Each parameter has three bits in changed. When the caller leaves a parameter's bits at
@@ -147,7 +149,7 @@ public abstract class NoteEditorKt {
         }
         // The scope is null when nothing read during this run can trigger a rerun. Otherwise the
         // restart object keeps the original changed bits for the next run.
-        ComponentHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.observer = new ToolbarButtonRestart(icon, labelRes, onClick, changed);
         }
@@ -157,7 +159,7 @@ public abstract class NoteEditorKt {
      * onInsert receives the block type for each type button. Image and link get their own
      * callbacks. The row scrolls horizontally, so buttons beyond the width stay reachable.
      */
-    public static final void insertToolbar(UiModifier modifier, Operation onInsert, Action onImage, Action onLink, TreeComposer composer, int changed) {
+    public static final void insertToolbar(UiModifier modifier, Operation onInsert, Action onImage, Action onLink, Composer composer, int changed) {
         composer.startRestartGroup(-173955268);
         // Here the parameters are always compared, whatever the caller passed: modifier in bits
         // 1–3, onInsert in 4–6, onImage in 7–9, onLink in 10–12.
@@ -177,7 +179,7 @@ public abstract class NoteEditorKt {
                 composer.updateRememberedValue(drawLine);
             }
             UiModifier rowModifier = ContextExtensions.padding(ScrollModifiers.horizontalScroll(DrawExtras.drawBehind(backgroundModifier, (Operation) drawLine), ScrollModifiers.rememberScrollState(composer), false), 8.0F, 4.0F);
-            RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 1)), LayoutConstants.toolbarVerticalAlignment, composer, 6);
+            RowPolicy policy = RowLayout.rowPolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 1)), LayoutConstants.toolbarVerticalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Layouts.materialize(composer, rowModifier);
@@ -296,7 +298,7 @@ public abstract class NoteEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComponentHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.observer = new ToolbarRestart(modifier, onInsert, onImage, onLink, changed, (byte) 1);
         }
@@ -307,8 +309,8 @@ public abstract class NoteEditorKt {
      * editing, link picking, ink, the note menu and tags. Each dialog appears only while its state
      * holds a value.
      */
-    public static final void drawNoteEditor(ViewHolderSpec viewHolderSpec, NoteEditor2 noteEditor, int initialIndex, String noteId, int menuTrigger, TreeComposer composer, int changed) {
-        String id = noteEditor.id;
+    public static final void drawNoteEditor(ViewHolderSpec viewHolderSpec, NoteEditor2 noteEditor, int initialIndex, String noteId, int menuTrigger, Composer composer, int changed) {
+        String id = noteEditor.noteId;
         composer.startRestartGroup(-186379875);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -330,14 +332,14 @@ public abstract class NoteEditorKt {
         int dirty = (changed & 0x6000) == 0 ? partialDirty | (composer.changedInt(menuTrigger) ? 16384 : 8192) : partialDirty;
         // 9362 is 2|16|128|1024|8192, which means all five parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppContainer appContainer = viewHolderSpec.app;
-            MutableValue contents = FileErrorMapper.collectState(noteEditor.contents, composer);
-            MutableValue allNotes = FileErrorMapper.collectState(appContainer.notesStore.notes, composer);
-            MutableValue note = FileErrorMapper.collectState(noteEditor.note, composer);
+            AppContainer appContainer = viewHolderSpec.lifecycle;
+            MutableValue contents = FileErrorMapper.collectState(noteEditor.getContentsState(), composer);
+            MutableValue allNotes = FileErrorMapper.collectState(appContainer.notesRepository.getNotes(), composer);
+            MutableValue note = FileErrorMapper.collectState(noteEditor.getNoteState(), composer);
             // Until the settings flow emits, a default Prefs is used, so prefs.getValue() is never
             // null where penOnly is read.
-            ReadState prefs = FileErrorMapper.collectStateWithInitial((DataFlow) appContainer.settingsStore.flow, new Prefs(262143), composer, 0);
-            NoteLinkRepo linkRepo = ((ParadiseDatabase) appContainer.databaseHolder.database).linkDao();
+            ReadState prefs = FileErrorMapper.collectStateWithInitial(appContainer.settings.flow, new Prefs(262143), composer, 0);
+            LinkDao linkRepo = appContainer.repository.getParadiseDatabase().linkDao();
             // Re-queries whenever the "links" table changes, scoped to this note's id. It starts
             // as an empty value.
             MutableValue links = FileErrorMapper.collectStateWithInitial(ContextExtensions.observeQuery(linkRepo.database, false, new String[]{"links"}, new DbOperation(id, (byte) 15)), DefaultColor.empty, composer, 48);
@@ -347,7 +349,7 @@ public abstract class NoteEditorKt {
                 scopeValue = DataSerializer.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            bb0 scope = (bb0) scopeValue;
             ListState listState = ListStates.remember(composer);
             Object cacheValue = composer.rememberedValue();
             if (cacheValue == empty) {
@@ -440,7 +442,7 @@ public abstract class NoteEditorKt {
                 imageCallback = new ContentAction(scope, noteEditor, viewHolderSpec, failedMessage, (byte) 3);
                 composer.updateRememberedValue(imageCallback);
             }
-            Launcher imageLauncher = ComposeFns.rememberLauncher(imageContract, (Operation) imageCallback, composer, 0);
+            ResultLauncher imageLauncher = ComposeFns.rememberLauncher(imageContract, (Operation) imageCallback, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.verticalTop, LayoutConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -585,14 +587,14 @@ public abstract class NoteEditorKt {
                 }
                 // On decode failure this falls back to an INK-typed block. A missing page is
                 // replaced by a blank one, so the canvas always gets a page.
-                Block inkBlock = (Block) (Results.exceptionOrNull(decoded) != null ? new Block(BlockType.INK, null, null, null, null, 4093) : decoded);
-                Page page = inkBlock.page;
+                Block inkBlock = (Block) (Results.exceptionOrNull(decoded) != null ? new Block(BlockKind.INK, null, null, null, null, 4093) : decoded);
+                Page page = inkBlock.ink;
                 if (page == null) {
                     page = FileErrorMapper.blankPage();
                 }
                 // In the canvas, penOnly comes from settings, or from the default Prefs before the
                 // first emission.
-                boolean penOnly = ((Prefs) prefs.getValue()).penOnly;
+                boolean penOnly = !((Prefs) prefs.getValue()).fingerInk;
                 boolean inkChanged = (editorDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(noteEditor)) | composer.changedInstance(ink) | composer.changedInstance(inkBlock);
                 Object pageAction = composer.rememberedValue();
                 if (inkChanged || pageAction == empty) {
@@ -653,7 +655,7 @@ public abstract class NoteEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComponentHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.observer = new NoteEditorRestart(viewHolderSpec, noteEditor, initialIndex, noteId, menuTrigger, changed);
         }
@@ -679,7 +681,7 @@ public abstract class NoteEditorKt {
      * Because the insert position follows the selected block, the next insert targets the new
      * block's position.
      */
-    public static final Content insertBlock(NoteEditor2 noteEditor, MutableValue selectedId, int index, BlockType blockType, String text) {
+    public static final Content insertBlock(NoteEditor2 noteEditor, MutableValue selectedId, int index, BlockKind blockType, String text) {
         Json2 json2 = JsonDefaults.instance;
         Block block = new Block(blockType, text, null, null, null, 4089);
         Sentinel module = json2.module;
@@ -697,7 +699,7 @@ public abstract class NoteEditorKt {
      * text; otherwise a surface background with theme text colors. The icon has no description
      * because the label is drawn beside it.
      */
-    public static final void blockTypeChip(VectorIcon icon, String label, boolean selected, Action onClick, TreeComposer composer, int changed) {
+    public static final void blockTypeChip(VectorIcon icon, String label, boolean selected, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(173792011);
         // Change bits: icon 1–3, label 4–6, selected 7–9, onClick 10–12. 1170 is 2|16|128|1024,
         // which means all are unchanged.
@@ -709,7 +711,7 @@ public abstract class NoteEditorKt {
             ColorsLocal colorsLocal = AppTheme.colorsLocal;
             UiModifier chipModifier = ContextExtensions.padding(ModifierExtras.clickable(ComposeFns.background(clipped, selected ? AppTheme.colors().primary : AppTheme.colors().surface, BasicShapes.rectangle), false, null, onClick, 15), 12.0F, 8.0F);
             VerticalAlignment alignment = LayoutConstants.chipVerticalAlignment;
-            RowPolicy policy = RowLayout.measurePolicy(Layouts.horizontalStart, alignment, composer, 48);
+            RowPolicy policy = RowLayout.rowPolicy(Layouts.horizontalStart, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Layouts.materialize(composer, chipModifier);
@@ -741,7 +743,7 @@ public abstract class NoteEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComponentHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.observer = new ChipRestart(icon, label, selected, onClick, changed);
         }

@@ -7,6 +7,6 @@ public final class NoteScreens {
 
     /** initialPage is the first ink page shown; bit 4 of defaults leaves it at 0. */
     public static void text(ViewHolderSpec spec, String noteId, int initialPage, Object unused, Composer composer, int changed, int defaults) {
-        NoteEditorKt.drawNoteEditor(spec, spec.lifecycle.createNoteEditorViewModel(noteId), (defaults & 4) != 0 ? 0 : initialPage, noteId, 0, (TreeComposer) (Object) composer, changed);
+        NoteEditorKt.drawNoteEditor(spec, spec.lifecycle.createNoteEditorViewModel(noteId), (defaults & 4) != 0 ? 0 : initialPage, noteId, 0, composer, changed);
     }
 }

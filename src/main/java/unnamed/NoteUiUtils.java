@@ -39,4 +39,51 @@ public final class NoteUiUtils {
     public static void BlockRow(com.quavirex.notes.core.model.Block block, int number, BlockState state, BlockCallbacks callbacks,
             kotlin.jvm.functions.Function2 loadImage, String linkedTitle, boolean matchesQuery, Composer composer, int changed) {
     }
+
+    // a corner radius packs x in the high 32 bits and y in the low 32 bits (Compose's CornerRadius)
+    public static boolean radiusEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String cornerRadiusString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        if (x == y) {
+            return "CornerRadius.circular(" + NumberFormatting.formatFloat(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + NumberFormatting.formatFloat(x) + ", " + NumberFormatting.formatFloat(y) + ")";
+    }
+
+    // padding(all): the modifier is given back (nothing is laid out on the stand-in composer)
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    // padding$default(start, top, end, bottom, mask)
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    // the app's action button (label, onClick, modifier, kind, icon, enabled, height ...): draws nothing, as a renderer
+    // is not rebuilt
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonKind kind,
+            Object icon, boolean enabled, float height, float elevation, int fontSize, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    // padding on the modifier companion (MultiContentLambda starts its chains from ModifierRoot)
+    public static UiModifier padding(ModifierRoot modifier, float all) {
+        return padding(UiModifier.of(androidx.compose.ui.Modifier.Companion), all);
+    }
+
+    public static UiModifier paddingOf(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSides(UiModifier.of(androidx.compose.ui.Modifier.Companion), start, top, end, bottom, mask);
+    }
+
+    // the app's filled button (label, onClick, modifier, colours, icon, enabled, height, elevation, font size): it draws
+    // nothing (a renderer is not rebuilt)
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonPalette palette,
+            Object icon, boolean enabled, float height, float elevation, int fontSize, UiComposer composer, int changed,
+            int defaults) {
+    }
 }

@@ -3071,4 +3071,28 @@ public abstract class NotesUiHelpers {
       }
       return current;
    }
+   /**
+    * A row of options of which one is selected (the theme selector); picking one calls onSelect
+    * with its index. Drawn by the option chips zh4.h.
+    */
+   public static void optionSelector(List options, int selected, kotlin.jvm.functions.Function1 onSelect, l52 modifier,
+         long color, float spacing, UiComposer composer, int changed, int defaults) {
+      zh4.h(options, selected, onSelect::invoke, modifier, color, spacing, composer.self(), changed, defaults);
+   }
+
+   /**
+    * A labelled switch of one setting; toggling calls onCheckedChange with the new value. Drawn by
+    * the checkbox row zh4.b.
+    */
+   public static void switchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String text, l52 modifier,
+         UiComposer composer, int changed) {
+      zh4.b(checked, onCheckedChange::invoke, text, modifier, composer.self(), changed);
+   }
+
+   /** A task's due time as text, in the pattern [pattern] holds and the language [language] holds; null without one. */
+   public static String resolveTaskSubtitle(androidx.compose.runtime.State language, androidx.compose.runtime.State pattern,
+         com.quavirex.notes.core.db.Task task) {
+      Long dueAt = task.dueAt;
+      return dueAt == null ? null : UiUtilsKt.formatDate(dueAt, (String) language.getValue(), (String) pattern.getValue());
+   }
 }

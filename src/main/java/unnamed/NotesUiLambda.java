@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
 import com.quavirex.notes.R;
+import com.quavirex.notes.core.model.RepeatRule;
+import com.quavirex.notes.ui.paper.Cover;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.db.Task;
@@ -24,7 +27,7 @@ public final class NotesUiLambda implements l31 {
     public final Object dataThree;
     public final Object dataFour;
 
-    public NotesUiLambda(yh app, bb0 cs, j82 aiOverlay, j82 driveConfirm) {
+    public NotesUiLambda(AppContainer app, bb0 cs, MutableState aiOverlay, MutableState driveConfirm) {
         this.kind = 1;
         this.dataOne = app;
         this.dataTwo = cs;
@@ -103,7 +106,7 @@ public final class NotesUiLambda implements l31 {
         i52 modifierCompanion = i52.a;
         mi1 nodeFactory = wo1.W;
         a00 emptyValue = v50.a;
-        gz3 unit = gz3.a;
+        Object unit = gz3.a;
         Object heldFour = this.dataFour;
         Object heldThree = this.dataThree;
         Object heldTwo = this.dataTwo;
@@ -116,7 +119,7 @@ public final class NotesUiLambda implements l31 {
                     rs1 prefetchState = (rs1) heldOne;
                     l52 modifier = (l52) heldTwo;
                     js1 measurePolicy = (js1) heldThree;
-                    j82 itemProviderState = (j82) heldFour;
+                    MutableState itemProviderState = (MutableState) heldFour;
                     v33 stateHolder = (v33) first;
                     c41 composer = (c41) second;
                     ((Integer) third).getClass();
@@ -131,7 +134,7 @@ public final class NotesUiLambda implements l31 {
                     gs1 contentFactory = (gs1) cachedFactory;
                     Object cachedState = composer.K();
                     if (cachedState == emptyValue) {
-                        cachedState = new jj3(new yd5(contentFactory));
+                        cachedState = new jj3(contentFactory);
                         composer.i0(cachedState);
                     }
                     jj3 subcomposeState = (jj3) cachedState;
@@ -219,12 +222,12 @@ public final class NotesUiLambda implements l31 {
                 }
             case 1:
                 {
-                    yh app = (yh) heldOne;
+                    AppContainer app = (AppContainer) heldOne;
                     bb0 scope = (bb0) heldTwo;
                     // Kind 1 reads dataFour as the preference state and dataThree as the dialog
                     // state, which is the reverse of the constructor's parameter order.
-                    ph3 preferencesState = (j82) heldFour;
-                    j82 dialogState = (j82) heldThree;
+                    ph3 preferencesState = (ph3) heldFour;
+                    MutableState dialogState = (MutableState) heldThree;
                     r23 rowScope = (r23) first;
                     c41 composer = (c41) second;
                     int changedFlags = (Integer) third;
@@ -232,7 +235,7 @@ public final class NotesUiLambda implements l31 {
                     // When N returns false the content is skipped and composer.Q() is called
                     // instead.
                     if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        boolean checked = ((jt2) preferencesState.getValue()).h;
+                        boolean checked = ((Prefs) preferencesState.getValue()).driveEnabled;
                         // dialogState is not a key here, so a new dialogState alone does not
                         // rebuild the mn callback.
                         boolean changed = composer.h(app) | composer.h(scope);
@@ -249,9 +252,9 @@ public final class NotesUiLambda implements l31 {
                 }
             case 2:
                 {
-                    jt2 preferences = (jt2) heldOne;
+                    Prefs preferences = (Prefs) heldOne;
                     bb0 scope = (bb0) heldTwo;
-                    vc3 repository = (vc3) heldThree;
+                    ViewHolderSpec repository = (ViewHolderSpec) heldThree;
                     Context context = (Context) heldFour;
                     r23 rowScope = (r23) first;
                     c41 composer = (c41) second;
@@ -260,7 +263,7 @@ public final class NotesUiLambda implements l31 {
                     if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The switch state comes from the preferences snapshot captured at
                         // construction, not from a state read here.
-                        boolean checked = preferences.k;
+                        boolean checked = preferences.captureNotification;
                         // The r3 callback is rebuilt when scope, repository or context changes.
                         // Its argument order (scope, context, repository) differs from the key
                         // order.
@@ -351,11 +354,11 @@ public final class NotesUiLambda implements l31 {
                         o50 setModifier = x00.u;
                         tl2.n(setModifier, composer, materialized);
                         l52 thumbnailSize = rd3.h(base, 64.0F, 84.0F);
-                        lb0 notebookColor;
+                        Cover notebookColor;
                         long tint;
                         // The notebook's colour is used only when both the notebook and its c are
                         // non-null. Otherwise the theme's m colour is used.
-                        if (notebook != null && (notebookColor = notebook.c) != null) {
+                        if (notebook != null && (notebookColor = notebook.cover) != null) {
                             tint = notebookColor.e;
                         } else {
                             hn2 theme = ff1.a;
@@ -379,18 +382,18 @@ public final class NotesUiLambda implements l31 {
                         tl2.n(setLocals, composer, columnLocals);
                         sj2.t(columnKeyHash, composer, setKeyHash, composer);
                         tl2.n(setModifier, composer, columnModifier);
-                        String title = note.d;
+                        String title = note.title;
                         hn2 titleTheme = ff1.a;
                         fs3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, x00.o(16, ff1.a().h), composer, 0, 24576, 114686);
                         tj2.b(composer, rd3.c(base, 4.0F));
-                        long updatedAt = note.k;
+                        long updatedAt = note.lastOpenedAt;
                         Long updated = updatedAt;
                         // An update time of zero or below counts as unset, and the date falls back
                         // to note.j.
                         if (updatedAt <= 0L) {
                             updated = null;
                         }
-                        fs3.b(vc5.D(updated != null ? updated.longValue() : note.j, localeTag, "d MMM \u00b7 HH:mm"), null, 0L, 0L, 0L,
+                        fs3.b(vc5.D(updated != null ? updated.longValue() : note.updatedAt, localeTag, "d MMM \u00b7 HH:mm"), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 1, 0, x00.q(12), composer, 0, 24576, 114686);
                         // Both branches use X and p(false) with different keys, so the row
                         // structure stays balanced whether or not a notebook label is shown.
@@ -416,9 +419,9 @@ public final class NotesUiLambda implements l31 {
                             tl2.n(setModifier, composer, labelModifier);
                             // This reads notebook.c.e without a null check on c, unlike the
                             // thumbnail tint above.
-                            cr.a(m05.i(rd3.g(base, 8.0F), notebook.c.e, a23.a), composer, 0);
+                            cr.a(m05.i(rd3.g(base, 8.0F), notebook.cover.e, a23.a), composer, 0);
                             tj2.b(composer, rd3.j(base, 6.0F));
-                            fs3.b(notebook.b, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.q(12), composer, 0, 24576,
+                            fs3.b(notebook.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.q(12), composer, 0, 24576,
                                     114686);
                             // p(true) closes the label row opened by b0, and p(false) closes the X
                             // group.
@@ -484,7 +487,7 @@ public final class NotesUiLambda implements l31 {
                     // Kind 6 reads dataFour as the text state and dataTwo as the cancel action,
                     // which is the reverse of the constructor's parameter order.
                     String placeholder = (String) heldOne;
-                    j82 textState = (j82) heldFour;
+                    MutableState textState = (MutableState) heldFour;
                     v21 onCancel = (v21) heldTwo;
                     g31 onSave = (g31) heldThree;
                     v20 columnScope = (v20) first;
@@ -549,33 +552,33 @@ public final class NotesUiLambda implements l31 {
                     // Kinds 7 and 8 launch the same bd work through vc5.N. They differ only in the
                     // repository and target types and in the trailing byte (4 or 5).
                     bb0 scope = (bb0) heldOne;
-                    vc3 repository = (vc3) heldTwo;
+                    ViewHolderSpec repository = (ViewHolderSpec) heldTwo;
                     Notebook notebook = (Notebook) heldThree;
-                    j82 dialogState = (j82) heldFour;
+                    MutableState dialogState = (MutableState) heldFour;
                     String name = (String) first;
-                    lb0 color = (lb0) second;
+                    Cover color = (Cover) second;
                     String detail = (String) third;
                     // Each getClass throws NullPointerException on a null argument, so nothing is
                     // launched if any of the three is null.
                     name.getClass();
                     color.getClass();
                     detail.getClass();
-                    vc5.N(scope, null, null, new bd(repository, notebook, name, color, detail, dialogState, null, (byte) 4), 3);
+                    vc5.N(scope, null, null, new NotebookActionContinuation(repository, notebook, name, color, detail, (MutableValue) dialogState, (byte) 4), 3);
                     return unit;
                 }
             case 8:
                 {
                     bb0 scope = (bb0) heldOne;
-                    qg1 repository = (qg1) heldTwo;
-                    pd2 target = (pd2) heldThree;
-                    j82 dialogState = (j82) heldFour;
+                    MultiRoleHolder repository = (MultiRoleHolder) heldTwo;
+                    Notebook target = (Notebook) heldThree;
+                    MutableState dialogState = (MutableState) heldFour;
                     String name = (String) first;
-                    lb0 color = (lb0) second;
+                    Cover color = (Cover) second;
                     String detail = (String) third;
                     name.getClass();
                     color.getClass();
                     detail.getClass();
-                    vc5.N(scope, null, null, new bd(repository, target, name, color, detail, dialogState, null, (byte) 5), 3);
+                    vc5.N(scope, null, null, new NotebookActionContinuation(repository, target, name, color, detail, (MutableValue) dialogState, (byte) 5), 3);
                     return unit;
                 }
             case 9:
@@ -614,8 +617,8 @@ public final class NotesUiLambda implements l31 {
                         tl2.m(composer);
                         o50 setModifier = x00.u;
                         tl2.n(setModifier, composer, materialized);
-                        boolean done = task.k;
-                        xy2 repeat = task.j;
+                        boolean done = task.done;
+                        RepeatRule repeat = task.repeat;
                         hn2 theme = ff1.a;
                         zh4.d(done, onCheckedChange, null, 0.0F, ff1.c, composer, 0, 12);
                         l52 textPadding = gx3.L(new qq1(1.0F, true), 0.0F, 6.0F, 1);
@@ -635,13 +638,13 @@ public final class NotesUiLambda implements l31 {
                         tl2.n(setModifier, composer, columnModifier);
                         // A done task uses the i colour and qq3.d decoration. An open task uses h
                         // and no decoration.
-                        fs3.b(task.b, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+                        fs3.b(task.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                                 at3.a(x00.n(16, done ? ff1.a().i : ff1.a().h), 0L, 0L, null, null, null, 0L,
                                 done ? qq3.d : null, 0L, null, 16773119), composer, 0, 24576, 114686);
-                        Long dueAt = task.h;
+                        Long dueAt = task.dueAt;
                         // The detail row is emitted only if the task has a due time, a list name,
                         // or a repeat other than NONE.
-                        if (dueAt == null && listName == null && repeat == xy2.NONE) {
+                        if (dueAt == null && listName == null && repeat == RepeatRule.NONE) {
                             composer.X(-1538541605);
                             composer.p(false);
                         } else {
@@ -680,7 +683,7 @@ public final class NotesUiLambda implements l31 {
                                 }
                                 // The reminder icon is shown only when task.i is set. Both
                                 // branches are closed by the p(false) after the if.
-                                if (task.i != null) {
+                                if (task.reminderAt != null) {
                                     composer.X(959554998);
                                     oc1 reminderIcon = sq.w();
                                     long reminderTint = ff1.a().p;
@@ -722,7 +725,7 @@ public final class NotesUiLambda implements l31 {
                                 composer.X(959844476);
                                 composer.p(false);
                             }
-                            if (repeat != xy2.NONE) {
+                            if (repeat != RepeatRule.NONE) {
                                 composer.X(959911126);
                                 oc1 repeatIcon = kk2.a;
                                 // The repeat icon is built on first use and stored in kk2.a. Later
@@ -780,7 +783,7 @@ public final class NotesUiLambda implements l31 {
                                 composer.X(960161761);
                                 // The icon choice depends on whether task.f is set. In both cases
                                 // the list name follows it.
-                                oc1 listIcon = task.f != null ? vc5.K() : zh4.G();
+                                oc1 listIcon = task.meetingId != null ? vc5.K() : zh4.G();
                                 long listTint = ff1.a().m;
                                 ec1.a(listIcon, null, rd3.g(modifierCompanion, 14.0F), listTint, composer, 432, 0);
                                 tj2.b(composer, rd3.j(modifierCompanion, 3.0F));
@@ -825,7 +828,7 @@ public final class NotesUiLambda implements l31 {
                         b61 baseModifier = b61.a;
                         d61 headerModifier = fn4.g(baseModifier);
                         gh3 openCapture = je4.c(n34.c(context, "paradise://capture/task"));
-                        uo2.a(headerModifier.d(new e4(openCapture)), 0, 1, g64.E(-947015845, new l2(context, items, (byte) 7), composer), composer, 3072,
+                        fn4.a(headerModifier.d(new e4(openCapture)), 0, 1, g64.E(-947015845, new l2(context, items, (byte) 7), composer), composer, 3072,
                                 2);
                         ij2.b(fn4.j(baseModifier, 6.0F), composer, 0);
                         boolean isEmpty = items.isEmpty();
@@ -835,7 +838,7 @@ public final class NotesUiLambda implements l31 {
                         if (isEmpty) {
                             composer.X(-1153033649);
                             d61 emptyModifier = fn4.g(new d91(fillWeight));
-                            p40 emptyContent = g64.E(1117676454, new ov2(context, (byte) 2), composer);
+                            Object emptyContent = g64.E(1117676454, new ov2(context, (byte) 2), composer);
                             n4.a(emptyModifier, n5.e, emptyContent, composer, 384, 0);
                             composer.p(false);
                         } else {
@@ -890,7 +893,7 @@ public final class NotesUiLambda implements l31 {
      * This constructor fixes the kind at 6. snapToGrid goes to dataFour, which kind 6 reads as the
      * text state.
      */
-    public NotesUiLambda(String startTime, j82 snapToGrid, v21 gridState, g31 durationMinutes) {
+    public NotesUiLambda(String startTime, MutableState snapToGrid, v21 gridState, g31 durationMinutes) {
         this.kind = 6;
         this.dataOne = startTime;
         this.dataFour = snapToGrid;

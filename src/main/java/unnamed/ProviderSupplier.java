@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MddProviders.Source;
+
 public final class ProviderSupplier implements Provider {
    public final byte kind;
    public final Source source;

@@ -8,13 +8,14 @@ import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.ui.nav.Home;
 
 import java.util.List;
+import unnamed.switchedlambda.LaunchScope;
 
 /**
  * One callable shared by many screens. kind picks the body invoke() runs, and the three Object
  * slots hold what that body captured. Each body casts the slots to its own types, so slots filled
  * for the wrong kind fail with ClassCastException on the first invoke, not at construction.
  */
-public final class ScreenLambda implements ComposableLambda {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     // Selects which body invoke() runs.
     public final byte kind;
     /**
@@ -140,8 +141,8 @@ public final class ScreenLambda implements ComposableLambda {
         byte kind = this.kind;
         ComposerUpdate composerUpdate = ComposerSetters.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySlot empty = SlotMarkers.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = SlotMarkers.empty;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -206,7 +207,7 @@ public final class ScreenLambda implements ComposableLambda {
                     LauncherHandle saveLauncher = (LauncherHandle) first;
                     LauncherHandle openLauncher = (LauncherHandle) second;
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -398,7 +399,7 @@ public final class ScreenLambda implements ComposableLambda {
                         String content;
                         // Falls back to the widget_no_note string when there is no note or its
                         // content is null. Content that is non-null but empty is shown as it is.
-                        if (currentNote == null || (content = currentNote.content) == null) {
+                        if (currentNote == null || (content = currentNote.title) == null) {
                             content = ctx.getString(R.string.widget_no_note);
                             content.getClass();
                         }
@@ -473,7 +474,7 @@ public final class ScreenLambda implements ComposableLambda {
                     ComposableContent footer = (ComposableContent) second;
                     VectorIcon icon = (VectorIcon) third;
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

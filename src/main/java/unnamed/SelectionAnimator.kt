@@ -89,3 +89,8 @@ class SelectionAnimator(
         }
     }
 }
+
+// The ref's element under the name this file reads.
+private var <T> MutableRef<T>.value: T
+    get() = element
+    set(v) { element = v }

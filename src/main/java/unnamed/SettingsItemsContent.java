@@ -43,9 +43,9 @@ public final class SettingsItemsContent implements ChainFunction {
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Theme selector laid out in a padded, full-width row node.
                     Modifier modifier = UiExtras.padAll(Sizing.fill(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutSupport.rowArrangement, LayoutNodes.rowAlignment, composer, 6);
+                    RowPolicy measurePolicy = RowLayout.rowPolicy(LayoutSupport.rowArrangement, LayoutNodes.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    LocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutSupport.materialize(composer, modifier);
                     // The node is created on the first composition and reused after that. Either
                     // way the setters below run, so a reused node still gets the current measure
@@ -115,9 +115,9 @@ public final class SettingsItemsContent implements ChainFunction {
                 Composer composer2 = (Composer) composerObject;
                 int n2 = (Integer) changedObject;
                 if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutSupport.columnArrangement, LayoutNodes.columnAlignment, composer2, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, LayoutNodes.columnAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContext0 = composer2.compositionContext();
+                    LocalMap compositionContext0 = composer2.currentCompositionLocalMap();
                     Modifier modifier1 = LayoutSupport.materialize(composer2, ModifierCompanion.INSTANCE);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -133,12 +133,12 @@ public final class SettingsItemsContent implements ChainFunction {
                     NodeUpdater.set(LayoutNodes.setModifier, composer2, modifier1);
                     // The icon is built only while SettingsIcons.vibration is null. Once stored,
                     // every later pass reuses the same ImageVector.
-                    ImageVector imageVector2 = SettingsIcons.vibration;
+                    VectorIcon imageVector2 = SettingsIcons.vibration;
                     if (imageVector2 == null) {
                         // Builds the vibration icon once and caches it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorConstants.black);
+                        SolidFill fill = new SolidFill(ColorConstants.black);
                         // Coordinates are in the 24 by 24 viewport set on the builder above. Each
                         // closed subpath is one shape of the icon.
                         PathBuilder pathBuilder = PathHelpers.startPath(1.0F, 15.0F);

@@ -47,4 +47,25 @@ public final class StringConcat {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    // the layout node's key hash step (Updater.set of the key hash, under this name): the stand-in composer keeps no node tree
+    public static void updateKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer updater) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    // Updater.set of the key hash, as MultiContentLambda calls it
+    public static void applyKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer updater) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    // a new path starting with moveTo(x, y)
+    public static PathSteps startPath(float x, float y) {
+        return new PathSteps().moveTo(x, y);
+    }
+
+    public static String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.switchedlambda.ContextExtensions;
 
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Task;
@@ -28,7 +29,7 @@ public final class TaskActionsContent implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         SheetColumnScope sheetColumn = (SheetColumnScope) p1;
-        ComposeContext composer = (ComposeContext) p2;
+        c41 composer = (c41) p2;
         int changed = ((Number) p3).intValue();
         sheetColumn.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -41,7 +42,7 @@ public final class TaskActionsContent implements TriFunction {
             UiNodeFactory.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CREATE;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

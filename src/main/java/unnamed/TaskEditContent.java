@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.RepeatRule;
@@ -19,15 +21,15 @@ public final class TaskEditContent implements l31 {
     public final long startMillis;
     public final long endMillis;
     public final ViewHolderSpec host;
-    public final j82 titleState;
-    public final j82 noteState;
-    public final j82 timeState;
-    public final j82 timeExpandedState;
+    public final MutableState titleState;
+    public final MutableState noteState;
+    public final MutableState timeState;
+    public final MutableState timeExpandedState;
     public final String timeFormat;
-    public final j82 selectedTime;
-    public final j82 exactAlarmNeeded;
+    public final MutableState selectedTime;
+    public final MutableState exactAlarmNeeded;
     public final Context context;
-    public final j82 repeatState;
+    public final MutableState repeatState;
     public final bb0 onDelete;
     public final TaskRepository navigator;
     public final v21 onBack;
@@ -35,12 +37,12 @@ public final class TaskEditContent implements l31 {
     public TaskEditContent(
             final Task task, final int initialDateOption,
             final long dueMillis, final long startMillis, final long endMillis,
-            final ViewHolderSpec host, final j82 titleState,
-            final j82 noteState, final j82 timeState,
-            final j82 timeExpandedState, final String timeFormat,
-            final j82 selectedTime,
-            final j82 exactAlarmNeeded, final Context context,
-            final j82 repeatState,
+            final ViewHolderSpec host, final MutableState titleState,
+            final MutableState noteState, final MutableState timeState,
+            final MutableState timeExpandedState, final String timeFormat,
+            final MutableState selectedTime,
+            final MutableState exactAlarmNeeded, final Context context,
+            final MutableState repeatState,
             final bb0 onDelete, final TaskRepository navigator,
             final v21 onBack) {
 
@@ -109,7 +111,7 @@ public final class TaskEditContent implements l31 {
             final String txt = xl2.l(task == null ? R.string.task_new : R.string.task_edit, composer);
             final hn2 theme = ff1.a;
             fs3.b(txt, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, x00.r(20, ff1.a().j), composer, 0, 0, 131070);
-            final j82 title = TaskEditContent.this.titleState;
+            final MutableState title = TaskEditContent.this.titleState;
             final String lbl = (String) title.getValue();
             Object composerObj = composer.K();
             final a00 empty = v50.a;
@@ -123,7 +125,7 @@ public final class TaskEditContent implements l31 {
             String txt2 = xl2.l(R.string.task_name, composer);
             l52 fullWidthModifier = rd3.b(fillModifier, 1.0f);
             zh4.e(lbl, update0, txt2, fullWidthModifier, null, false, false, false, 0, 0, 0.0f, null, null, null, null, false, composer, 3120, 0, 131056);
-            final j82 note = TaskEditContent.this.noteState;
+            final MutableState note = TaskEditContent.this.noteState;
             final String lbl2 = (String) note.getValue();
             composerObj = composer.K();
             if (composerObj == empty) {
@@ -145,8 +147,8 @@ public final class TaskEditContent implements l31 {
             final long end = TaskEditContent.this.endMillis;
             final boolean build3 = build2 | composer.e(end);
             composerObj = composer.K();
-            final j82 time = TaskEditContent.this.timeState;
-            final j82 timeExpanded = TaskEditContent.this.timeExpandedState;
+            final MutableState time = TaskEditContent.this.timeState;
+            final MutableState timeExpanded = TaskEditContent.this.timeExpandedState;
             if (build3 || composerObj == empty) {
 
                 composerObj = new go3(due, start, end, time, timeExpanded);
@@ -160,9 +162,9 @@ public final class TaskEditContent implements l31 {
             final eo3 pickerContent = new eo3(time, timeExpanded, (byte) 1);
             f84.e(expanded, null, null, null, null, g64.E(1603677417, pickerContent, composer), composer, 1572870, 30);
             final Long value = (Long) time.getValue();
-            final j82 selected = TaskEditContent.this.selectedTime;
-            final j82 exactAlarm = TaskEditContent.this.exactAlarmNeeded;
-            final j82 repeat = TaskEditContent.this.repeatState;
+            final MutableState selected = TaskEditContent.this.selectedTime;
+            final MutableState exactAlarm = TaskEditContent.this.exactAlarmNeeded;
+            final MutableState repeat = TaskEditContent.this.repeatState;
             if (value != null) {
 
                 composer.X(1009353531);

@@ -47,6 +47,7 @@ public final class ThemeColors {
         this.background = surface;
         this.accent = primary;
         this.titleColor = primaryText;
+        this.textPrimary = primaryText;
         this.accentColor = primary;
     }
 
@@ -58,4 +59,7 @@ public final class ThemeColors {
     public final long titleColor;
     /** Accent of links and chips (the primary colour). */
     public final long accentColor;
+
+    /** The primary text colour, under the name the task actions read. */
+    public final long textPrimary;
 }

@@ -32,6 +32,10 @@ public final class UiUtilsKt {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List listOfNonEmpty(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
@@ -118,6 +122,25 @@ public final class UiUtilsKt {
         composer.endGroup(false);
     }
 
+    /**
+     * A settings row: icon, title and hint, with its trailing control (a switch) composed in it. As
+     * LabeledIconItem, the row itself is only its group; the trailing content runs inside it.
+     */
+    public static void settingsItem(VectorIcon icon, String title, Object onClick, Object modifier, long tint, String hint,
+            kotlin.jvm.functions.Function3 trailing, UiComposer composer, int changed, int defaults) {
+        composer.startGroup(-1123581321);
+        if (trailing != null) {
+            trailing.invoke(null, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The divider between settings rows: only its group. */
+    public static void divider(Object modifier, UiComposer composer, int changed) {
+        composer.startGroup(1377245791);
+        composer.endGroup(false);
+    }
+
     /** A small tag chip with its background colour: as LabeledIconItem, only its group. */
     public static void TagChip(String text, long color, Object modifier, UiComposer composer, int changed) {
         composer.startGroup(1030577453);
@@ -151,5 +174,11 @@ public final class UiUtilsKt {
     /** tween(durationMillis) with no delay; mask 6 marks delay and easing as defaulted. */
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    // a section header of the task list (title, icon, count, accent, trailing content): it draws nothing (a renderer is
+    // not rebuilt)
+    public static void sectionHeader(String title, Object icon, int count, long accent, Object content, UiComposer composer,
+            int changed, int defaults) {
     }
 }

@@ -1,44 +1,46 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class WeakCancelFuture
-        implements xw1 {
-    public final tu delegate;
+public final class WeakCancelFuture extends CompleterFuture
+        implements qn4 {
+    public final CompleterDescription delegate;
     public final WeakReference ownerRef;
 
-    public WeakCancelFuture(final ru owner) {
+    public WeakCancelFuture(final CompleterOwner owner) {
+        super(owner);
         this.ownerRef = new WeakReference((Object) owner);
-        this.delegate = new tu(this);
+        this.delegate = new CompleterDescription(this);
     }
 
     @Override
     public final boolean cancel(final boolean mayInterruptIfRunning) {
-        final ru owner = (ru) ownerRef.get();
+        final CompleterOwner owner = (CompleterOwner) ownerRef.get();
         final boolean cancelled = delegate.cancel(mayInterruptIfRunning);
         if (cancelled && owner != null) {
-            owner.a = null;
-            owner.b = null;
-            owner.c.k(null);
+            owner.tag = null;
+            owner.future = null;
+            owner.cancellationFuture.set(null);
         }
         return cancelled;
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return delegate.get();
     }
 
     @Override
-    public final Object get(final long timeout, final TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(final long timeout, final TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
     }
 
     @Override
     public final boolean isCancelled() {
-        return delegate.e instanceof s0;
+        return delegate.isCancelled();
     }
 
     @Override

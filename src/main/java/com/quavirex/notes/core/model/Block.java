@@ -454,4 +454,9 @@ public final class Block {
             return $serializer.INSTANCE;
         }
     }
+
+    /** Another name for copy$default, as Java callers call it. */
+    public static Block copy(Block block, BlockKind kind, String text, boolean checked, Page ink, String taskId, int mask) {
+        return copy$default(block, kind, text, checked, ink, taskId, mask);
+    }
 }

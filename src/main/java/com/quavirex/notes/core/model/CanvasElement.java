@@ -359,4 +359,9 @@ public final class CanvasElement {
     public CanvasElement(ElementKind kind, float x, float y, float width, float height, String text, String attachmentId, int mask) {
         this(NoteUiUtils.randomId(), kind, (mask & 4) != 0 ? 80.0f : x, (mask & 8) != 0 ? 100.0f : y, width, height, (mask & 0x40) != 0 ? "" : text, (mask & 0x80) != 0 ? null : attachmentId, null, false);
     }
+
+    /** Another name for copy$default, as Java callers call it. */
+    public static CanvasElement copy(CanvasElement element, String id, float x, float y, float width, float height, String text, int mask) {
+        return copy$default(element, id, x, y, width, height, text, mask);
+    }
 }

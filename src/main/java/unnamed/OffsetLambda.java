@@ -1,0 +1,17 @@
+// A Function0 picked by kind as R8 merged it (kind 1: the current value of a state, the animated offset).
+package unnamed;
+
+public final class OffsetLambda implements NoArgFunction {
+    public final ValueState state;
+    public final byte kind;
+
+    public OffsetLambda(ValueState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+// The task screen's state as MultiContentLambda reads it: the completed tasks.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskUiState {
+    public List completed = new ArrayList();
+}

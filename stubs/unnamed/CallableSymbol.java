@@ -1,0 +1,5 @@
+// Kotlin's KCallable as the decompiled reflection references name it (no member is called).
+package unnamed;
+
+public interface CallableSymbol {
+}

@@ -1,0 +1,11 @@
+// Stand-in under an invented name (MultiContentLambda's): Compose foundation's Modifier.clickable(enabled, label, role, onClick): the modifier is given back (no input is dispatched).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, NoArgFunction onClick, int defaults) {
+        return modifier;
+    }
+}

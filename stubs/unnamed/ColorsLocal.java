@@ -1,0 +1,10 @@
+// The app theme's colour local as NoteEditorKt types it (read before AppTheme.colors(), which gives the colours).
+package unnamed;
+
+public final class ColorsLocal {
+    public final ThemeHolder holder;
+
+    public ColorsLocal(ThemeHolder holder) {
+        this.holder = holder;
+    }
+}

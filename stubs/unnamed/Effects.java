@@ -1,0 +1,10 @@
+// Stand-in under an invented name (MultiContentLambda's): Compose's LaunchedEffect(key, block): the stand-in composer keeps no effects, so the block is not started.
+package unnamed;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launch(TwoArgFunction block, UiComposer composer, Object key) {
+    }
+}

@@ -1,0 +1,17 @@
+// A composable lambda picked by kind as R8 merged it (kind 7: the done tasks section's rows); it draws nothing (a renderer is not rebuilt).
+package unnamed;
+
+public final class ItemLambda implements ChainFunction {
+    public final Object a;
+    public final byte kind;
+
+    public ItemLambda(Object a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged library interface (library internals): the client settings keep their host name lookup (okhttp's Dns) under
+// this type; EventStore implements it too.
+package unnamed;
+
+public interface Resolver {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-named class of a shaded collections library (not served under this name) that ProviderFactory names: the builder ProviderFactory kind 1 supplies, made with its expected size (no member called).
+package unnamed;
+
+public class xg4 {
+    public final int a;
+
+    public xg4(int expectedSize) {
+        this.a = expectedSize;
+    }
+}
