@@ -8,4 +8,14 @@ public final class ClickModifiers {
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, NoArgFunction onClick, int defaults) {
         return modifier;
     }
+
+    // the same, with the click action as ScreenLambda types it
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Lambda0 onClick, int defaults) {
+        return modifier;
+    }
+
+    // the same, with any Kotlin function as the click action (MeetingContent's)
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier;
+    }
 }

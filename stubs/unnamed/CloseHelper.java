@@ -40,4 +40,14 @@ public final class CloseHelper {
      */
     public static void render(ViewHolderSpec spec, NoteEditor2 editor, Provider onClose, c41 composer, int changed) {
     }
+
+    /** The last node of the stack, taken off; null for a missing or empty stack (ActionTask kind 4). */
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    /** rememberComposableLambda under the name MeetingContent uses, for a content block of three arguments: the block itself. */
+    public static kotlin.jvm.functions.Function3 composableBlock(int key, Object block, UiComposer composer) {
+        return (kotlin.jvm.functions.Function3) block;
+    }
 }

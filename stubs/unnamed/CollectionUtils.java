@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** setOf(vararg): kotlin.collections.SetsKt.setOf. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** joinToString with its default mask: a bit set in defaults takes that argument's default (1 separator, 2 prefix, 4 postfix). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
@@ -25,6 +30,11 @@ public final class CollectionUtils {
     }
 
     public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    // firstOrNull under the name MeetingContent uses (the first pending task)
+    public static Object peekOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
@@ -86,5 +96,18 @@ public final class CollectionUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Kotlin's last, reversed and dropLast(1) (ActionTask kind 11). */
+    public static Object lastOf(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List reversedOf(List list) {
+        return kotlin.collections.CollectionsKt.reversed(list);
+    }
+
+    public static List withoutLast(List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
 }

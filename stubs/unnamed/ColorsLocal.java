@@ -1,7 +1,7 @@
 // The app theme's colour local as NoteEditorKt types it (read before AppTheme.colors(), which gives the colours).
 package unnamed;
 
-public final class ColorsLocal {
+public final class ColorsLocal extends ThemeLocal {
     public final ThemeHolder holder;
 
     public ColorsLocal(ThemeHolder holder) {

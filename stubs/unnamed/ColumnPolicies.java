@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy column(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    // the same under the name MeetingContent uses
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -2,11 +2,16 @@
 // rebuilt, so nothing is scheduled and every invalidation is ignored.
 package unnamed;
 
-public class ComponentOwner {
+public class ComponentOwner implements ScopeOwner {
     public boolean released;
     public final ComponentRegistry registry = new ComponentRegistry();
 
     public DispatchResult handle(ComponentHolder holder, Object value) {
         return DispatchResult.IGNORED;
+    }
+
+    @Override
+    public Object invalidate(ComponentHolder holder, Object value) {
+        return handle(holder, value);
     }
 }

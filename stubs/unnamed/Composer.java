@@ -7,6 +7,8 @@ public abstract class Composer implements UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    // compoundKeyHash under the name MeetingContent reads (never set either)
+    public long groupKey;
     // inserting and compoundKeyHash under the names NotePageToolbar reads (never set either)
     public boolean isInserting;
     public long keyHash;
@@ -67,5 +69,14 @@ public abstract class Composer implements UiComposer {
     // changed(Boolean) under the name NoteEditorKt gives it
     public boolean changedBoolean(boolean value) {
         return self().g(value);
+    }
+
+    // currentCompositionLocalMap and startReusableNode under the names CaptureButtons gives them
+    public SnapshotState4 currentLocalMap() {
+        return self().l();
+    }
+
+    public void startDefaults() {
+        self().b0();
     }
 }

@@ -62,4 +62,8 @@ public final class CoroutineBridge {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The Json's check of a descriptor before its names map is built (ActionTask kind 3); nothing is refused here. */
+    public static void checkDescriptor(Json2 json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    }
 }

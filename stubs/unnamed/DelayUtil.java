@@ -30,4 +30,9 @@ public final class DelayUtil {
     public static String label(int id, UiComposer composer) {
         return xl2.l(id, composer.self());
     }
+
+    // stringResource(id, formatArgs), as the meeting page calls it
+    public static String format(int id, Object[] formatArgs, UiComposer composer) {
+        return xl2.m(id, formatArgs, composer.self());
+    }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FileErrorMapper {
+    /** The lists' empty-list item (CharUtils.emptyListContent). */
+    public static final Object emptyListContent = CharUtils.emptyListContent;
+
     private FileErrorMapper() {
     }
 
@@ -73,5 +76,25 @@ public final class FileErrorMapper {
 
     /** The ink canvas composable (an InkCanvas view in an AndroidView): the stand-in composer hosts no views, so nothing is shown. */
     public static void inkCanvas(com.quavirex.notes.core.model.Page page, boolean penOnly, Operation onPageChange, Composer composer, int changed) {
+    }
+
+    private static VectorIcon task;
+
+    /** The material icon Rounded.TaskAlt (not served here): an empty 24-unit icon of that name, built once (the home capture card's task button). */
+    public static VectorIcon getTaskIcon() {
+        if (task == null) {
+            task = new IconBuilder("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return task;
+    }
+
+    private static VectorIcon addTask;
+
+    /** The quick-add task field's leading icon, as ScreenLambda asks for it: material Rounded.Add (an empty icon of that name). */
+    public static VectorIcon defaultIcon() {
+        if (addTask == null) {
+            addTask = new IconBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return addTask;
     }
 }

@@ -15,4 +15,8 @@ public final class FontWeightValue extends TextWeights {
     // MEDIUM under the name NoteEditorKt reads
     public static final FontWeightValue medium = MEDIUM;
     public static final FontWeightValue STRONG = new FontWeightValue(FontWeight.Companion.getBold());
+
+    // ScreenLambda's names: body text (normal) and headings (semi-bold)
+    public static final FontWeightValue body = NORMAL;
+    public static final FontWeightValue heading = SEMI_BOLD;
 }

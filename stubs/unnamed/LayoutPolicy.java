@@ -1,7 +1,7 @@
 // Stand-in for a Column's MeasurePolicy (nothing is measured on the stand-in composer): its arrangement and alignment.
 package unnamed;
 
-public final class LayoutPolicy {
+public class LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LayoutResult {
+    /** Its paragraphs; toLocal maps a position into the text's own coordinates (no offset here). */
+    public Paragraphs paragraphs = new Paragraphs();
+
+    public long toLocal(long position) {
+        return position;
+    }
 }

@@ -26,4 +26,13 @@ public class MathUtils {
     public static float clampToRange(float value, ValueRange range) {
         return value < range.start ? range.start : (value > range.end ? range.end : value);
     }
+
+    /** Kotlin's coerceIn for ints and floats (ActionTask kind 25). */
+    public static int coerceInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

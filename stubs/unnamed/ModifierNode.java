@@ -4,4 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public abstract class ModifierNode extends Modifier.Node {
+    /** Compose's kind set, aggregate child kind set, child and delegate sibling (private or internal there), as ActionTask kind 4 walks them. */
+    public int kinds;
+    public int aggregateKinds;
+    public ModifierNode child;
+    public ModifierNode sibling;
 }

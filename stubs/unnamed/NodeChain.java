@@ -4,4 +4,8 @@ package unnamed;
 public abstract class NodeChain {
     /** The outermost coordinator, a Coordinator. */
     public Object outerCoordinator;
+
+    /** The tail node, whose aggregate kinds cover the whole chain, and the head node (ActionTask kind 4). */
+    public Object root;
+    public Object first;
 }

@@ -8,4 +8,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    // the layout node factory as MeetingContent reads it
+    public static final NodeFactory LAYOUT_NODE = NodeConstructors.LAYOUT_NODE;
 }

@@ -9,4 +9,9 @@ public final class Pair {
         this.first = first;
         this.second = second;
     }
+
+    /** R8's merged form, whose kind 0 is the pair itself. */
+    public Pair(Object first, Object second, byte kind) {
+        this(first, second);
+    }
 }

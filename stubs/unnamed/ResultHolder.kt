@@ -9,8 +9,14 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.createFailure
+import kotlinx.serialization.internal.toStringImpl
 
 object ResultHolder {
+    /** kotlinx.serialization's toString of a generated descriptor: its serial name and elements. */
+    @JvmStatic
+    fun describe(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): String =
+        descriptor.toStringImpl()
+
     /** Compose's TextUnit packing: the unit type in the high word, the value's float bits in the low. */
     @JvmStatic
     fun textUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy row(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    // the same under the name MeetingContent uses
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

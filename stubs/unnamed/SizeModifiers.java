@@ -27,4 +27,16 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
+
+    // ScreenLambda's names: fillMaxWidth(fraction) on the empty modifier, heightIn (given back: nothing is laid out) and the
+    // app NavHost's graph block (only passed along)
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    public static UiModifier constrainHeight(UiModifier modifier, float heightDp, int defaults) {
+        return modifier;
+    }
+
+    public static final NavHostContent navGraph = new NavHostContent();
 }

@@ -15,4 +15,9 @@ public final class SpacedArrangement {
     public SpacedArrangement(float space, TaggedLambda alignment) {
         this(space, new SpacingAlignment(alignment.kind));
     }
+
+    // (space, alignment) with the alignment as MeetingContent makes it
+    public SpacedArrangement(float space, AlignFunction alignment) {
+        this(space, new SpacingAlignment(alignment.kind));
+    }
 }

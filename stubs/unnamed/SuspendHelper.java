@@ -10,4 +10,9 @@ public abstract class SuspendHelper {
     public static Modifier applyTo(Modifier modifier, long color) {
         return modifier;
     }
+
+    // clip(shape) on a modifier (MeetingContent): no drawing is done here, so the modifier is given back
+    public static UiModifier clip(UiModifier modifier, ShapeDef shape) {
+        return modifier;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
-public interface gp2 extends CompositionLocalAccessorScope, LocalMap, LocalValues, CompositionLocalMap, LocalsMap {
+public interface gp2 extends CompositionLocalAccessorScope, LocalMap, LocalValues, CompositionLocalMap, LocalsMap, SnapshotState4 {
 }

@@ -25,12 +25,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+
+import unnamed.switchedlambda.SemanticsReceiver;
 
 /**
  * The byte kind selects the branch in run and fixes the types that first and second must hold; a
  * wrong pairing fails with a ClassCastException.
  */
-public final class ActionTask implements Provider {
+public final class ActionTask implements Action {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -94,13 +100,13 @@ public final class ActionTask implements Provider {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof AlternativeNames) {
+                        if (next instanceof JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // Alternative names count only when an element carries exactly one such
                     // annotation; with none or several, that element adds no names.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -206,7 +212,7 @@ public final class ActionTask implements Provider {
             case 6:
                 Registry registry = (Registry) first;
                 RegistryKey registryKey = (RegistryKey) second;
-                return new RegistryEntry(registry, EmptyMap.INSTANCE, registryKey);
+                return new RegistryBinding(registry, EmptyMap.INSTANCE, registryKey);
             case 7:
                 MeetingRepository meetingRepository = (MeetingRepository) first;
                 String sessionName = (String) second;
@@ -221,14 +227,14 @@ public final class ActionTask implements Provider {
             case 8:
                 ViewHolderSpec viewHolderSpec = (ViewHolderSpec) first;
                 String idPath = (String) second;
-                viewHolderSpec.viewModelStore.push(new NoteEditor(0, 6, idPath));
+                viewHolderSpec.viewModelStore.invoke(new NoteEditor(0, 6, idPath));
                 return Unit.INSTANCE;
             case 9:
-                ExportTask exportTask = (ExportTask) first;
+                SheetState exportTask = (SheetState) first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 // The coroutine is launched only when the sheet's confirmer accepts the partially
                 // expanded state; the result is true either way.
-                if (((Boolean) exportTask.sheetState.confirmer.accepts(Marker.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) exportTask.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     UiUtilsKt.createLazyStateDefault(coroutineScope2, null, null, new TaskRunnerContinuation(exportTask, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
@@ -268,7 +274,7 @@ public final class ActionTask implements Provider {
                     BackStackEntry theme = (BackStackEntry) list.get(index);
                     arrayList3.add(new BackEntryInfo(theme));
                 }
-                DefaultColor focusedColor = DefaultColor.DEFAULT;
+                Object focusedColor = DefaultColor.DEFAULT;
                 backHandler.current = currentInfo;
                 backHandler.previous = arrayList3;
                 backHandler.extra = focusedColor;
@@ -340,7 +346,7 @@ public final class ActionTask implements Provider {
                 ViewHolderSpec viewHolderSpec2 = (ViewHolderSpec) second;
                 String sessionId = ((RecordingState) stateFlag.getValue()).sessionId;
                 if (sessionId != null) {
-                    viewHolderSpec2.viewModelStore.push(new MeetingPage(-1L, sessionId));
+                    viewHolderSpec2.viewModelStore.invoke(new MeetingPage(-1L, sessionId));
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -370,7 +376,7 @@ public final class ActionTask implements Provider {
                 recordingServiceCompanion4.getClass();
                 // Recording is stopped before the done result is sent to the lifecycle.
                 RecordingServiceCompanion.sendCommand(paradiseApp4, "com.quavirex.notes.RECORD_STOP", null);
-                viewHolderSpec3.lifecycle.results.send(CompletionState.Done);
+                viewHolderSpec3.lifecycle.results.tryEmit(tb0.Done);
                 return Unit.INSTANCE;
             case 20:
                 SwitchedLambda switchedLambda = (SwitchedLambda) first;
@@ -455,7 +461,7 @@ public final class ActionTask implements Provider {
                 ContinuationFunction function = (ContinuationFunction) second;
                 // Starts undispatched, so the block runs at once on the calling thread until its
                 // first suspension.
-                UiUtilsKt.createLazyStateDefault(scope, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock((byte) 3, null, function), 1);
+                UiUtilsKt.createLazyStateDefault(scope, null, CoroutineStartMode.UNDISPATCHED, new LaunchBlock((byte) 3, null, function), 1);
                 return Unit.INSTANCE;
             case 25:
                 SelectionManager selectionManager = (SelectionManager) first;

@@ -31,4 +31,7 @@ public final class AppTheme {
 
     /** The theme's colour local under the name NoteEditorKt gives it (the colours come from colors()). */
     public static final ColorsLocal colorsLocal = new ColorsLocal(LOCAL_COLORS);
+
+    /** Tint of a secondary settings row's icon (ScreenLambda's name): the secondary text colour. */
+    public static final long secondaryTint = colors().secondaryText;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BatchInvoker implements Function2 {
 
@@ -8,15 +10,15 @@ public final class BatchInvoker implements Function2 {
 
 	public final int flags;
 
-	public final ContinuationFunction provider;
+	public final g31 provider;
 
-	public final ChipOptions options;
+	public final l52 options;
 
 	public final long timeout;
 
 	public final short mode;
 
-	public BatchInvoker(List list, int i, ContinuationFunction provider, ChipOptions options, long j, int i2) {
+	public BatchInvoker(List list, int i, g31 provider, l52 options, long j, int i2) {
 		this.items = list;
 		this.flags = i;
 		this.provider = provider;
@@ -28,10 +30,10 @@ public final class BatchInvoker implements Function2 {
 
 	@Override
 	public final Object invoke(final Object obj, final Object obj2) {
-		UiComposer composer = (UiComposer) obj;
+		c41 composer = (c41) obj;
 		((Integer) obj2).getClass();
 		// The lowest bit is set before updating. For example, mode 4 becomes 5.
-		int l = Suspend.updateChangedFlags(this.mode | 1);
+		int l = ComposeFlags.updateChangedFlags(this.mode | 1);
 		GlanceWidgetUtils.ChipRow(this.items, this.flags, this.provider, this.options, this.timeout, composer, l);
 		return Unit.INSTANCE;
 	}

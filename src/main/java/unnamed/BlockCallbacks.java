@@ -18,4 +18,6 @@ public final class BlockCallbacks {
     public Provider contentProvider;
     /** The checkbox changed. */
     public ContinuationFunction selectionAction;
+    /** A typed line break split the block: the head block and the tail text. */
+    public Function2 onSplit;
 }

@@ -6,21 +6,21 @@ import com.quavirex.notes.R;
 public final class CaptureButtons implements ChainFunction {
 
   public final byte kind;
-  public final ScopeHolder inkState;
+  public final bb0 inkState;
   public final AppContainer textState;
   public final String inkKey;
   public final String textKey;
   public final ViewHolderSpec recordState;
-  public final Action recordAction;
+  public final ThunkFunction recordAction;
   public final MutableFlag taskViewModel;
 
   public CaptureButtons(
-    ScopeHolder inkState,
+    bb0 inkState,
     AppContainer textState,
     String inkKey,
     String textKey,
     ViewHolderSpec recordState,
-    Action recordAction,
+    ThunkFunction recordAction,
     MutableFlag taskViewModel,
     byte kind) {
     this.kind = kind;
@@ -42,7 +42,7 @@ public final class CaptureButtons implements ChainFunction {
 
     switch(kind) {
       case 0:
-        this.invoke((CardContentScope)p1, (UiComposer)p2, (Integer)p3);
+        this.invoke((CardContentScope)p1, (Composer)p2, (Integer)p3);
         return UnitValue.INSTANCE;
       default:
         this.invoke((SectionScope)p1, (UiComposer)p2, (Integer)p3);
@@ -51,7 +51,7 @@ public final class CaptureButtons implements ChainFunction {
   }
 
   /** Lays out the ink, text, record and task buttons in a row. */
-  public final void invoke(CardContentScope scope, UiComposer composer, int changed) {
+  public final void invoke(CardContentScope scope, Composer composer, int changed) {
     scope.getClass();
     // When the composer may skip, the group is skipped whole so slot positions stay aligned.
     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class CaptureButtons implements ChainFunction {
       composer.startDefaults();
       // A new node is created on first composition; later passes reuse the existing one.
       if (composer.inserting) {
-        composer.createNode(Node.FACTORY);
+        composer.createNode(NodeConstructors.LAYOUT_NODE);
       } else {
         composer.useNode();
       }

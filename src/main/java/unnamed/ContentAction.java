@@ -10,7 +10,7 @@ import unnamed.switchedlambda.MutableFlag;
 /**
  * An action over a content, picked by kind. Kind 1 is a block row's effect, run each time the pending focus changes:
  * when the block to focus is this one, its state asks for the focus and the pending focus is cleared. Kinds 3 (the editor's
- * image picker result) and 5 (the ink dialog's page change) take one value.
+ * image picker result), 4 (the tags dialog's save) and 5 (the ink dialog's page change) take one value.
  */
 public final class ContentAction implements Function2, Function1, Operation {
     public final Object first;
@@ -55,6 +55,24 @@ public final class ContentAction implements Function2, Function1, Operation {
                         }), kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> editor.importAttachment((android.net.Uri) value, null, (kotlin.coroutines.Continuation) continuation));
             }
+            return gz3.a;
+        }
+        if (kind == 4) {
+            // kind 4: (scope, container, editor, tags dialog flag) the tags dialog's save: the comma-separated text
+            // becomes the note's tags, each trimmed, empty ones dropped, and the dialog closes
+            AppContainer container = (AppContainer) this.second;
+            NoteEditor2 editor = (NoteEditor2) this.third;
+            java.util.ArrayList<String> tags = new java.util.ArrayList<>();
+            for (String tag : ((String) value).split(",")) {
+                if (!tag.trim().isEmpty()) {
+                    tags.add(tag.trim());
+                }
+            }
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new NoteTaskContinuation().updateNoteTags(container.repository, editor.noteId, tags,
+                            (kotlin.coroutines.Continuation) continuation));
+            ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.FALSE);
             return gz3.a;
         }
         // kind 5: (editor, ink content, its block, ink content state) the ink dialog's page change: the block keeps everything

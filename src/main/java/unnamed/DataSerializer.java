@@ -19,6 +19,11 @@ public final class DataSerializer {
         Data.toByteArrayInternalV1(new Data(data.entries));
     }
 
+    /** kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /**
      * The task widget row's title: Glance's Text, clickable with the row's action, at most maxLines
      * lines. The row's style is not rebuilt (Glance's default text style).

@@ -60,4 +60,9 @@ public final class ErrorReporter {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A when that met none of its branches (ActionTask kind 25). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -29,4 +29,19 @@ public final class Fonts {
     public static FontFamilyRef defaultFamily() {
         return primary();
     }
+
+    /** The family of titles, as ScreenLambda asks for it: the display family. */
+    public static FontFamilyRef titleFamily() {
+        return displayFamily();
+    }
+
+    /** The primary family, as MeetingContent asks for it. */
+    public static FontFamilyRef primaryFamily() {
+        return primary();
+    }
+
+    /** The secondary family, as MeetingContent asks for it (its progress counter): the title (display) family. */
+    public static FontFamilyRef secondaryFamily() {
+        return titleFamily();
+    }
 }

@@ -60,7 +60,7 @@ public final class Headers implements Iterable<Pair2>, PairIterable {
     for (int i = 0; i < size; i++) {
       result[i] = new Pair2(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
     }
-    return new PairIterator(result, (byte) 1);
+    return Arrays.asList(result).iterator();
   }
 
   public int size() {

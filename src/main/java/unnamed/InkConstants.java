@@ -31,6 +31,8 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
    public static final HorizontalBias START = new HorizontalBias(-1.0F);
    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+   /** Alignment.Start under the name CaptureButtons reads. */
+   public static final HorizontalBias HORIZONTAL_BIAS_START = START;
 
    static {
       new HorizontalBias(1.0F);
@@ -49,6 +51,8 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    public static final ModeHolder MODE_3 = new ModeHolder((byte)3);
    /** The horizontal alignment a column starts its children at (Alignment.Start). */
    public static final HorizontalBias VERTICAL_BIAS_TOP = START;
+   /** Alignment.CenterVertically under the name MeetingContent reads for its rows. */
+   public static final VerticalAlignment HORIZONTAL_BIAS_CENTER = LayoutConstants.CENTER_VERTICALLY;
    public static final IndexHolder INDEX_0 = new IndexHolder(0);
    public static final IndexHolder INDEX_1 = new IndexHolder(1);
    public static final IndexHolder INDEX_2 = new IndexHolder(2);
@@ -105,6 +109,11 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
       long fontSize = ResultHolder.sp(sizeSp);
       long lineHeight = ResultHolder.textUnit(4294967296L, sizeSp * 1.75F);
       return new TextStyleSpec(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, null, 0, 16646104);
+   }
+
+   // the same, under the name ScreenLambda calls it by
+   public static TextStyleSpec bodyStyle(int sizeSp) {
+      return defaultBodyStyle(sizeSp);
    }
 
    public static TextStyleSpec defaultBodyStyle(int sizeSp) {
@@ -368,6 +377,11 @@ public final class InkConstants implements DrawParams, SocketAdapterFactory, Sha
    public static final NodeSetter setLocals = LayoutConstants.SET_LOCAL_MAP;
    public static final NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
    public static final NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+   // ScreenLambda's names for the key hash setter and the start, centre and box-centre alignments
+   public static final NodeSetter setCompositeHash = LayoutConstants.SET_KEY_HASH;
+   public static final HorizontalAlignment startAlignment = LayoutConstants.alignStart;
+   public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+   public static final BoxAlignment boxCenter = LayoutConstants.CENTER;
    public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
    public static final VerticalAlign buttonAlignment = new VerticalAlign(-1.0F);
    public static final BiasPoint columnAlignment = TOP_START;

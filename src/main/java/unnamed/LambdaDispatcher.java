@@ -7,6 +7,7 @@ import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
@@ -15,6 +16,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import unnamed.switchedlambda.Node;
 
 public final class LambdaDispatcher implements ContinuationFunction {
 
@@ -94,14 +97,14 @@ public final class LambdaDispatcher implements ContinuationFunction {
     private Object onTextValueChange(Object obj) {
         HistoryDeque history = (HistoryDeque) this.first;
         BlockCallbacks callbacks = (BlockCallbacks) this.second;
-        ObservableValue blockState = (MutableValue) this.third;
+        ReadState blockState = (MutableValue) this.third;
         MutableValue textState = (MutableValue) this.fourth;
         EditorValue value = (EditorValue) obj;
         value.getClass();
         StyledText styled = value.styledText;
         String text = styled.text;
         int newline = StringOps.indexOf(text, '\n', 0, 6);
-        if (newline >= 0 && ((Block) blockState.getValue()).type != BlockType.CODE) {
+        if (newline >= 0 && ((Block) blockState.getValue()).kind != BlockKind.CODE) {
             // A typed line break splits the block: the head stays here, the tail goes to a new block.
             String head = text.substring(0, newline);
             newline++;
@@ -117,33 +120,33 @@ public final class LambdaDispatcher implements ContinuationFunction {
         } else {
             Block block = Block.copy((Block) blockState.getValue(), null, styled.text, false, null, null, 4091);
             String content = block.text;
-            BlockType[] listTypes = new BlockType[2];
-            BlockType bullet = listTypes[0] = BlockType.BULLET;
-            BlockType numbered = listTypes[1] = BlockType.NUMBERED;
+            BlockKind[] listTypes = new BlockKind[2];
+            BlockKind bullet = listTypes[0] = BlockKind.BULLET;
+            BlockKind numbered = listTypes[1] = BlockKind.NUMBERED;
             Set set = CollectionUtils.setOf(listTypes);
-            BlockType type = block.type;
+            BlockKind type = block.kind;
             // Markdown-like prefixes turn the block into another type.
             if (set.contains(type)) {
                 if (StringMatch.startsWith(content, "[] ", false)) {
-                    block = Block.copy(block, BlockType.CHECKBOX, StringOps.drop(3, content), false, null, null, 4089);
+                    block = Block.copy(block, BlockKind.CHECKBOX, StringOps.drop(3, content), false, null, null, 4089);
                 } else if (StringMatch.startsWith(content, "[ ] ", false)) {
-                    block = Block.copy(block, BlockType.CHECKBOX, StringOps.drop(4, content), false, null, null, 4089);
+                    block = Block.copy(block, BlockKind.CHECKBOX, StringOps.drop(4, content), false, null, null, 4089);
                 }
-            } else if (type == BlockType.PARAGRAPH) {
+            } else if (type == BlockKind.PARAGRAPH) {
                 if (!StringMatch.startsWith(content, "- ", false) && !StringMatch.startsWith(content, "* ", false) && !StringMatch.startsWith(content, "", false)) {
                     if (StringMatch.startsWith(content, "[] ", false)) {
-                        block = Block.copy(block, BlockType.CHECKBOX, StringOps.drop(3, content), false, null, null, 4089);
+                        block = Block.copy(block, BlockKind.CHECKBOX, StringOps.drop(3, content), false, null, null, 4089);
                     } else if (StringMatch.startsWith(content, "[ ] ", false)) {
-                        block = Block.copy(block, BlockType.CHECKBOX, StringOps.drop(4, content), false, null, null, 4089);
+                        block = Block.copy(block, BlockKind.CHECKBOX, StringOps.drop(4, content), false, null, null, 4089);
                     } else if (StringMatch.startsWith(content, "", false)) {
-                        block = Block.copy(block, BlockType.CHECKBOX, StringOps.drop(4, content), true, null, null, 4081);
+                        block = Block.copy(block, BlockKind.CHECKBOX, StringOps.drop(4, content), true, null, null, 4081);
                     } else if (StringMatch.startsWith(content, "# ", false)) {
-                        block = Block.copy(block, BlockType.HEADING, StringOps.drop(2, content), false, null, null, 4089);
+                        block = Block.copy(block, BlockKind.HEADING, StringOps.drop(2, content), false, null, null, 4089);
                     } else if (StringMatch.startsWith(content, "> ", false)) {
-                        block = Block.copy(block, BlockType.QUOTE, StringOps.drop(2, content), false, null, null, 4089);
+                        block = Block.copy(block, BlockKind.QUOTE, StringOps.drop(2, content), false, null, null, 4089);
                     } else if (!StringMatch.startsWith(content, "1. ", false) && !StringMatch.startsWith(content, "", false)) {
                         if (StringMatch.startsWith(content, "```", false)) {
-                            BlockType code = BlockType.CODE;
+                            BlockKind code = BlockKind.CODE;
                             String rest = StringOps.drop(3, content);
                             int length = rest.length();
                             int index = 0;
@@ -162,7 +165,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
                             }
                             block = Block.copy(block, code, sequence.toString(), false, null, null, 4089);
                         } else if (content.equals("---")) {
-                            block = Block.copy(block, BlockType.DIVIDER, "", false, null, null, 4089);
+                            block = Block.copy(block, BlockKind.DIVIDER, "", false, null, null, 4089);
                         }
                     } else {
                         block = Block.copy(block, numbered, StringOps.drop(3, content), false, null, null, 4089);
@@ -179,7 +182,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
                 if (history.count > 64) {
                     history.removeFirst();
                 }
-                ((ContinuationFunction) callbacks.onChange).invoke(block);
+                ((ContinuationFunction) callbacks.contentCallback).invoke(block);
             }
         }
         return UnitValue.INSTANCE;
@@ -228,7 +231,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
 
     private Object onUriPicked(Object obj) {
         WorkScope scope = (WorkScope) this.first;
-        EditorViewModel viewModel = (EditorViewModel) this.second;
+        NoteEditor2 viewModel = (NoteEditor2) this.second;
         AppContext context = (AppContext) this.third;
         String name = (String) this.fourth;
         Uri uri = (Uri) obj;
@@ -241,7 +244,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
     private Object onNameEntered(Object obj) {
         WorkScope scope = (WorkScope) this.first;
         ItemStore store = (ItemStore) this.second;
-        EditorViewModel viewModel = (EditorViewModel) this.fourth;
+        NoteEditor2 viewModel = (NoteEditor2) this.fourth;
         MutableValue dialogState = (MutableValue) this.third;
         String name = (String) obj;
         name.getClass();
@@ -251,24 +254,24 @@ public final class LambdaDispatcher implements ContinuationFunction {
     }
 
     private Object onPagePicked(Object obj) {
-        EditorViewModel viewModel = (EditorViewModel) this.first;
+        NoteEditor2 viewModel = (NoteEditor2) this.first;
         Content content = (Content) this.second;
         Block block = (Block) this.fourth;
         MutableValue pickerState = (MutableValue) this.third;
         Page page = (Page) obj;
         page.getClass();
-        EditorViewModel.updateBlock(viewModel, content.id, Block.copy(block, null, null, false, page, null, 3839));
+        NoteEditor2.updateBlock(viewModel, content.id, Block.copy(block, null, null, false, page, null, 3839));
         pickerState.setValue(null);
         return UnitValue.INSTANCE;
     }
 
     private Object onFrame(Object obj) {
-        ObservableValue pausedTime = (MutableValue) this.third;
+        ReadState pausedTime = (MutableValue) this.third;
         TransitionClock clock = (TransitionClock) this.first;
         FloatHolder scale = (FloatHolder) this.second;
         WorkScope scope = (WorkScope) this.fourth;
         long frameTime = (Long) obj;
-        ObservableValue override = (ObservableValue) pausedTime.getValue();
+        ReadState override = (ReadState) pausedTime.getValue();
         long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
         long start = clock.startTimeNanos;
         ObjectList animations = clock.animations;
@@ -324,7 +327,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
 
     private Object onElementTextChanged(Object obj) {
         Content content = (Content) this.first;
-        EditorViewModel viewModel = (EditorViewModel) this.second;
+        NoteEditor2 viewModel = (NoteEditor2) this.second;
         CanvasElement element = (CanvasElement) this.fourth;
         MutableValue editState = (MutableValue) this.third;
         String text = (String) obj;
@@ -333,26 +336,26 @@ public final class LambdaDispatcher implements ContinuationFunction {
             Page page = content.toPage();
             String id = content.id;
             Iterable elements = page.elements;
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(elements, 10));
+            ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(elements, 10));
             for (CanvasElement current : (Iterable<CanvasElement>) elements) {
                 if (GlanceWidgetUtils.equalsNullSafe(current.id, element.id)) {
                     current = CanvasElement.copy(current, null, 0.0F, 0.0F, 0.0F, 0.0F, text, 959);
                 }
                 list.add(current);
             }
-            EditorViewModel.updatePage(viewModel, id, Page.copy(page, null, null, list, null, 479));
+            NoteEditor2.updatePage(viewModel, id, Page.copy(page, null, null, list, null, 479));
         }
         editState.setValue(null);
         return UnitValue.INSTANCE;
     }
 
     private Object onRuleStyleSelected(Object obj) {
-        EditorViewModel viewModel = (EditorViewModel) this.first;
+        NoteEditor2 viewModel = (NoteEditor2) this.first;
         Content content = (Content) this.second;
         Page page = (Page) this.third;
         List styles = (List) this.fourth;
         int index = (Integer) obj;
-        EditorViewModel.updatePage(viewModel, content.id, Page.copy(page, (Paper) styles.get(index), null, null, null, 509));
+        NoteEditor2.updatePage(viewModel, content.id, Page.copy(page, (Paper) styles.get(index), null, null, null, 509));
         return UnitValue.INSTANCE;
     }
 
@@ -399,7 +402,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
         TextLayoutState layoutState = (TextLayoutState) this.third;
         InputController controller = (InputController) this.fourth;
         EffectScope scope = (EffectScope) obj;
-        StreamHolder streamHolder = new StreamHolder();
+        InputHandler streamHolder = new InputHandler();
         streamHolder.owner = owner;
         streamHolder.layoutState = layoutState;
         streamHolder.controller = controller;
@@ -409,9 +412,9 @@ public final class LambdaDispatcher implements ContinuationFunction {
     }
 
     private Object buildFilteredList(Object obj) {
-        ObservableValue filterState = (ObservableValue) this.first;
+        ReadState filterState = (ReadState) this.first;
         Action onReset = (Action) this.second;
-        ObservableValue itemsState = (ObservableValue) this.third;
+        ReadState itemsState = (ReadState) this.third;
         AppContext context = (AppContext) this.fourth;
         LazyListBuilder builder = (LazyListBuilder) obj;
         builder.getClass();
@@ -463,7 +466,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
         NavigatorBridge navigator = (NavigatorBridge) this.second;
         NavState state = (NavState) this.third;
         Bundle bundle = (Bundle) this.fourth;
-        Destination destination = (Destination) obj;
+        Node destination = (Node) obj;
         destination.getClass();
         navigated.value = true;
         navigator.navigate(state, bundle, destination, NavDefaults.DEFAULT);
@@ -471,7 +474,7 @@ public final class LambdaDispatcher implements ContinuationFunction {
     }
 
     private Object onNoteRenamed(Object obj) {
-        NotesController controller = (NotesController) this.first;
+        ServiceHub controller = (ServiceHub) this.first;
         Note note = (Note) this.second;
         WorkScope scope = (WorkScope) this.third;
         Action onDone = (Action) this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,7 +15,7 @@ public abstract class LifecycleObserverRegistry {
     public static final HashMap kindCache = new HashMap<>();
     public static final HashMap parentAdapters = new HashMap<>();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleAware observer) {
+    public static void instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
 
         try {
             constructor.newInstance(observer).getClass();
@@ -77,7 +79,7 @@ public abstract class LifecycleObserverRegistry {
 
         if (adapterConstructor != null) {
 
-            adapterMap.put(klass, ListOps.singletonListOf(adapterConstructor));
+            adapterMap.put(klass, UiUtilsKt.singletonListOf(adapterConstructor));
             kindCache.put(klass, i);
             return i;
 
@@ -107,7 +109,7 @@ public abstract class LifecycleObserverRegistry {
 
             for (Method method : declaredMethods) {
 
-                if (((LifecycleEventHandler) method.getAnnotation(LifecycleEventHandler.class)) != null) {
+                if (((OnLifecycleEvent) method.getAnnotation(OnLifecycleEvent.class)) != null) {
 
                     methodCache.createInfo(klass, declaredMethods);
 
@@ -131,7 +133,7 @@ public abstract class LifecycleObserverRegistry {
         Class<?> superclass = klass.getSuperclass();
 
         List adapters = null;
-        if (superclass != null && LifecycleAware.class.isAssignableFrom(superclass)) {
+        if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
             superclass.getClass();
 
             if (resolveCallbackKind(superclass) != 1) {
@@ -152,7 +154,7 @@ public abstract class LifecycleObserverRegistry {
         interfaces.getClass();
 
         for (Class<?> iface : interfaces) {
-            if (iface != null && LifecycleAware.class.isAssignableFrom(iface)) {
+            if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
                 iface.getClass();
                 if (resolveCallbackKind(iface) == 1) {
                     kindCache.put(klass, 1);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sends the current list to the sink once, under the given key and delay.
@@ -21,20 +24,20 @@ public final class ListEmitContinuation extends SuspendBlock implements BiCallba
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope)scope;
+      CoroutineScope taskScope = (CoroutineScope)scope;
       // Each call runs a fresh copy built by create, so the constructor values are shared but run
       // state is not.
       ListEmitContinuation continuation = (ListEmitContinuation)this.create((ResumeHandle)completion, taskScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       String key = this.key;
       MutableFlag stateFlow = this.stateFlow;
-      return new ListEmitContinuation(this.delayMillis, this.sink, key, stateFlow, completion);
+      return new ListEmitContinuation(this.delayMillis, this.sink, key, stateFlow, ResumeHandle.of(completion));
    }
 
    @Override
@@ -43,7 +46,7 @@ public final class ListEmitContinuation extends SuspendBlock implements BiCallba
       long delayMillis = this.delayMillis;
       // A negative delay skips sending, and so does an empty list.
       if (delayMillis >= 0L) {
-         ObservableState state = this.stateFlow;
+         MutableFlag state = this.stateFlow;
          if (!((List)state.getValue()).isEmpty()) {
             List value = (List)state.getValue();
             this.sink.sendNotification(this.key, value, delayMillis);

@@ -4,6 +4,9 @@ import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.AudioSegment;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.model.MeetingStatus;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +24,7 @@ public final class MeetingContent implements ChainFunction {
    public final ViewHolderSpec navigator;
    public final String meetingTitle;
    public final StateValue errorState;
-   public final TaskScope dialogHandler;
+   public final CoroutineScope dialogHandler;
    public final MeetingRepository playerController;
    public final String recordingPath;
    public final boolean isPlaying;
@@ -34,7 +37,7 @@ public final class MeetingContent implements ChainFunction {
    public final StateValue notesState;
 
    public MeetingContent(boolean isRecording, Meeting meeting, AppContainer meetingStatus, ViewHolderSpec navigator,
-         String meetingTitle, StateValue errorState, TaskScope dialogHandler, MeetingRepository playerController,
+         String meetingTitle, StateValue errorState, CoroutineScope dialogHandler, MeetingRepository playerController,
          String recordingPath, boolean isPlaying, String playbackLabel, MutableFlag playingState,
          MutableFlag progressState, MutableFlag segmentsState, MutableFlag retryAction, StateValue pendingState,
          StateValue notesState, byte caseId) {
@@ -89,8 +92,8 @@ public final class MeetingContent implements ChainFunction {
             NodeSetter setLocals = InkConstants.MODE_1;
             NodeSetter setPolicy = InkConstants.MODE_2;
             Meeting meeting = this.meeting;
-            SyncStatus status = meeting.status;
-            UiComposer composer = (UiComposer) composerArg;
+            MeetingStatus status = meeting.status;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             RowArrangement rowArrangement = LayoutHelpers.defaultArrangement;
             VerticalAlignment rowAlignment = InkConstants.HORIZONTAL_BIAS_CENTER;
@@ -137,7 +140,7 @@ public final class MeetingContent implements ChainFunction {
                Loader.apply(setModifier, composer, headerModifier);
                boolean recording = this.isRecording;
                // While recording, the chip shows RECORDING whatever status is stored.
-               ValuePair label = StatusStyles.labelAndColor(recording ? SyncStatus.RECORDING : status, composer);
+               ValuePair label = StatusStyles.labelAndColor(recording ? MeetingStatus.RECORDING : status, composer);
                String labelText = (String) label.first;
                ChipColor labelColor = (ChipColor) label.second;
                UiUtilsKt.TagChip(labelText, labelColor.value, null, composer, 0);
@@ -247,7 +250,7 @@ public final class MeetingContent implements ChainFunction {
                // Processing actions, by meeting status
                int ordinal = status.ordinal();
                ViewHolderSpec navigator = this.navigator;
-               TaskScope scopeHandle = this.dialogHandler;
+               CoroutineScope scopeHandle = this.dialogHandler;
                actionsBlock: {
                   if (ordinal != 2) {
                      if (ordinal == 3 || ordinal == 4) {
@@ -337,7 +340,7 @@ public final class MeetingContent implements ChainFunction {
                               } while (!((AudioSegment) iterator.next()).complete);
                               composer.startGroup(721178949);
                               // A FAILED meeting shows the retry label on the same action.
-                              String processLabel = DelayUtil.text(status == SyncStatus.FAILED ? R.string.meet_retry
+                              String processLabel = DelayUtil.text(status == MeetingStatus.FAILED ? R.string.meet_retry
                                     : R.string.meet_process, composer);
                               AppContainer statusHolder = this.meetingStatus;
                               // Every captured input takes part in the change check; leaving one
@@ -376,7 +379,7 @@ public final class MeetingContent implements ChainFunction {
                }
 
                // Optional details text
-               String details = meeting.details;
+               String details = meeting.error;
                // The two group keys differ by one, so the null and non-null branches stay
                // distinct.
                if (details == null) {

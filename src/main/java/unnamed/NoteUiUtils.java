@@ -86,4 +86,41 @@ public final class NoteUiUtils {
             Object icon, boolean enabled, float height, float elevation, int fontSize, UiComposer composer, int changed,
             int defaults) {
     }
+
+    /** Kotlin's check before a cast to a function of the given arity (TypeIntrinsics), R8-outlined. */
+    public static Object checkFunctionType(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // padding$default(horizontal, vertical): the modifier is given back (nothing is laid out on the stand-in composer)
+    public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    private static VectorIcon draw;
+
+    /** The material icon Rounded.Draw (not served here): an empty 24-unit icon of that name, built once (the home capture card's ink button). */
+    public static VectorIcon drawIcon() {
+        if (draw == null) {
+            draw = new IconBuilder("Rounded.Draw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return draw;
+    }
+
+    // the app's button of an icon over a label (icon, label, onClick, modifier, tint, content colour): draws nothing, as a
+    // renderer is not rebuilt
+    public static void IconLabelButton(IconSpec icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long tint, long contentColor, UiComposer composer, int changed, int defaults) {
+    }
+
+    // the app's card (modifier, colour, elevation, content): it draws nothing and composes its content
+    public static void ContainerCard(UiModifier modifier, long color, float elevation, kotlin.jvm.functions.Function3 content,
+            UiComposer composer, int changed, int defaults) {
+        content.invoke(CardContentScope.INSTANCE, composer, 0);
+    }
+
+    // padding$default(horizontal, vertical, mask), as the meeting page calls it: the modifier is given back
+    public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -3095,4 +3095,22 @@ public abstract class NotesUiHelpers {
       Long dueAt = task.dueAt;
       return dueAt == null ? null : UiUtilsKt.formatDate(dueAt, (String) language.getValue(), (String) pattern.getValue());
    }
+
+   // ScreenLambda's names: the modifier materializer, Arrangement.Top, the app NavHost (navigation is not served: nothing is
+   // composed) and Glance's Box (runs its content)
+   public static UiModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+      return ModifierMaterializer.materialize(composer, UiModifier.of(modifier));
+   }
+
+   public static final Object topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+   public static void appNavHost(NavHostState state, Object startRoute, NavHostContent graph, UiModifier modifier, Object contentAlignment,
+         Lambda1 onShareOcr, Lambda1 onOpenExternally, Lambda1 onLogOcrUsage, Lambda1 onRecognizeInk, Object enterTransition,
+         Object exitTransition, Lambda1 onRoute, UiComposer composer, int changed) {
+   }
+
+   public static void box(WidgetModifierChain modifier, Object contentAlignment, kotlin.jvm.functions.Function2 content, UiComposer composer,
+         int changed, int defaults) {
+      content.invoke(composer, 0);
+   }
 }

@@ -31,7 +31,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * case 5. Passing them in declared order to the general constructor would put them in the
      * wrong slots and fail on those casts.
      */
-    public ScreenLambda(AppNavigator navigator, LaunchScope scope, AppContainer container) {
+    public ScreenLambda(ViewHolderSpec navigator, LaunchScope scope, AppContainer container) {
         kind = 5;
         this.second = navigator;
         this.first = scope;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     NavHostState navHostState = (NavHostState) first;
-                    AppNavigator navigator = (AppNavigator) second;
+                    ViewHolderSpec navigator = (ViewHolderSpec) second;
                     MutableValue state = (MutableValue) third;
                     ContentScope scope = (ContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
@@ -554,7 +554,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    AppNavigator navController = (AppNavigator) second;
+                    ViewHolderSpec navController = (ViewHolderSpec) second;
                     LaunchScope scope = (LaunchScope) first;
                     AppContainer container = (AppContainer) third;
                     ItemScope itemScope = (ItemScope) obj;
@@ -682,10 +682,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // NullPointerException on null, so a null argument fails here before any task
                     // is launched.
                     LaunchScope scope = (LaunchScope) first;
-                    NotebookModel viewModel = (NotebookModel) second;
+                    MultiRoleHolder viewModel = (MultiRoleHolder) second;
                     MutableValue isLoading = (MutableValue) third;
                     String text = (String) obj;
-                    NotebookType notebookType = (NotebookType) obj2;
+                    com.quavirex.notes.ui.paper.Cover notebookType = (com.quavirex.notes.ui.paper.Cover) obj2;
                     String detail = (String) obj3;
                     text.getClass();
                     notebookType.getClass();

@@ -68,4 +68,9 @@ public final class StringConcat {
         builder.append(b);
         return builder.toString();
     }
+
+    /** A data class's hashCode step for an int field (Glance's TranslationContext). */
+    public static int mixInt(int value, int hash, int factor) {
+        return Strings.mixInt(value, hash, factor);
+    }
 }

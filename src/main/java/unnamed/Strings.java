@@ -146,4 +146,8 @@ public final class Strings {
     public static String invalidWireType() {
         return "Protocol message tag had invalid wire type.";
     }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return hashLong(value, hash, factor);
+    }
 }

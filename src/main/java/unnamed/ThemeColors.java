@@ -25,10 +25,16 @@ public final class ThemeColors {
     public final long disabled;
     public final long background;
     public final long accent;
+    /** The scheme's secondary colour (the capture card's record button). */
+    public final long secondary = ColorKt.Color(0xFF625B71);
+    /** The scheme's tertiary colour, the capture card's task button tint. */
+    public static final long DEFAULT_TINT = ColorKt.Color(0xFF7D5260);
     /** Destructive and recording actions (error red). */
     public final long alertColor = ColorKt.Color(0xFFB3261E);
     /** Accent of a highlighted action (the play item of the ink menu). */
     public static final long highlightColor = ColorKt.Color(0xFF6750A4);
+    /** highlightColor under the name MeetingContent reads. */
+    public static final long HIGHLIGHT = highlightColor;
     /** Read by the ink menu, not used. */
     public static final Palette defaultPalette = new Palette();
 
@@ -49,7 +55,19 @@ public final class ThemeColors {
         this.titleColor = primaryText;
         this.textPrimary = primaryText;
         this.accentColor = primary;
+        this.titleText = primaryText;
+        this.bodyText = secondaryText;
+        this.iconTint = primary;
+        this.iconBackground = ColorKt.Color(0xFFE8DEF8);
+        this.destructive = alertColor;
     }
+
+    // ScreenLambda's names: title and body text, an icon on its tinted circle, destructive actions (error red)
+    public final long titleText;
+    public final long bodyText;
+    public final long iconTint;
+    public final long iconBackground;
+    public final long destructive;
 
     public static ThemeColors current() {
         return LIGHT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.LayoutConfiguration;
+
 import android.content.ComponentName;
 import android.content.Context;
 

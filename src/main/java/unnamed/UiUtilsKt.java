@@ -181,4 +181,28 @@ public final class UiUtilsKt {
     public static void sectionHeader(String title, Object icon, int count, long accent, Object content, UiComposer composer,
             int changed, int defaults) {
     }
+
+    /** A number in the digits of the app's current language, as the meeting page asks for it. */
+    public static String localizedNumber(int value, UiComposer composer) {
+        return formatPersianInt(value, composer.self());
+    }
+
+    /** An elapsed time as formatDuration gives it, in the given language tag (the meeting page's header). */
+    public static String formatElapsed(long ms, String language) {
+        return formatDuration(ms, language);
+    }
+
+    private static IconImage resume;
+
+    /** The material icon Rounded.FiberManualRecord (the meeting page's resume-recording button), built once. */
+    public static IconImage resumeIcon() {
+        if (resume == null) {
+            resume = new IconImage("Rounded.FiberManualRecord");
+        }
+        return resume;
+    }
+
+    /** The app's notice block (a text on a tinted card): draws nothing, as a renderer is not rebuilt. */
+    public static void NoticeBlock(String text, UiModifier modifier, UiComposer composer, int changed) {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
 import kotlin.coroutines.coroutineContext
+import kotlin.math.roundToLong
 
 class ZeroAnimator(
     provider: ContextProvider
@@ -17,7 +19,7 @@ class ZeroAnimator(
     var value = 0.0f
 
     suspend fun animateToZero(
-        animationSpec: AnimationSpec2,
+        animationSpec: DeltaCallback,
         step: Animatable
     ) {
         // Only one animateToZero may run at a time. A second call is rejected instead of
@@ -51,5 +53,74 @@ class ZeroAnimator(
             animationValue = zeroValue
             running = false
         }
+    }
+}
+
+// The Compose names this animator runs on, under the names its code uses.
+private typealias ContextProvider = androidx.compose.animation.core.AnimationSpec<Float>
+private typealias AnimationValue = androidx.compose.animation.core.AnimationVector1D
+private typealias Animatable = () -> Unit
+/** Called with each frame's change of value (beforeFrame). */
+private typealias DeltaCallback = (Float) -> Unit
+private typealias ScaleElement = androidx.compose.ui.MotionDurationScale
+
+private fun ContextProvider.create(
+    converter: androidx.compose.animation.core.TwoWayConverter<Float, AnimationValue>
+): androidx.compose.animation.core.VectorizedAnimationSpec<AnimationValue> = vectorize(converter)
+
+private object ValueConverters {
+    val floatConverter: androidx.compose.animation.core.TwoWayConverter<Float, AnimationValue> =
+        Float.VectorConverter
+}
+
+private val ContextKeys = object {
+    val SCALE = androidx.compose.ui.MotionDurationScale.Key
+}
+
+private val ScaleElement.scale: Float get() = scaleFactor
+
+private object FrameClocks {
+    fun of(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context[androidx.compose.runtime.MonotonicFrameClock]!!
+}
+
+private suspend fun androidx.compose.runtime.MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit) =
+    withFrameNanos(onFrame)
+
+/** One frame of animateToZero: steps value along the spec by the frame time (scaled), reports the change. */
+private class AnimateStep(
+    val animator: ZeroAnimator,
+    val scale: Float,
+    val onDelta: DeltaCallback
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        if (animator.startTime == Long.MIN_VALUE) {
+            animator.startTime = frameTime
+        }
+        val current = AnimationValue(animator.value)
+        val target = ZeroAnimator.zeroValue
+        val playTime = if (scale == 0.0f) {
+            animator.scope.getDurationNanos(current, target, animator.animationValue)
+        } else {
+            ((frameTime - animator.startTime) / scale).roundToLong()
+        }
+        val newValue = animator.scope.getValueFromNanos(playTime, current, target, animator.animationValue).value
+        animator.animationValue = animator.scope.getVelocityFromNanos(playTime, current, target, animator.animationValue)
+        animator.startTime = frameTime
+        val delta = animator.value - newValue
+        animator.value = newValue
+        onDelta.invoke(delta)
+    }
+}
+
+/** The animator's merged frame lambdas; kind 18 is the last frame: hands on what is left and sets value to zero. */
+private class ZeroStep(
+    val animator: ZeroAnimator,
+    val onDelta: DeltaCallback,
+    val kind: Byte
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        onDelta.invoke(animator.value)
+        animator.value = 0.0f
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The filter of a filtered note list; isDefault when nothing narrows the list. */
+public interface FilterState {
+    boolean isDefault();
+}

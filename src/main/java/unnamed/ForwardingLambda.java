@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Calls the callback with the text state's current value (kind 3: keep as ink; 4: use as text). */
+public final class ForwardingLambda implements Lambda0 {
+    public final Lambda1 callback;
+    public final MutableValue textState;
+    public final byte kind;
+
+    public ForwardingLambda(Lambda1 callback, MutableValue textState, byte kind) {
+        this.callback = callback;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(textState.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's onValueChange: the new text goes into the state (kind 1: the quick-add task field). */
+public final class TextUpdateLambda implements Lambda1 {
+    public final MutableValue state;
+    public final byte kind;
+
+    public TextUpdateLambda(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue((String) text);
+        return UnitValue.INSTANCE;
+    }
+}

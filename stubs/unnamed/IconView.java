@@ -1,0 +1,12 @@
+// Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) under an invented name: draws nothing, as a
+// renderer is not rebuilt.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void draw(IconImage icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+    }
+}

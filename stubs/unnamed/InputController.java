@@ -1,0 +1,5 @@
+// Plain stand-in for Compose text input internals (a renderer and IME bridge are not rebuilt): a text field's input controller.
+package unnamed;
+
+public class InputController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NavHostController as ScreenLambda types it (only passed along).
+package unnamed;
+
+public final class NavHostState {
+}

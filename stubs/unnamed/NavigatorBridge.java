@@ -1,0 +1,14 @@
+// Plain stand-in for navigation internals (androidx.navigation is not served): navigates to a destination; the last request is kept.
+package unnamed;
+
+import android.os.Bundle;
+
+public class NavigatorBridge {
+    public Object lastDestination;
+    public Bundle lastArgs;
+
+    public void navigate(NavState state, Bundle args, Object destination, Object options) {
+        this.lastDestination = destination;
+        this.lastArgs = args;
+    }
+}
