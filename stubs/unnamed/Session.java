@@ -1,11 +1,26 @@
 // Stand-in for an obfuscated library session with an error sink and a cancellable handle.
 package unnamed;
 
-public abstract class Session {
+public class Session {
     public ErrorSink errors;
     public Handle handle;
+    public Provider provider;
+    public Object parent;
+    public boolean dismissed;
 
-    public abstract boolean alive();
+    public Session() {
+    }
 
-    public abstract void setDismissed(boolean dismissed);
+    public Session(Provider provider, Object parent) {
+        this.provider = provider;
+        this.parent = parent;
+    }
+
+    public boolean alive() {
+        return !dismissed;
+    }
+
+    public void setDismissed(boolean dismissed) {
+        this.dismissed = dismissed;
+    }
 }

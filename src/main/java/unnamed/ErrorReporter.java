@@ -65,4 +65,9 @@ public final class ErrorReporter {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A null element where none is allowed, with its place (Guava's checkElementNotNull). */
+    public static void raise(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializerBase {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
@@ -41,7 +44,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void writeContents(ContextExtensions contextExtensions, Object obj, int i) {
+    public final void writeContents(CompositeEncoder contextExtensions, Object obj, int i) {
         float[] fArr = (float[]) obj;
         contextExtensions.getClass();
         fArr.getClass();

@@ -17,14 +17,14 @@ public final class ProfileSyncRenderer implements Operation {
 	public final ViewHolderSpec spec;
 	public final ThunkFunction callbacks;
 	public final MutableFlag inkFlag;
-	public final StateHolder profileState;
-	public final StateHolder prefsState;
-	public final StateHolder recentNotes;
+	public final MutableFlag profileState;
+	public final MutableFlag prefsState;
+	public final MutableFlag recentNotes;
 	public final MutableFlag pinFlag;
-	public final StateHolder trashed;
-	public final StateHolder tags;
-	public final StateHolder pinned;
-	public final StateHolder archived;
+	public final MutableFlag trashed;
+	public final MutableFlag tags;
+	public final MutableFlag pinned;
+	public final MutableFlag archived;
 	public final MutableFlag trashFlag;
 
 	public ProfileSyncRenderer(String userId, bb0 repository, AppContainer dispatcher, String route, String title, ViewHolderSpec spec, ThunkFunction callbacks, MutableFlag inkFlag, MutableFlag profileState, MutableFlag prefsState, MutableFlag recentNotes, MutableFlag pinFlag, MutableFlag trashed, MutableFlag tags, MutableFlag pinned, MutableFlag archived, MutableFlag trashFlag) {
@@ -48,7 +48,7 @@ public final class ProfileSyncRenderer implements Operation {
 	}
 
 	@Override
-	public final Object render(Object receiver) {
+	public final Object invoke(Object receiver) {
 		// The receiver must be a ListBuilder; anything else throws ClassCastException, and null
 		// throws at the getClass() check.
 		ListBuilder scope = (ListBuilder) receiver;
@@ -66,10 +66,10 @@ public final class ProfileSyncRenderer implements Operation {
 		// The prompt shows only with no profile and prefs not dismissed. Prefs must be non-null
 		// whenever the profile is null, or this throws.
 		if ((Profile) this.profileState.getValue() == null && !((Prefs) this.prefsState.getValue()).accountPromptDismissed) {
-			ScreenLambda screen = new ScreenLambda(spec, repository, dispatcher);
+			ScreenLambda screen = new ScreenLambda(spec, repository::getCoroutineContext, dispatcher);
 			ListBuilder.item(scope, null, new p40(2063256042, true, screen), 3);
 		}
-		final StateHolder recentState = this.recentNotes;
+		final MutableFlag recentState = this.recentNotes;
 		SectionLambda section = new SectionLambda(recentState, spec);
 		ListBuilder.item(scope, null, new p40(-130526841, true, section), 3);
 		// An empty recent list adds a placeholder row. The items call below still runs, with a
@@ -86,15 +86,15 @@ public final class ProfileSyncRenderer implements Operation {
 		final MutableFlag pinFlag = this.pinFlag;
 		StickyToolbarHost$addSearchItemSafely$1 itemContent = new StickyToolbarHost$addSearchItemSafely$1(recentItems, dispatcher, repository, pinFlag, (byte) 0);
 		scope.items(recentItems.size(), helper, keyFunction, new p40(802480018, true, itemContent));
-		final StateHolder trashedState = this.trashed;
-		final StateHolder tagsState = this.tags;
+		final MutableFlag trashedState = this.trashed;
+		final MutableFlag tagsState = this.tags;
 		// The trashed block is added only when it has entries, so an empty list adds no header.
 		if (!((List) trashedState.getValue()).isEmpty()) {
 			ListBuilder.item(scope, null, UiUtilsKt.hashSeedB, 3);
 			ItemsLambda items = new ItemsLambda((byte) 0, spec, trashedState, tagsState);
 			ListBuilder.item(scope, null, new p40(353460825, true, items), 3);
 		}
-		final StateHolder pinnedState = this.pinned;
+		final MutableFlag pinnedState = this.pinned;
 		if (!((List) pinnedState.getValue()).isEmpty()) {
 			HeaderLambda header = new HeaderLambda(spec, (byte) 1);
 			ListBuilder.item(scope, null, new p40(1157935395, true, header), 3);
@@ -102,7 +102,7 @@ public final class ProfileSyncRenderer implements Operation {
 			ItemsLambda pinnedItems = new ItemsLambda((byte) 1, spec, pinnedState, this.tags);
 			ListBuilder.item(scope, null, new p40(-1342562534, true, pinnedItems), 3);
 		}
-		final StateHolder archivedState = this.archived;
+		final MutableFlag archivedState = this.archived;
 		SectionLambda archivedSection = new SectionLambda(spec, archivedState, (byte) 1);
 		ListBuilder.item(scope, null, new p40(-1826550200, true, archivedSection), 3);
 		if (((List) archivedState.getValue()).isEmpty()) {

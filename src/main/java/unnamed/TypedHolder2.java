@@ -127,6 +127,11 @@ public final class TypedHolder2 implements ObjectProvider, ValueGetter, SurfaceC
       this.payload = new WeakReference<>((ListenerOwner)owner);
    }
 
+   public TypedHolder2(Backend backend) {
+      this.kind = 22;
+      this.payload = backend;
+   }
+
    public TypedHolder2(Object payload, byte kind) {
       this.kind = kind;
       this.payload = payload;

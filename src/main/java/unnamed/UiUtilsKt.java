@@ -205,4 +205,14 @@ public final class UiUtilsKt {
     /** The app's notice block (a text on a tinted card): draws nothing, as a renderer is not rebuilt. */
     public static void NoticeBlock(String text, UiModifier modifier, UiComposer composer, int changed) {
     }
+
+    /** The Home list's fixed rows: recent placeholder (A), trashed header (B), archived placeholder (C), closing spacer (D); each only its group. */
+    public static final p40 hashSeedA = new p40(-1262428454, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
+    public static final p40 hashSeedB = new p40(1542081543, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
+    public static final p40 hashSeedC = new p40(-1911640229, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
+    public static final p40 hashSeedD = new p40(602834105, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
+
+    public static void checkParallelism(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
 }

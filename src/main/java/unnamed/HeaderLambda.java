@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Item content of a Home block header: kind 1 heads the pinned notes. Only its title group is composed. */
+public final class HeaderLambda implements Function3 {
+    public final byte kind;
+    public final ViewHolderSpec spec;
+
+    public HeaderLambda(ViewHolderSpec spec, byte kind) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            UiUtilsKt.SectionTitle("", null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return gz3.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Item content of a Home section header: recent notes (kind 0) or archived notes (kind 1), with the
+ * count of the list it heads.
+ */
+public final class SectionLambda implements Function3 {
+    public final byte kind;
+    public final ViewHolderSpec spec;
+    public final MutableFlag list;
+
+    public SectionLambda(MutableFlag list, ViewHolderSpec spec) {
+        this.kind = 0;
+        this.list = list;
+        this.spec = spec;
+    }
+
+    public SectionLambda(ViewHolderSpec spec, MutableFlag list, byte kind) {
+        this.kind = kind;
+        this.list = list;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            int count = ((List) this.list.getValue()).size();
+            composer.startGroup(this.kind == 0 ? -130526841 : -1826550200);
+            UiUtilsKt.SectionTitle(String.valueOf(count), null, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return gz3.a;
+    }
+}
