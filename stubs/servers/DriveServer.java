@@ -3,15 +3,12 @@ package servers;
 
 import com.google.android.gms.auth.api.identity.AuthorizationClient;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,8 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
@@ -49,7 +44,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * mimeType); createdTime is the upload time to the millisecond, one past the last one when the clock has not moved,
  * so the order is total. Failures are {"error": {"code", "message"}}.
  */
-public final class DriveServer {
+public final class DriveServer extends LoopbackServer {
     private static final Pattern ID = Pattern.compile("[a-zA-Z0-9_-]+");
     private static final Pattern BOUNDARY = Pattern.compile(";\\s*boundary=(\"?)([^\";]+)\\1", Pattern.CASE_INSENSITIVE);
     private static final DateTimeFormatter RFC3339 = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
@@ -59,8 +54,6 @@ public final class DriveServer {
     private final String token;
     private final SecureRandom random = new SecureRandom();
     private long lastCreated;
-    private HttpServer server;
-    private ExecutorService executor;
 
     /** Keeps the files in folder (made if missing; files already there are served) and accepts the stand-in's token. */
     public DriveServer(File folder) {
@@ -68,24 +61,6 @@ public final class DriveServer {
         this.token = new AuthorizationClient().authorize(null).getResult().getAccessToken();
         folder.mkdirs();
         for (Stored file : stored()) lastCreated = Math.max(lastCreated, file.created);
-    }
-
-    /** Binds 127.0.0.1 (port 0 = any free one) and returns the base URL for the "driveUrl" setting. */
-    public synchronized String start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newCachedThreadPool();
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
     }
 
     /** Arguments: port (0 = any), then the folder the files are kept in. */
@@ -114,7 +89,8 @@ public final class DriveServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             try {
                 route(exchange);

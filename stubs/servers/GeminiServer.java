@@ -2,12 +2,9 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -19,8 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
@@ -39,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * a summary, decisions and proposed tasks built from the "[12.0s] text" lines of the prompt. Failures are
  * {"error": {"code", "message", "status"}}.
  */
-public final class GeminiServer {
+public final class GeminiServer extends LoopbackServer {
     private static final Pattern LINE = Pattern.compile("^\\[(\\d+(?:\\.\\d+)?)s\\]\\s*(.*)$");
     private static final Pattern ACTION = Pattern.compile(
         "\\b(will|todo|to do|need to|needs to|should|must|action item|follow up|let's|assign(?:ed)?)\\b", Pattern.CASE_INSENSITIVE);
@@ -52,8 +47,6 @@ public final class GeminiServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, StoredFile> files = new HashMap<>();
-    private HttpServer server;
-    private ExecutorService executor;
 
     /** Files stay PROCESSING for one state poll. */
     public GeminiServer(String apiKey) {
@@ -64,24 +57,6 @@ public final class GeminiServer {
     public GeminiServer(String apiKey, int processingPolls) {
         this.apiKey = apiKey;
         this.processingPolls = processingPolls;
-    }
-
-    /** Binds 127.0.0.1 (port 0 = any free one) and returns the base URL for GeminiMeetingClient.baseUrl. */
-    public synchronized String start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newCachedThreadPool();
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
     }
 
     /** Arguments: port (0 = any), then the API key the server accepts. */
@@ -139,7 +114,8 @@ public final class GeminiServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             try {
                 route(exchange);

@@ -2,11 +2,8 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -20,8 +17,6 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -36,7 +31,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GET /sync/pull?since=&limit=, POST /sync/push. Bodies are the JSON of the app's sync DTOs; a failure is
  * {"error", "message"} with its HTTP status, as ApiClient reads it.
  */
-public final class SyncServer {
+public final class SyncServer extends LoopbackServer {
     /** Access tokens live this long unless the constructor says otherwise. */
     public static final long DEFAULT_ACCESS_TTL_MS = 15 * 60_000L;
 
@@ -47,8 +42,6 @@ public final class SyncServer {
     private final Map<String, Grant> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private long seq;
-    private HttpServer server;
-    private ExecutorService executor;
 
     public SyncServer() {
         this(DEFAULT_ACCESS_TTL_MS);
@@ -56,24 +49,6 @@ public final class SyncServer {
 
     public SyncServer(long accessTtlMs) {
         this.accessTtlMs = accessTtlMs;
-    }
-
-    /** Binds 127.0.0.1 (port 0 = any free one) and returns the base URL to store as the server address. */
-    public synchronized String start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newCachedThreadPool();
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -115,7 +90,8 @@ public final class SyncServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             try {
                 route(exchange);
