@@ -1,4 +1,4 @@
-// androidx.sqlite's connection and statement seen under the names the decompiled code calls them by (Room itself runs on AndroidSQLiteDriver).
+// androidx.sqlite's connection and statement seen under the names the decompiled code calls them by.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend block ScopedBooleanFunction launches: writes one boolean setting. Kind 0 is the
- * haptics switch, 1 finger ink and 2 left-handed mode.
+ * haptics switch, 1 finger ink, 2 left-handed mode and 3 the daily Drive backup.
  */
 public final class BooleanUpdateBlock implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final Pair3 settings;
@@ -25,6 +25,8 @@ public final class BooleanUpdateBlock implements Function2<Object, Continuation<
                 return this.settings.putBoolean("haptics", this.value, continuation);
             case 1:
                 return this.settings.putBoolean("fingerInk", this.value, continuation);
+            case 3:
+                return this.settings.putBoolean("driveEnabled", this.value, continuation);
             default:
                 return this.settings.putBoolean("leftHanded", this.value, continuation);
         }

@@ -1,4 +1,5 @@
-// The "Daily backup to Google Drive" switch of Settings (onCheckedChange). Turning it on opens the Drive confirmation (the dialog state it is given); turning it off would need a driveEnabled setter in the settings store and a daily Drive backup work to cancel, neither of which the app has yet, so it changes nothing.
+// The "Daily backup to Google Drive" switch of Settings (onCheckedChange): stores driveEnabled, which the daily
+// "cleanup" work reads to back up to Drive; turning it on also opens the Drive confirmation (the dialog state it is given).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,7 @@ public final class mn implements g31 {
         if ((Boolean) checked) {
             c.setValue(Boolean.TRUE);
         }
+        UiUtilsKt.createLazyStateDefault$default(b, null, null, new BooleanUpdateBlock(a.settings, (Boolean) checked, null, (byte) 3), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

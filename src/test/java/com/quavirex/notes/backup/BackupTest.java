@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.platform.CleanupWorker;
 import com.quavirex.notes.core.backup.BackupManager;
 import com.quavirex.notes.core.db.Attachment;
 import com.quavirex.notes.core.db.Content;
@@ -33,6 +34,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
@@ -42,7 +51,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
@@ -60,11 +71,12 @@ import unnamed.BackupOutputStream;
 import unnamed.BackupTransferKt;
 import unnamed.Host;
 import unnamed.Prefs;
-import unnamed.p2;
+import unnamed.mn;
 
 /**
  * Backup and restore as the app runs them from its container: the backup screen's transfers (to and from a file the
- * user picks, from Drive) and "back up now" (p2: back up with the saved password, upload to Drive, keep seven); then
+ * user picks, from Drive) and the daily Drive backup (the settings switch, then the daily work runs "back up now": back
+ * up with the saved password, upload to Drive, keep seven); then
  * the refusals restore rests on, and the old database's import at start.
  */
 @RunWith(AppTestRunner.class)
@@ -166,7 +178,20 @@ public class BackupTest {
                 run((s, k) -> host.driveSource().uploadBackup(picked, k));
             }
             List<BackupEntry> older = run((s, k) -> host.driveSource().listDriveBackups(k));
-            run((s, k) -> new p2(c, null, (byte) 1).invoke(k));
+            // The settings switch turns the daily Drive backup on; the daily work backs up with the saved password.
+            CompletableJob job = JobKt.Job(null);
+            MutableState<Object> confirm = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            new mn(c, () -> job.plus(Dispatchers.getIO()), confirm).k(true);
+            job.complete();
+            run((s, k) -> job.join(k));
+            assertEquals(true, confirm.getValue());
+            WorkManagerImpl wm = WorkManagerImpl.getInstance(app);
+            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                    new WorkerParameters.RuntimeExtras(), 0, 0, wm.getConfiguration().getExecutor(), Dispatchers.getDefault(),
+                    wm.getWorkTaskExecutor(), wm.getConfiguration().getWorkerFactory(), null, null);
+            CoroutineWorker worker = (CoroutineWorker) wm.getConfiguration().getWorkerFactory()
+                    .createWorkerWithDefaultFallback(app, CleanupWorker.class.getName(), params);
+            run((s, k) -> worker.doWork(k));
             List<BackupEntry> kept = run((s, k) -> host.driveSource().listDriveBackups(k));
             assertEquals(7, kept.size());
             assertFalse("the newest is the new one", older.contains(kept.get(0)));
