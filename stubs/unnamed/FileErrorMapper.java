@@ -51,12 +51,25 @@ public final class FileErrorMapper {
 
     /** StateFlow.collectAsState() on the stand-in composer (it never recomposes), under the name NoteEditorKt gives it: the flow's current value. */
     public static MutableValue collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return States.mutable(flow.getValue());
+        return States.mutable(c41.read(composer, flow.getValue()));
     }
 
-    /** Flow.collectAsState(initial) likewise: a StateFlow's current value, else the initial one. */
+    /** Flow.collectAsState(initial) likewise: the flow's current value (see current). */
     public static MutableValue collectStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
-        return States.mutable(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+        return States.mutable(c41.read(composer, current(flow)));
+    }
+
+    /** A flow's current value for a composer that never recomposes: a StateFlow's value, else the cold flow's first value. */
+    public static Object current(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        }
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static VectorIcon numbered;

@@ -1,8 +1,12 @@
 // Stand-in for the merged composable lambda (kind 19) that MainActivity sets as its content: the app's root screen.
 // Its body (theme, navigation and screens) is not among the decompiled files, so this composes nothing. On first
 // composition it does the root screen's one job that draws nothing: it collects the intent router's flow with a
-// NoteIntentHandler. Its navigation keeps no screens: an editor route opens the note's editor model, as the editor
-// screen does; its record callback creates a meeting and starts recording it, as the meeting page's record action does.
+// NoteIntentHandler. Its navigation keeps a back stack of routes (navigate pushes, back pops; an editor route also opens
+// the note's editor model, as the editor screen does) and composes the current route's screen on the stand-in composer
+// c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition and each navigation. Only
+// the screens whose top composable is in the code compose: the four book sections, Tasks and the note editor; Home,
+// Notebooks, NotebookPage, Search, Meetings, MeetingPage, Settings, Account and Backup compose nothing. Its record
+// callback creates a meeting and starts recording it, as the meeting page's record action does.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -14,12 +18,19 @@ import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.platform.RecordingService;
+import com.quavirex.notes.ui.nav.AllNotes;
+import com.quavirex.notes.ui.nav.Archive;
+import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
 import com.quavirex.notes.ui.nav.NoteEditor;
+import com.quavirex.notes.ui.nav.PinnedNotes;
+import com.quavirex.notes.ui.nav.Tasks;
+import com.quavirex.notes.ui.nav.Trash;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,19 +41,45 @@ public final class MainContentFactory implements Function2 {
     public final MainActivity activity;
     public final byte kind;
     private boolean started;
+    /** The last root composed (tests reach the navigation through it). */
+    public static MainContentFactory shown;
+    /** The screen spec the screens get; its navigate callback (viewModelStore) pushes a route, its back action pops one. */
+    public ViewHolderSpec spec;
+    /** The routes opened, the current one last. */
+    public final ArrayList<Object> backStack = new ArrayList<>();
+    /** The stand-in composer the current route was last composed on. */
+    public c41 composer;
 
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
+        backStack.add(Home.INSTANCE);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!started) {
             started = true;
+            shown = this;
             collectIntents();
         }
+        composeRoute();
         return Unit.INSTANCE;
+    }
+
+    /** Composes the current route's screen on a new stand-in composer. */
+    private void composeRoute() {
+        Object route = backStack.get(backStack.size() - 1);
+        composer = new c41();
+        if (route instanceof AllNotes || route instanceof PinnedNotes || route instanceof Archive || route instanceof Trash) {
+            ow1 section = route instanceof AllNotes ? ow1.ALL_NOTES : route instanceof PinnedNotes ? ow1.PINNED : route instanceof Archive ? ow1.ARCHIVE : ow1.TRASH;
+            GlanceWidgetUtils.Companion.BookSectionContent(spec, section, composer, 0);
+        } else if (route instanceof Tasks) {
+            NotesUiHelpers.tasksScreen(spec, null, composer, 0);
+        } else if (route instanceof NoteEditor) {
+            NoteEditor editor = (NoteEditor) route;
+            NoteScreens.text(spec, editor.id, editor.index, editor.highlight, composer, 0, 0);
+        }
     }
 
     private void collectIntents() {
@@ -53,27 +90,36 @@ public final class MainContentFactory implements Function2 {
             if (route instanceof NoteEditor) {
                 container.createNoteEditorViewModel(((NoteEditor) route).id);
             }
+            backStack.add(route);
+            composeRoute();
             return Unit.INSTANCE;
         };
-        ViewHolderSpec spec = new ViewHolderSpec(container, navigate, new Provider() {
+        spec = new ViewHolderSpec(container, navigate, new Provider() {
             @Override
             public Object invoke() {
+                if (backStack.size() > 1) {
+                    backStack.remove(backStack.size() - 1);
+                    composeRoute();
+                }
                 return Unit.INSTANCE;
             }
         }, message -> Unit.INSTANCE);
-        Function0<Unit> record = () -> {
-            String title = vc5.D(System.currentTimeMillis(), "fa", "d MMM · HH:mm");
-            Deferred<Meeting> meeting = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, cont) -> container.imageLoader.create(title, null, cont));
-            meeting.invokeOnCompletion(error -> {
-                if (error == null) {
-                    String id = meeting.getCompleted().id;
-                    RecordingServiceCompanion.sendCommand(app, RecordingService.ACTION_START, id);
-                    navigate.invoke(new MeetingPage(id));
-                }
+        Provider record = new Provider() {
+            @Override
+            public Object invoke() {
+                String title = vc5.D(System.currentTimeMillis(), "fa", "d MMM · HH:mm");
+                Deferred<Meeting> meeting = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> container.imageLoader.create(title, null, cont));
+                meeting.invokeOnCompletion(error -> {
+                    if (error == null) {
+                        String id = meeting.getCompleted().id;
+                        RecordingServiceCompanion.sendCommand(app, RecordingService.ACTION_START, id);
+                        navigate.invoke(new MeetingPage(id));
+                    }
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
+            }
         };
         MutableState<Boolean> quickTask = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         String untitled = activity.getString(R.string.books_untitled);

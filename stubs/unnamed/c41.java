@@ -13,6 +13,16 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
     public long T;
     // values consume() answers, keyed by composition local
     public final HashMap values = new HashMap();
+    // the values the composed screen read from flows (collectAsState), in order
+    public final java.util.ArrayList<Object> read = new java.util.ArrayList<>();
+
+    /** Notes value as read by the screen composed on composer (when it is the stand-in) and hands it back. */
+    public static Object read(Object composer, Object value) {
+        if (composer instanceof c41) {
+            ((c41) composer).read.add(value);
+        }
+        return value;
+    }
 
     // rememberedValue
     public Object K() {

@@ -16,11 +16,12 @@ public final class d8 {
 
     // StateFlow.collectAsState(): a state holding the flow's current value (no collection runs on the stand-in composer)
     public static hn2 m(kotlinx.coroutines.flow.StateFlow flow, c41 composer) {
-        return sm2.q(flow.getValue());
+        return sm2.q(c41.read(composer, flow.getValue()));
     }
 
-    // Flow.collectAsState(initial): a state holding initial (no collection runs on the stand-in composer)
+    // Flow.collectAsState(initial): a state holding the flow's current value (the stand-in composer never recomposes, so
+    // a cold flow's first value is awaited; a StateFlow's value is read)
     public static hn2 k(kotlinx.coroutines.flow.Flow flow, Object initial, c41 composer, int changed) {
-        return sm2.q(initial);
+        return sm2.q(c41.read(composer, FileErrorMapper.current(flow)));
     }
 }

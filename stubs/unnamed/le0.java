@@ -15,7 +15,8 @@ public final class le0 {
 
     // rememberCoroutineScope(): a scope on the main dispatcher (the composition's own scope is not rebuilt)
     public static Object f0(c41 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
+        return (bb0) () -> context;
     }
 
     // LaunchedEffect(key, block): the block is launched on a main scope (the composition's own scope is not rebuilt)

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope as bb0
 
 /** The UI's callbacks and the quick-task dialog's visibility, as the handler is given them. */
 private typealias Operation = (Any?) -> Unit
-private typealias Provider = () -> Unit
 private typealias MutableFlag = androidx.compose.runtime.MutableState<Boolean>
 
 class NoteIntentHandler(

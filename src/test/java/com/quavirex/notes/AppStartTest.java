@@ -16,25 +16,51 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.MeetingStatus;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Paper;
+import com.quavirex.notes.core.model.RepeatRule;
 import com.quavirex.notes.platform.CleanupWorker;
+import com.quavirex.notes.ui.nav.Account;
+import com.quavirex.notes.ui.nav.AllNotes;
+import com.quavirex.notes.ui.nav.Archive;
+import com.quavirex.notes.ui.nav.Backup;
+import com.quavirex.notes.ui.nav.Home;
+import com.quavirex.notes.ui.nav.MeetingPage;
+import com.quavirex.notes.ui.nav.Meetings;
+import com.quavirex.notes.ui.nav.NoteEditor;
+import com.quavirex.notes.ui.nav.NotebookPage;
+import com.quavirex.notes.ui.nav.Notebooks;
+import com.quavirex.notes.ui.nav.PinnedNotes;
+import com.quavirex.notes.ui.nav.Search;
+import com.quavirex.notes.ui.nav.Settings;
+import com.quavirex.notes.ui.nav.Tasks;
+import com.quavirex.notes.ui.nav.Trash;
 import com.quavirex.notes.ui.paper.Cover;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.MainContentFactory;
 
 /** The start: ParadiseApp builds the container, its channels and the cleanup schedule; MainActivity opens; the cleanup purges old trash. */
 @RunWith(AppTestRunner.class)
@@ -78,5 +104,49 @@ public class AppStartTest {
 
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> db.noteDao().get("old", c)));
         assertEquals(recent, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> db.noteDao().get("recent", c)));
+    }
+
+    /** MainActivity's root composes each route in turn on the stand-in composer, each screen reading the container's data. */
+    @Test
+    public void eachRouteComposesFromTheContainer() throws Exception {
+        ParadiseApp app = (ParadiseApp) RuntimeEnvironment.getApplication();
+        AppContainer c = app.getContainer();
+        ParadiseDatabase db = (ParadiseDatabase) c.repository.first;
+        long now = System.currentTimeMillis();
+        Notebook book = new Notebook("b", "Garden", Cover.Indigo, "book", 0, null, Paper.RULED, false, now);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> db.notebookDao().upsert(book, k));
+        for (Note note : Arrays.asList(new Note("n1", "b", NoteKind.DOCUMENT, "Seeds", "", false, false, null, now, now, now, 0),
+                new Note("n2", "b", NoteKind.DOCUMENT, "Roses", "", true, false, null, now, now, now, 0),
+                new Note("n3", "b", NoteKind.DOCUMENT, "Weeds", "", false, false, now, now, now, now, 0))) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> db.noteDao().upsert(note, k));
+        }
+        Task task = new Task("t1", "Water the beds", "", null, null, null, "me", null, null, RepeatRule.NONE, false, null, false, null, 0, now, now);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> c.dispatcherHub.saveTask(task, k));
+        Meeting meeting = new Meeting("m1", null, "Planting plan", "", "", "", "", MeetingStatus.READY, null, 60000L, now, "");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> db.meetingDao().upsertMeeting(meeting, k));
+        // the container's flows have loaded the rows (the stand-in composer reads each flow's current value once)
+        for (StateFlow<?> flow : Arrays.<StateFlow<?>>asList(c.notesRepository.getAllNotes(), c.notesRepository.getPinnedNotes(),
+                c.notesRepository.getTrashedNotes(), c.dispatcherHub.getTasksFlow())) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> FlowKt.first(flow, (v, k2) -> !((List<?>) v).isEmpty(), k));
+        }
+
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainContentFactory root = MainContentFactory.shown;
+        HashMap<String, String[]> expected = new HashMap<>();
+        expected.put("AllNotes", new String[]{"Seeds", "Roses"});
+        expected.put("PinnedNotes", new String[]{"Roses"});
+        expected.put("Trash", new String[]{"Weeds"});
+        expected.put("Tasks", new String[]{"Water the beds", "Planting plan", "Seeds"});
+        expected.put("NoteEditor", new String[]{"Seeds"});
+        for (Object route : Arrays.asList(Home.INSTANCE, AllNotes.INSTANCE, PinnedNotes.INSTANCE, Archive.INSTANCE, Trash.INSTANCE,
+                Notebooks.INSTANCE, new NotebookPage("b"), Search.INSTANCE, Tasks.INSTANCE, Meetings.INSTANCE, new MeetingPage("m1"),
+                new NoteEditor("n1"), Settings.INSTANCE, Account.INSTANCE, Backup.INSTANCE)) {
+            root.spec.viewModelStore.invoke(route);
+            String read = String.valueOf(root.composer.read);
+            for (String title : expected.getOrDefault(route.getClass().getSimpleName(), new String[0])) {
+                assertTrue(route + " read " + title, read.contains(title));
+            }
+            root.spec.factory.invoke();
+        }
     }
 }
