@@ -125,7 +125,7 @@ public class AppStartTest {
         Meeting meeting = new Meeting("m1", null, "Planting plan", "", "", "", "", MeetingStatus.READY, null, 60000L, now, "");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> db.meetingDao().upsertMeeting(meeting, k));
         // the container's flows have loaded the rows (the stand-in composer reads each flow's current value once)
-        for (StateFlow<?> flow : Arrays.<StateFlow<?>>asList(c.notesRepository.getAllNotes(), c.notesRepository.getPinnedNotes(),
+        for (StateFlow<?> flow : Arrays.<StateFlow<?>>asList(c.notesRepository.getNotes(), c.notesRepository.getAllNotes(), c.notesRepository.getPinnedNotes(),
                 c.notesRepository.getTrashedNotes(), c.dispatcherHub.getTasksFlow())) {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> FlowKt.first(flow, (v, k2) -> !((List<?>) v).isEmpty(), k));
         }
@@ -144,7 +144,7 @@ public class AppStartTest {
             root.spec.viewModelStore.invoke(route);
             String read = String.valueOf(root.composer.read);
             for (String title : expected.getOrDefault(route.getClass().getSimpleName(), new String[0])) {
-                assertTrue(route + " read " + title, read.contains(title));
+                assertTrue(route + " read " + title + ": " + read, read.contains(title));
             }
             root.spec.factory.invoke();
         }
