@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
@@ -20,6 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.ShadowPdfDocument;
+import com.quavirex.notes.ShadowPdfRenderer;
 import com.quavirex.notes.core.db.Attachment;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
@@ -28,6 +30,7 @@ import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.model.Block;
 import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
 
 import java.io.ByteArrayInputStream;
@@ -70,7 +73,7 @@ import unnamed.PageLoader;
  * undo, a picked image becomes a block, leaving the note saves it and its thumbnail, and the note exports to zip and PDF.
  */
 @RunWith(AppTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
+@Config(shadows = {ShadowPdfDocument.class, ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class NoteEditorTest {
     private ParadiseApp app;
     private AppContainer c;
@@ -223,6 +226,34 @@ public class NoteEditorTest {
         Uri pdf = PickedFiles.put("scan.pdf", "application/pdf", "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
         assertRefused("Import PDFs into an ink note", () -> run((s, k) -> editor.importAttachment(pdf, null, k)));
         assertEquals(before, editor.getContentsState().getValue());
+    }
+
+    @Test
+    public void pdfImportGivesAnInkNoteOnePagePerPdfPage() throws Exception {
+        Note ink = newNote(NoteKind.INK, "Scan", "");
+        PdfDocument document = new PdfDocument();
+        for (int i = 1; i <= 3; i++) document.finishPage(document.startPage(new PdfDocument.PageInfo.Builder(600, 800, i).create()));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        document.writeTo(bytes);
+        Uri pdf = PickedFiles.put("scan.pdf", "application/pdf", bytes.toByteArray());
+
+        NoteEditor2 editor = open(ink.noteId);
+        run((s, k) -> editor.importAttachment(pdf, null, k));
+        List<Content> contents = editor.getContentsState().getValue();
+        leave(editor, newNote(NoteKind.DOCUMENT, "Other", "").noteId);
+
+        assertEquals(contents, run((s, k) -> db.contentDao().getForNote(ink.noteId, k)));
+        assertEquals(4, contents.size());
+        Attachment attachment = run((s, k) -> db.attachmentDao().get(contents.get(1).toPage().pdfAttachmentId, k));
+        assertEquals("application/pdf", attachment.mime);
+        for (int i = 0; i < 3; i++) {
+            Page page = contents.get(i + 1).toPage();
+            assertEquals(attachment.id, page.pdfAttachmentId);
+            assertEquals(Integer.valueOf(i), page.pdfPage);
+            assertEquals(800f * 1000f / 600f, page.height, 0.01f);
+        }
+        File export = run((s, k) -> new NotePdfExportCoroutine(new NoteRenderer(app), editor.getNoteState().getValue(), contents).export(k));
+        assertEquals(4, pdfPages(export));
     }
 
     private static void assertRefused(String message, ThrowingRunnable call) {
