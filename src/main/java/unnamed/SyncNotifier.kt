@@ -6,7 +6,10 @@ import androidx.glance.appwidget.updateAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Refreshes the tasks home-screen widget (TaskReminderWorker) after task changes. */
+/**
+ * Refreshes the home-screen widgets: the tasks widget (TaskReminderWorker) after task changes, and
+ * with it the Continue widget (ContinueWidget), which DispatchTask kind 6 refreshes on leaving a note.
+ */
 class SyncNotifier(val app: Context, val scope: CoroutineScope) : TaskListener {
     override fun onSaved(task: Task) = refresh()
 
@@ -15,6 +18,9 @@ class SyncNotifier(val app: Context, val scope: CoroutineScope) : TaskListener {
     fun notifyChanged() = refresh()
 
     fun refresh() {
-        scope.launch { TaskReminderWorker().updateAll(app) }
+        scope.launch {
+            TaskReminderWorker().updateAll(app)
+            ContinueWidget().updateAll(app)
+        }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import com.quavirex.notes.ParadiseApp
 import com.quavirex.notes.core.db.ParadiseDatabase
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.db.Note
+import kotlinx.coroutines.flow.first
 
 class TaskReminderWorker : AppWidgetBase() {
 
@@ -68,5 +71,21 @@ class TaskReminderWorker : AppWidgetBase() {
             scope.block = TaskRowRestart(this, task, selected, changed)
         }
 
+    }
+}
+
+/**
+ * The Continue home-screen widget (ContinueWidgetReceiver): the note opened last (settings
+ * lastNoteId, kept by NoteSaver.saveNote) with its thumbnail, drawn by ScreenLambda kind 2.
+ */
+class ContinueWidget : AppWidgetBase() {
+
+    override suspend fun renderWidget(context: Context) {
+        val container = (context.applicationContext as ParadiseApp).container
+        val noteId = container.settings.settings.first().lastNoteId
+        val note = (container.repository.first as ParadiseDatabase).noteDao().getById(noteId) as Note?
+        val thumb = container.appDataStore.getThumbFile(noteId)
+        val bitmap = if (note != null && thumb.exists()) BitmapFactory.decodeFile(thumb.path) else null
+        showContent(TrackedComposable(-1937502251, true, ContinueCard(context, note, bitmap)))
     }
 }

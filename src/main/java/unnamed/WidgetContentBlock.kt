@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
@@ -14,6 +15,7 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.TextStyle
 import com.quavirex.notes.R
 import com.quavirex.notes.core.db.Task
+import com.quavirex.notes.core.db.Note
 
 /**
  * Composable bodies of the widgets, picked by kind. Kind 7 is the tasks widget: a "Today" header
@@ -68,5 +70,34 @@ class WidgetColumn(val block: WidgetContentBlock, val header: String, val captur
         } else {
             composer.skipGroup()
         }
+    }
+}
+
+/**
+ * The Continue widget's card: a padded column whose content is ScreenLambda kind 2 (the
+ * widget_continue label, the note's title or widget_no_note, its thumbnail or a placeholder).
+ */
+class ContinueCard(val context: Context, val note: Note?, val bitmap: Bitmap?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (!composer.shouldCompose(changed and 1, (changed and 3) != 2)) {
+            composer.skipGroup()
+            return
+        }
+        GlanceContent.column(
+            GlanceModifier.fillMaxSize().padding(8.dp),
+            0,
+            0,
+            ComposableBlocks.rememberBlock(1216398437, ContinueColumn(ScreenLambda(context, note, bitmap, 2)), composer),
+            composer,
+            3072,
+            6
+        )
+    }
+}
+
+/** The column content of ContinueCard: the card body, written against the stand-in composer, run over Glance's. */
+class ContinueColumn(val body: ScreenLambda) : (Any?, Composer, Int) -> Unit, CardScope {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        body.invoke(this, GlanceComposer(composer), changed)
     }
 }

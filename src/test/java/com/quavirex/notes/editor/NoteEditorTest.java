@@ -7,19 +7,33 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.OpenableColumns;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.DpSize;
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.AppWidgetComposerKt;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.R;
 import com.quavirex.notes.ShadowPdfDocument;
 import com.quavirex.notes.ShadowPdfRenderer;
 import com.quavirex.notes.core.db.Attachment;
@@ -32,13 +46,17 @@ import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
+import com.quavirex.notes.platform.widgets.ContinueWidgetReceiver;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -254,6 +272,38 @@ public class NoteEditorTest {
         }
         File export = run((s, k) -> new NotePdfExportCoroutine(new NoteRenderer(app), editor.getNoteState().getValue(), contents).export(k));
         assertEquals(4, pdfPages(export));
+    }
+
+    @Test
+    public void continueWidgetNamesTheLastOpenedNote() throws Exception {
+        Note plan = newNote(NoteKind.DOCUMENT, "Plan", "first");
+        open(newNote(NoteKind.DOCUMENT, "Other", "").noteId);
+        open(plan.noteId);
+
+        ComponentName receiver = new ComponentName(app, ContinueWidgetReceiver.class);
+        Bundle meta = app.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA).metaData;
+        assertEquals(R.xml.continue_widget_info, meta.getInt("android.appwidget.provider"));
+        GlanceAppWidget widget = new ContinueWidgetReceiver().getGlanceAppWidget();
+        Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
+                GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class);
+        RemoteViews views = run((s, k) -> {
+            try {
+                return compose.invoke(null, widget, app, null, null, null, null, k, 30, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<String> texts = new ArrayList<>();
+        collectTexts(views.apply(app, new FrameLayout(app)), texts);
+        assertEquals(Arrays.asList("Continue", "Plan"), texts);
+    }
+
+    static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     private static void assertRefused(String message, ThrowingRunnable call) {
