@@ -22,6 +22,7 @@ import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -279,6 +280,7 @@ public class NoteEditorTest {
         Note plan = newNote(NoteKind.DOCUMENT, "Plan", "first");
         open(newNote(NoteKind.DOCUMENT, "Other", "").noteId);
         open(plan.noteId);
+        Files.write(c.appDataStore.getThumbFile(plan.noteId).toPath(), png());
 
         ComponentName receiver = new ComponentName(app, ContinueWidgetReceiver.class);
         Bundle meta = app.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA).metaData;
@@ -295,12 +297,13 @@ public class NoteEditorTest {
         });
         List<String> texts = new ArrayList<>();
         collectTexts(views.apply(app, new FrameLayout(app)), texts);
-        assertEquals(Arrays.asList("Continue", "Plan"), texts);
+        assertEquals(Arrays.asList("Continue", "Plan", "image"), texts);
     }
 
     static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ImageView) texts.add("image");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
         }
