@@ -7,19 +7,36 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.OpenableColumns;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.DpSize;
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.AppWidgetComposerKt;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.R;
 import com.quavirex.notes.ShadowPdfDocument;
+import com.quavirex.notes.ShadowPdfRenderer;
 import com.quavirex.notes.core.db.Attachment;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
@@ -28,14 +45,19 @@ import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.model.Block;
 import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
+import com.quavirex.notes.platform.widgets.ContinueWidgetReceiver;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +92,7 @@ import unnamed.PageLoader;
  * undo, a picked image becomes a block, leaving the note saves it and its thumbnail, and the note exports to zip and PDF.
  */
 @RunWith(AppTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
+@Config(shadows = {ShadowPdfDocument.class, ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class NoteEditorTest {
     private ParadiseApp app;
     private AppContainer c;
@@ -223,6 +245,68 @@ public class NoteEditorTest {
         Uri pdf = PickedFiles.put("scan.pdf", "application/pdf", "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
         assertRefused("Import PDFs into an ink note", () -> run((s, k) -> editor.importAttachment(pdf, null, k)));
         assertEquals(before, editor.getContentsState().getValue());
+    }
+
+    @Test
+    public void pdfImportGivesAnInkNoteOnePagePerPdfPage() throws Exception {
+        Note ink = newNote(NoteKind.INK, "Scan", "");
+        PdfDocument document = new PdfDocument();
+        for (int i = 1; i <= 3; i++) document.finishPage(document.startPage(new PdfDocument.PageInfo.Builder(600, 800, i).create()));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        document.writeTo(bytes);
+        Uri pdf = PickedFiles.put("scan.pdf", "application/pdf", bytes.toByteArray());
+
+        NoteEditor2 editor = open(ink.noteId);
+        run((s, k) -> editor.importAttachment(pdf, null, k));
+        List<Content> contents = editor.getContentsState().getValue();
+        leave(editor, newNote(NoteKind.DOCUMENT, "Other", "").noteId);
+
+        assertEquals(contents, run((s, k) -> db.contentDao().getForNote(ink.noteId, k)));
+        assertEquals(4, contents.size());
+        Attachment attachment = run((s, k) -> db.attachmentDao().get(contents.get(1).toPage().pdfAttachmentId, k));
+        assertEquals("application/pdf", attachment.mime);
+        for (int i = 0; i < 3; i++) {
+            Page page = contents.get(i + 1).toPage();
+            assertEquals(attachment.id, page.pdfAttachmentId);
+            assertEquals(Integer.valueOf(i), page.pdfPage);
+            assertEquals(800f * 1000f / 600f, page.height, 0.01f);
+        }
+        File export = run((s, k) -> new NotePdfExportCoroutine(new NoteRenderer(app), editor.getNoteState().getValue(), contents).export(k));
+        assertEquals(4, pdfPages(export));
+    }
+
+    @Test
+    public void continueWidgetNamesTheLastOpenedNote() throws Exception {
+        Note plan = newNote(NoteKind.DOCUMENT, "Plan", "first");
+        open(newNote(NoteKind.DOCUMENT, "Other", "").noteId);
+        open(plan.noteId);
+        Files.write(c.appDataStore.getThumbFile(plan.noteId).toPath(), png());
+
+        ComponentName receiver = new ComponentName(app, ContinueWidgetReceiver.class);
+        Bundle meta = app.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA).metaData;
+        assertEquals(R.xml.continue_widget_info, meta.getInt("android.appwidget.provider"));
+        GlanceAppWidget widget = new ContinueWidgetReceiver().getGlanceAppWidget();
+        Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
+                GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class);
+        RemoteViews views = run((s, k) -> {
+            try {
+                return compose.invoke(null, widget, app, null, null, null, null, k, 30, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<String> texts = new ArrayList<>();
+        collectTexts(views.apply(app, new FrameLayout(app)), texts);
+        assertEquals(Arrays.asList("Continue", "Plan", "image"), texts);
+    }
+
+    static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ImageView) texts.add("image");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     private static void assertRefused(String message, ThrowingRunnable call) {
