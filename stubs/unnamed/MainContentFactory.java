@@ -23,6 +23,9 @@ import com.quavirex.notes.ui.nav.Archive;
 import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
 import com.quavirex.notes.ui.nav.NoteEditor;
+import com.quavirex.notes.ui.nav.NotebookPage;
+import com.quavirex.notes.ui.nav.Notebooks;
+import com.quavirex.notes.ui.nav.Search;
 import com.quavirex.notes.ui.nav.PinnedNotes;
 import com.quavirex.notes.ui.nav.Tasks;
 import com.quavirex.notes.ui.nav.Trash;
@@ -49,6 +52,9 @@ public final class MainContentFactory implements Function2 {
     public final ArrayList<Object> backStack = new ArrayList<>();
     /** The stand-in composer the current route was last composed on. */
     public c41 composer;
+    /** The record action and the quick-task dialog state the Home screen's capture card is given. */
+    private Provider homeRecord;
+    private MutableState<Boolean> homeQuickTask;
 
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
@@ -79,6 +85,14 @@ public final class MainContentFactory implements Function2 {
         } else if (route instanceof NoteEditor) {
             NoteEditor editor = (NoteEditor) route;
             NoteScreens.text(spec, editor.id, editor.index, editor.highlight, composer, 0, 0);
+        } else if (route instanceof Home) {
+            LibraryScreens.homeScreen(spec, homeRecord, homeQuickTask, composer, 0);
+        } else if (route instanceof Search) {
+            LibraryScreens.searchScreen(spec, composer, 0);
+        } else if (route instanceof Notebooks) {
+            LibraryScreens.notebooksScreen(spec, composer, 0);
+        } else if (route instanceof NotebookPage) {
+            LibraryScreens.notebookPage(spec, ((NotebookPage) route).id, composer, 0);
         }
     }
 
@@ -122,6 +136,8 @@ public final class MainContentFactory implements Function2 {
             }
         };
         MutableState<Boolean> quickTask = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        homeRecord = record;
+        homeQuickTask = quickTask;
         String untitled = activity.getString(R.string.books_untitled);
         NoteIntentHandler handler = new NoteIntentHandler(container, spec, tab -> Unit.INSTANCE, task -> Unit.INSTANCE, record,
                 untitled, activity.getString(R.string.books_inbox), untitled, quickTask, scope);

@@ -16,4 +16,9 @@ public final class NoteMatch {
         this.snippet = snippet;
         this.contentIndex = contentIndex;
     }
+
+    @Override
+    public String toString() {
+        return "NoteMatch(note=" + note + ", snippet=" + snippet + ", contentIndex=" + contentIndex + ")";
+    }
 }

@@ -30,4 +30,9 @@ public final class SearchOutcome {
     public boolean isEmpty() {
         return notes.isEmpty() && tasks.isEmpty() && meetings.isEmpty();
     }
+
+    @Override
+    public String toString() {
+        return "SearchOutcome(query=" + query + ", notes=" + notes + ", tasks=" + tasks + ", meetings=" + meetings + ")";
+    }
 }

@@ -52,6 +52,7 @@ import java.util.UUID;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
@@ -61,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContainer;
 import unnamed.MainContentFactory;
+import unnamed.SearchOutcome;
 
 /** The start: ParadiseApp builds the container, its channels and the cleanup schedule; MainActivity opens; the cleanup purges old trash. */
 @RunWith(AppTestRunner.class)
@@ -130,9 +132,19 @@ public class AppStartTest {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> FlowKt.first(flow, (v, k2) -> !((List<?>) v).isEmpty(), k));
         }
 
+        // the search screen's query is the container's search query: a word of a seeded note, once the note is indexed
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> c.repository.updateNoteLinks("n1", k));
+        ((MutableStateFlow<String>) c.noteService.buffer).setValue("seeds");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> FlowKt.first((StateFlow<?>) c.noteService.lock,
+                (v, k2) -> !((SearchOutcome) v).notes.isEmpty(), k));
+
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainContentFactory root = MainContentFactory.shown;
         HashMap<String, String[]> expected = new HashMap<>();
+        expected.put("Home", new String[]{"Seeds", "Roses"});
+        expected.put("Notebooks", new String[]{"Garden"});
+        expected.put("NotebookPage", new String[]{"Garden", "Seeds"});
+        expected.put("Search", new String[]{"Seeds"});
         expected.put("AllNotes", new String[]{"Seeds", "Roses"});
         expected.put("PinnedNotes", new String[]{"Roses"});
         expected.put("Trash", new String[]{"Weeds"});
