@@ -71,7 +71,7 @@ public final class LibraryScreens {
          ProfileSyncRenderer listContent = new ProfileSyncRenderer(user == null ? null : user.name, coroutineScope, app, untitled,
                inbox, spec, record::invoke, MutableFlag.of(quickTask), MutableFlag.of(profile), MutableFlag.of(prefs),
                new MutableFlag(today), MutableFlag.of(openedTask), new MutableFlag(continueNotes), MutableFlag.of(notebooks),
-               MutableFlag.of(pinned), new MutableFlag(recent.getValue()), MutableFlag.of(selectedNote));
+               MutableFlag.of(pinned), MutableFlag.of(recent), MutableFlag.of(selectedNote));
          uv0 fillMaxSize = rd3.c;
          m05.c(fillMaxSize, null, new fl2(18.0F, 18.0F, 18.0F, 18.0F), new yi(10.0F, new c((byte) 1)), null, null, false, null,
                (g31) listContent::invoke, composer, 24966, 490);
