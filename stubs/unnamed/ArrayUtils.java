@@ -10,4 +10,8 @@ public final class ArrayUtils {
     public static boolean contentDeepEquals(Object[] first, Object[] second) {
         return ArraysKt.contentDeepEquals(first, second);
     }
+
+    public static java.util.List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
 }

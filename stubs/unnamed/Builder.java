@@ -17,4 +17,9 @@ public class Builder {
     public Object build() {
         return instance;
     }
+
+    // protobuf's mergeFrom for the Message stand-in: the source's values over the target's
+    public static void mergeFrom(Object target, Object source) {
+        ((Message) target).mergeFrom((Message) source);
+    }
 }

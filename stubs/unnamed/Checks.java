@@ -67,4 +67,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Kotlin's Intrinsics.throwNpe as R8 outlined it (SortedArrayMap's empty-list loops)
+    public static void throwNullPointer() {
+        throw new NullPointerException();
+    }
 }

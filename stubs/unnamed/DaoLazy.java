@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class DaoLazy implements Lazy {
+public class DaoLazy implements Lazy {
     private final Lazy lazy;
 
     public DaoLazy(Function0 initializer) {

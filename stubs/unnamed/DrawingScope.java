@@ -59,4 +59,18 @@ public class DrawingScope {
         scope.canvas.drawRoundRect(new RectF(left, top, left + width, top + height), x(cornerRadius), y(cornerRadius),
                 paint(color, (mask & 16) != 0 ? null : style));
     }
+
+    // As a CacheDrawScope (DelayedListener): the cache parameters are the scope itself, packedSize its size, and attach keeps
+    // the onDrawWithContent block (nothing replays it here) and gives it back as the draw result.
+    public DrawingScope sizeSource = this;
+    public Object drawBlock;
+
+    public long packedSize() {
+        return size;
+    }
+
+    public Object attach(Object block) {
+        drawBlock = block;
+        return block;
+    }
 }

@@ -60,4 +60,37 @@ public class EventDatabase {
             cursor.close();
         }
     }
+
+    public SQLiteDatabase writable() {
+        return database();
+    }
+
+    /** The ids of the stored events as an SQL list: (1, 2, 3). */
+    public static String joinIds(Iterable events) {
+        StringBuilder sb = new StringBuilder("(");
+        java.util.Iterator iterator = events.iterator();
+        while (iterator.hasNext()) {
+            sb.append(((StoredEvent) iterator.next()).id);
+            if (iterator.hasNext()) {
+                sb.append(',');
+            }
+        }
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /** Records when the context's backend may next be called (transport_contexts.next_request_ms). */
+    public void insert(EventRecord record) {
+        UploadContext context = record.key;
+        String priority = String.valueOf(PriorityCodes.toValue(context.priority));
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("next_request_ms", record.timestamp);
+        SQLiteDatabase database = database();
+        int updated = database.update("transport_contexts", values, "backend_name = ? and priority = ?", new String[]{context.backendName, priority});
+        if (updated < 1) {
+            values.put("backend_name", context.backendName);
+            values.put("priority", PriorityCodes.toValue(context.priority));
+            database.insert("transport_contexts", null, values);
+        }
+    }
 }

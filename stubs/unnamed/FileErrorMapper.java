@@ -110,4 +110,9 @@ public final class FileErrorMapper {
         }
         return addTask;
     }
+
+    // emoji2's EmojiExclusions before API 34: the platform set is not read there, so nothing is excluded (PendingFlushSubscriber)
+    public static java.util.Set legacyDefault() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -9,6 +9,11 @@ public abstract class FutureBase extends AbstractResolvableFuture<Object> {
     // the value that stands for a null result
     public static final Object NULL_RESULT = new Object();
     public static final AtomicHelper atomicHelper = new AtomicHelper();
+    // Guava AbstractFuture's value, listeners and waiters under R8's names (FutureAtomics works on them; the served
+    // future keeps its own)
+    public volatile Object e;
+    public volatile ListenerNode f;
+    public volatile WaiterNode g;
 
     // set() has already released the waiters and run the listeners
     public static void complete(FutureBase future) {

@@ -6,4 +6,7 @@ public abstract class LayoutNodeRef {
     public LayoutNodeRef parentNode;
 
     public abstract SemanticsConfig semanticsConfig();
+
+    /** Hit-tests this node's coordinators at the position, adding what it finds to hitTestResult. */
+    public abstract void hitTest(long pointerPosition, HitResults hitTestResult, int pointerType, boolean isInLayer);
 }

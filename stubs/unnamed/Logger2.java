@@ -31,4 +31,9 @@ public final class Logger2 {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // an index outside the list, under another R8 name (EnumList.get)
+    public static void report(String message) {
+        failIndex(message);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 
 public class MathUtils {
     public static IntSpan until(int start, int end) {
-        return new IntSpan(start, end - 1);
+        return new IntStepRange(start, end - 1, 1);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -9,4 +9,9 @@ public abstract class ModifierNode extends Modifier.Node {
     public int aggregateKinds;
     public ModifierNode child;
     public ModifierNode sibling;
+
+    /** Compose's getShouldAutoInvalidate under R8's name. */
+    public boolean B0() {
+        return true;
+    }
 }

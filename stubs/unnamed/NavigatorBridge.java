@@ -6,6 +6,12 @@ import android.os.Bundle;
 public class NavigatorBridge {
     public Object lastDestination;
     public Bundle lastArgs;
+    private final BackStackState navigatorState = new BackStackState();
+
+    /** The navigator's state: its back stack and the entries in transition. */
+    public BackStackState state() {
+        return navigatorState;
+    }
 
     public void navigate(NavState state, Bundle args, Object destination, Object options) {
         this.lastDestination = destination;

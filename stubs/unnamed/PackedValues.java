@@ -8,4 +8,9 @@ public final class PackedValues {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    // the same equality under another R8 name (TimedSpec)
+    public static boolean areEqual(long a, long b) {
+        return same(a, b);
+    }
 }

@@ -10,4 +10,8 @@ public abstract class Placeable {
 
     /** Places the child at the packed position; layerBlock, when not null, configures its graphics layer. */
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+
+    /** The measured width and height under R8's names. */
+    public int e;
+    public int f;
 }

@@ -15,6 +15,10 @@ public class PrimitiveDescriptor implements SerialDescriptor {
         this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
+    protected PrimitiveDescriptor(SerialDescriptor delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public String getSerialName() {
         return delegate.getSerialName();

@@ -6,4 +6,9 @@ public final class RangeUtils {
 
     private RangeUtils() {
     }
+
+    // Kotlin's until: start up to end, end excluded
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
 }

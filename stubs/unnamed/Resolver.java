@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Resolver {
+    // datatransport's SynchronizationGuard.CriticalSection.execute, the role EventStore has; the Dns role has no such task.
+    default Object runDatabaseTask() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,7 @@ public final class SchedulerConfig {
 
     private SchedulerConfig() {
     }
+
+    // R8 merged a tracing flag word in here; MigratingStorage reads it and does not use it
+    public static int flags;
 }

@@ -12,4 +12,9 @@ public final class WorkSpecUpdater {
     public static int countChanges(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    // Compose UI's Velocity(x, y): x in the high 32 bits, y in the low (VelocityValue reads them)
+    public static long packVelocity(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

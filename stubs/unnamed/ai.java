@@ -35,4 +35,7 @@ public class ai {
     public void e0(long size) {
         this.size = size;
     }
+
+    /** The draw transform (DrawTransform), as PainterModifier reads it. */
+    public Object f;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class cz4 {
+    // the D50 white point in XYZ (x 0.34567, y 0.35850; Y = 1), as Compose's Lab space uses it
+    public static final float[] g = {0.964212f, 1.0f, 0.825188f};
+
     private cz4() {
     }
 

@@ -14,4 +14,12 @@ public final class ij2 {
     // Glance Spacer(modifier)
     public static void b(d61 modifier, c41 composer, int changed) {
     }
+
+    // checkNotNull with the value's name (FormatSpecifier's format char)
+    public static Object r(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
 }

@@ -17,4 +17,9 @@ public final class jl1 {
     public static JsonPrimitive e(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
+
+    // JsonPrimitive(String) over the tree decoder's element stand-in
+    public static il1 a(String value) {
+        return new il1(value);
+    }
 }

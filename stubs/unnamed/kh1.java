@@ -7,6 +7,9 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
 public final class kh1 {
+    // kotlinx.coroutines' EMPTY_RESUMES: no continuation to resume (ExclusiveLock.b)
+    public static final q90[] c_2 = new q90[0];
+
     private kh1() {
     }
 

@@ -35,4 +35,9 @@ public final class nj {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    // ArraysKt.getOrNull(array, index) (EnumList)
+    public static Object f0(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }

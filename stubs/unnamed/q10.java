@@ -40,4 +40,9 @@ public final class q10 {
     public static Object I0(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    // toList()
+    public static List V0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -40,4 +40,14 @@ public class we3 {
     public x31 b(int group) {
         return new x31();
     }
+
+    // beginInsert, moveFrom(table, index) and endInsert (ValueRecordOp): there are no groups to insert or move here
+    public void d() {
+    }
+
+    public void z(te3 table, int index) {
+    }
+
+    public void j() {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class yv {
     public final xv e = new xv();
     public final ai f = new ai(this);
+
+    /** The size it draws in (packed floats). */
+    public long d() {
+        return f.size;
+    }
 }

@@ -88,7 +88,7 @@ public final class AsyncChainFunction implements ThrowingFunction {
                     ImmutableList2 copy = ImmutableList2.copyOf(results);
                     SmallTasks callable = new SmallTasks((byte) 0);
                     CombinedFuture future = new CombinedFuture(copy, true);
-                    future.task = new CombinedTask(future, callable, DirectExecutor2.INSTANCE, (byte) 1);
+                    future.task = new CombinedTask(future, callable, DirectExecutor.INSTANCE, (byte) 1);
                     future.start();
                     return future;
                 }

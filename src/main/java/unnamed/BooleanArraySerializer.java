@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -40,13 +41,13 @@ public abstract class BooleanArraySerializer extends o10 {
         return new boolean[0];
     }
 
-    public void writeContents(kh1 encoder, Object obj, int size) {
+    public void writeContents(CompositeEncoder encoder, Object obj, int size) {
         boolean[] values = (boolean[]) obj;
         encoder.getClass();
         values.getClass();
         for (int index = 0; index < size; index++) {
             boolean value = values[index];
-            encoder.K(this.descriptor, index, value);
+            encoder.encodeBooleanElement(this.descriptor, index, value);
         }
     }
 
@@ -54,8 +55,8 @@ public abstract class BooleanArraySerializer extends o10 {
     public final void serialize(Encoder encoder, Object obj) {
         int size = d(obj);
         tt2 descriptor = this.descriptor;
-        kh1 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         writeContents(composite, obj, size);
-        composite.U(descriptor);
+        composite.endStructure(descriptor);
     }
 }

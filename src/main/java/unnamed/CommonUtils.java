@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static int hashFloat(int hash, int factor, float value) {
         return Strings.mixFloat(hash, factor, value);
     }
+
+    /** The same hash step under another outlined name (TimedSpec). */
+    public static int mixHash(int hash, int factor, float value) {
+        return hashFloat(hash, factor, value);
+    }
 }

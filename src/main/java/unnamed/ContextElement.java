@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context made of one element. It is its own element, so fold applies the operation exactly
  * once.

@@ -70,4 +70,9 @@ public final class ErrorReporter {
     public static void raise(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A failure with its cause (Guava's AbstractFuture when it cannot reach Unsafe). */
+    public static void fail(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

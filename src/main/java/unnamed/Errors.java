@@ -24,4 +24,9 @@ public final class Errors {
     public static void nothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,6 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
+import unnamed.Resolution.Handler;
+import unnamed.Resolution.Result;
+
 public final class EventStore implements Resolver {
     public int attempt;
     public Object handler;
@@ -124,9 +129,9 @@ public final class EventStore implements Resolver {
     public Object runDatabaseTask() {
         ShapeQueue queue = (ShapeQueue) this.handler;
         ServiceHub hub = (ServiceHub) queue.hub;
-        EventAction action = (EventAction) this.request;
+        BackendResult action = (BackendResult) this.request;
         Iterable ids = (Iterable) this.ids;
-        EventKey eventKey = (EventKey) this.eventKey;
+        UploadContext eventKey = (UploadContext) this.eventKey;
         int i = this.attempt;
 
         int type = action.type;

@@ -48,7 +48,7 @@ public final class FractionalSizeModifier extends NodeBase implements LayoutHand
             minHeight = upperHeight;
             maxHeight = upperHeight;
         }
-        final PlacedItem placeable = measurable.e(ConstraintsBuilder.of(minWidth, maxWidth, minHeight, maxHeight));
-        return measureScope.layout(placeable.width, placeable.height, EmptyValues.EMPTY, new LayoutCallback(placeable, (byte) 2));
+        final bq2 placeable = measurable.e(ConstraintsBuilder.of(minWidth, maxWidth, minHeight, maxHeight));
+        return measureScope.layout(placeable.e, placeable.f, EmptyValues.EMPTY, new LayoutCallback(placeable, (byte) 2));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class LazySerialDescriptor implements SerialDescriptor {
 	public final lm3 delegate;

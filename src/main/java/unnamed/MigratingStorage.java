@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Routes every operation by the migration flag's ordinal, which is read again on each call.
@@ -202,7 +205,7 @@ public final class MigratingStorage implements Storage {
         Scheduler scheduler2 = Schedulers.current();
         Mapper mapper2 = new Mapper(scheduler2, exceptionFactory2, (byte) 0);
         int catchingFlags = CatchingFuture.flags;
-        ChainedFuture chainedFuture = new ChainedFuture(innerFuture, Exception.class, mapper2);
+        ChainedFuture chainedFuture = new CatchingFuture(innerFuture, Exception.class, mapper2);
         innerFuture.addListener(chainedFuture, DirectExecutor.wrap(executor, chainedFuture));
         return chainedFuture;
     }
@@ -235,6 +238,57 @@ public final class MigratingStorage implements Storage {
         FileStore fileStore = this.fileStore;
         if (fileStore.exists(uri)) {
             fileStore.delete(uri);
+        }
+    }
+
+    /**
+     * A future step (Guava's AsyncFunction, merged): kind 3 runs the wrapped step under the scheduler it was made on;
+     * kind 14 after the primary's exists asks the secondary store too, kind 16 after the primary's delete deletes there
+     * too, both answering with the primary's outcome.
+     */
+    static final class Transform implements Function<Object, Object> {
+        final Object first;
+        final Object second;
+        final byte kind;
+
+        Transform(Object first, Object second, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object input) {
+            switch (kind) {
+                case 14: {
+                    MigratingStorage storage = (MigratingStorage) first;
+                    return WriteCallback.shadow(storage, (StoredResult) input, storage.secondary.exists((StorageKey) second));
+                }
+                case 16: {
+                    MigratingStorage storage = (MigratingStorage) first;
+                    return WriteCallback.shadow(storage, (StoredResult) input, storage.secondary.delete((KeySet) second));
+                }
+                default:
+                    return ((Function) second).apply(input);
+            }
+        }
+    }
+
+    /** A mapping step (Guava's Function, kind 0): runs the wrapped function under the scheduler it was made on. */
+    static final class Mapper implements Function<Object, Object> {
+        final Scheduler scheduler;
+        final Function function;
+        final byte kind;
+
+        Mapper(Scheduler scheduler, Function function, byte kind) {
+            this.scheduler = scheduler;
+            this.function = function;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object input) {
+            return function.apply(input);
         }
     }
 }

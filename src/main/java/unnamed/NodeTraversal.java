@@ -55,12 +55,12 @@ public final class NodeTraversal implements HitTestSource {
     }
 
     @Override
-    public final void childHitTest(LayoutItem node, long pointerPosition, HitTestResult2 hitTestResult, int pointerId, boolean isTypeOnlyPointer) {
+    public final void childHitTest(LayoutNodeRef node, long pointerPosition, HitResults hitTestResult, int pointerId, boolean isTypeOnlyPointer) {
         node.hitTest(pointerPosition, hitTestResult, pointerId, isTypeOnlyPointer);
     }
 
     @Override
-    public final boolean sharesPointerWithSiblings(HitTestResult2 hitTestResult, LayoutItem node) {
+    public final boolean sharesPointerWithSiblings(HitResults hitTestResult, LayoutNodeRef node) {
         // Looks through the node's own chain for a PointerInputNode that shares pointer input with
         // its siblings.
         NodeCoordinator2 coordinator = (NodeCoordinator2) node.nodes.outerCoordinator;
@@ -121,8 +121,15 @@ public final class NodeTraversal implements HitTestSource {
     }
 
     @Override
-    public final boolean shouldHitTestChildren(LayoutItem node) {
+    public final boolean shouldHitTestChildren(LayoutNodeRef node) {
         // Children are always hit-tested, whatever the node.
         return true;
+    }
+
+    /**
+     * Compose's traverseDescendants for a drag-and-drop node: the visitor sees each descendant with the same traverse key
+     * until it stops the walk. The stand-in composer builds no layout node tree, so a node has no descendants here.
+     */
+    public static void traverseDescendants(TreeNode node, ChildTargetFinder visitor) {
     }
 }

@@ -123,4 +123,9 @@ public final class NoteUiUtils {
     public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** Kotlin's iterator over an array (ArrayIteratorKt.iterator), as MultiIterable kind 0 takes it. */
+    public static java.util.Iterator asIterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -3113,4 +3113,23 @@ public abstract class NotesUiHelpers {
          int changed, int defaults) {
       content.invoke(composer, 0);
    }
+   /** CoroutineContext.Element's get, for the context classes' Element: the element when its key is the one asked for. */
+   public static Element getElementByKey(Element element, ContextKey key) {
+      key.getClass();
+      return kj1.n(element.getKey(), key) ? element : null;
+   }
+
+   /** CoroutineContext.Element's get, as ContextElement.removeKey calls it. */
+   public static Element removeKey(Element element, ContextKey key) {
+      return getElementByKey(element, key);
+   }
+
+   /** CoroutineContext's plus for the context classes' Element: each element of context is added to it in turn. */
+   public static ContextChain combineContext(Element element, ContextChain context) {
+      context.getClass();
+      if (context == EmptyContext.INSTANCE) {
+         return element;
+      }
+      return (ContextChain) context.fold(new ConstantAudioListener((byte) 4), element);
+   }
 }

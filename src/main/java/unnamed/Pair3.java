@@ -46,6 +46,21 @@ public final class Pair3 {
         this.kind = kind;
     }
 
+    /** Kind 23 (WindowInsetsListener): an inset animation's bounds, first the lower and second the upper. */
+    public Object first;
+    public Object second;
+
+    public Pair3(Object first, Object second, byte kind) {
+        this.store = null;
+        this.settings = null;
+        this.flow = null;
+        this.state = null;
+        this.value = null;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
     /** Applies transform to the stored values in one write. */
     public final Object update(Function1<? super MutablePreferences, Unit> transform, Continuation<? super Unit> continuation) {
         return SavedState.edit(this.store.dataStore, transform, continuation);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 splits a CharSequence at matches and yields the IntStepRange between them. Kind 1 only
  * stores its state, and its hasNext and next throw.
@@ -55,7 +57,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
         }
         if (this.nextStart <= text.length()) {
             // Returns (start, length) of the next match, or null when there is none.
-            ValuePair rangeAndValue = (ValuePair) ((Function2) sequence.getNextMatch).call(text, this.nextStart);
+            ValuePair rangeAndValue = (ValuePair) ((Function2) sequence.getNextMatch).invoke(text, this.nextStart);
             if (rangeAndValue == null) {
                 Object empty = IntStepRange.EMPTY;
                 // The last piece runs from limit to the end of the text. Empty text yields one

@@ -1,9 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.ranges.IntRange;
+
+import androidx.lifecycle.LifecycleRegistry;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -39,10 +45,10 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
      * and ignore the call's value.
      */
     public ScopedTaskContinuation(Object argument, Object target, Continuation continuation, byte variant) {
+        super(2, continuation);
         this.variant = variant;
         this.argument = argument;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override
@@ -101,7 +107,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
             case 2:
                 return new ScopedTaskContinuation((StreamSource) this.argument, (File) target, completion, (byte) 2);
             case 3:
-                return new ScopedTaskContinuation((NoteEditorModel) this.argument, (Attachment) target, completion, (byte) 3);
+                return new ScopedTaskContinuation((NoteEditor2) this.argument, (Attachment) target, completion, (byte) 3);
             case 4: {
                 ScopedTaskContinuation continuation = new ScopedTaskContinuation((ArrayList) target, completion, (byte) 4);
                 continuation.argument = value;
@@ -113,7 +119,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                 return continuation;
             }
             case 6:
-                return new ScopedTaskContinuation((NoteEditorModel) this.argument, (ContentSource) target, completion, (byte) 6);
+                return new ScopedTaskContinuation((NoteEditor2) this.argument, (ContentSource) target, completion, (byte) 6);
             case 7: {
                 ScopedTaskContinuation continuation = new ScopedTaskContinuation((Registry) target, completion, (byte) 7);
                 continuation.argument = value;
@@ -155,9 +161,9 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                     TaskHolder taskHolder = (TaskHolder) target;
                     // The pending task is taken and cleared first, so the previous task goes to
                     // exactly one new block.
-                    TaskRef previous = (TaskRef) taskHolder.pending.getAndSet(null);
+                    Job previous = (Job) taskHolder.pending.getAndSet(null);
                     AtomicReference pending = taskHolder.pending;
-                    Deferred deferred = UiUtilsKt.createLazyStateDefault(coroutineScope, null, null, new SyncBlock(previous, taskHolder, null, (byte) 2), 3);
+                    Job deferred = UiUtilsKt.createLazyStateDefault(coroutineScope, null, null, new PendingTaskBlock(previous, taskHolder, null, (byte) 2), 3);
                     boolean stored = true;
                     // A failed swap is retried only while the slot reads null again. Once another
                     // caller has installed a task, the result is false and the deferred started
@@ -219,9 +225,9 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                 }
                 case 3: {
                     ResultHolder.throwOnFailure(result);
-                    NoteEditorModel model = (NoteEditorModel) this.argument;
+                    NoteEditor2 model = (NoteEditor2) this.argument;
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-                    PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(((MediaRepository) model.appContainer.repository)
+                    PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(((ServiceHub) model.getAppContainer().second)
                             .resolveMediaFile(((Attachment) target).relativePath), 268435456));
                     ArrayList pageSizes;
                     try {
@@ -233,7 +239,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                         IntRange indices = Ranges.until(0, pdfRenderer.getPageCount());
                         pageSizes = new ArrayList<>(IterableUtils.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
-                        while (((IntRangeIterator) iterator).hasNext) {
+                        while (iterator.hasNext()) {
                             // PdfRenderer allows one open page at a time, so each page is closed
                             // before the next one opens.
                             PdfRenderer.Page page = pdfRenderer.openPage(((IntIterator) iterator).nextInt());
@@ -351,7 +357,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                 }
                 case 6: {
                     ResultHolder.throwOnFailure(result);
-                    NoteEditorModel model = (NoteEditorModel) this.argument;
+                    NoteEditor2 model = (NoteEditor2) this.argument;
                     ContentSource contentSource = (ContentSource) target;
                     List defaults = ListDefaults.items;
                     int value = contentSource.intValue();
@@ -368,7 +374,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                         build.copyOnWrite();
                         Builder.mergeFrom(build.instance, message);
                     }
-                    Registry registry = (Registry) target;
+                    LayoutRegistry registry = (LayoutRegistry) target;
                     Builder messageBuilder = (MessageBuilder) build;
                     int count = ((Message) messageBuilder.instance).getCount();
                     // Every write to a builder's instance is preceded by copyOnWrite; keep that
@@ -383,13 +389,13 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                         EntryKey key = (EntryKey) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         if (registry.activeIds.contains(Integer.valueOf(intValue))) {
-                            Builder entryBuilder = Entry.newBuilder();
+                            Builder entryBuilder = ConfigEntry.newBuilder();
                             entryBuilder.copyOnWrite();
-                            ((Entry) entryBuilder.instance).setKey(key);
+                            ((ConfigEntry) entryBuilder.instance).setKey(key);
                             entryBuilder.copyOnWrite();
-                            ((Entry) entryBuilder.instance).setValue(intValue);
+                            ((ConfigEntry) entryBuilder.instance).setValue(intValue);
                             messageBuilder.copyOnWrite();
-                            ((Message) messageBuilder.instance).addEntry((Entry) entryBuilder.build());
+                            ((Message) messageBuilder.instance).addEntry((ConfigEntry) entryBuilder.build());
                         }
                     }
                     return messageBuilder.build();
@@ -401,7 +407,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                     LifecycleRegistry lifecycleRegistry = observer.lifecycle;
                     // Only a lifecycle state ordered before INITIALIZED cancels the scope's job
                     // instead of registering the observer.
-                    if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycleRegistry.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(observer);
                     } else {
                         JobUtils.cancel(coroutineScope.getCoroutineContext(), null);
@@ -410,8 +416,8 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                 }
                 case 9: {
                     ResultHolder.throwOnFailure(result);
-                    ContextElement contextElement = ((CoroutineScope) this.argument).getCoroutineContext().get(ContextKey.interceptor);
-                    DispatchContext dispatchContext = (DispatchContext) contextElement;
+                    CoroutineContext.Element contextElement = ((CoroutineScope) this.argument).getCoroutineContext().get(ContextKey.interceptor);
+                    CoroutineContext dispatchContext = (CoroutineContext) contextElement;
                     DeferredResult deferred = Deferreds.create();
                     ScopedRunner runner = new ScopedRunner(deferred, (Function2) target, null, (byte) 26);
                     // The runner starts undispatched on the global scope, with the caller's
@@ -422,7 +428,7 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                     // only when the deferred is already complete at the check.
                     while (deferred.getState() instanceof IncompleteState) {
                         try {
-                            return EventLoops.runLoop(dispatchContext, new DelayBlock(deferred, null, (byte) 13));
+                            return EventLoops.runLoop(dispatchContext, new AwaitBlock(deferred, null, (byte) 13));
                         } catch (Exception e) {
                             // an interrupted wait is retried while the result is still pending
                             if (!(e instanceof InterruptedException)) {
@@ -449,8 +455,8 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                     Remover remover = (Remover) this.argument;
                     // Variant 11 and any higher variant look up the job entry keyed by the
                     // worker's k.
-                    String id = ((SessionWorker) target).k;
-                    return (JobEntry) remover.entries.get(id);
+                    String id = ((SessionWorker) target).getInputData().getString("KEY");
+                    return (JobEntry) remover.getEntries().get(id);
                 }
             }
         } catch (Throwable thrown) {
@@ -462,9 +468,9 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
      * Used for variants whose argument create fills in from the call's value after construction.
      */
     public ScopedTaskContinuation(Object target, Continuation continuation, byte variant) {
+        super(2, continuation);
         this.variant = variant;
         this.target = target;
-        super(2, continuation);
     }
 
     /**

@@ -30,4 +30,7 @@ public final class Scopes {
     public static void bind(ResultCallback2 receiver, int value) {
         applyInt(receiver, value);
     }
+
+    /** kotlinx.coroutines' GlobalScope. */
+    public static final kotlinx.coroutines.CoroutineScope global = kotlinx.coroutines.GlobalScope.INSTANCE;
 }

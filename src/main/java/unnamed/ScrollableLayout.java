@@ -3,8 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ScrollableLayout extends LayoutModifierNode implements CompositionLocalConsumerNode, LayoutMeasurer {
+public final class ScrollableLayout extends NodeBase implements CompositionLocalConsumerNode, LayoutMeasurer {
     public LinkedHashMap alignmentLines;
+    /** Whether the minimum size is enforced (the measured child is grown to it). */
+    public boolean fillWidth;
 
     @Override // unnamed.LayoutMeasurer
     public final LoadableSource measure(MeasureScope measureScope, TextMeasurer textMeasurer, long j) {

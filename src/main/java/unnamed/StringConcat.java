@@ -73,4 +73,9 @@ public final class StringConcat {
     public static int mixInt(int value, int hash, int factor) {
         return Strings.mixInt(value, hash, factor);
     }
+
+    /** An index message: a + first + b + second (EnumList's "index: i, size: n"). */
+    public static String concat(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
 }

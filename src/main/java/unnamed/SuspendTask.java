@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -14,6 +19,8 @@ import com.quavirex.notes.core.db.Attachment;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.BlockKind;
+import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Page;
 
 import java.io.File;
@@ -29,12 +36,12 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
    public Object receiver;
    public final Object primary;
 
-   public SuspendTask(MutableFlag flag, Store store, Excluded excluded, Continuation continuation) {
+   public SuspendTask(MutableFlag flag, NavigatorBridge store, List excluded, Continuation continuation) {
+      super(2, continuation);
       this.resumeCase = 1;
       this.secondary = flag;
       this.receiver = store;
       this.primary = excluded;
-      super(2, continuation);
    }
 
    @Override
@@ -57,7 +64,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
             return ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 3: {
-            Preferences preferences = (Preferences) value;
+            PrefsEditor preferences = (PrefsEditor) value;
             return ((SuspendTask) create((Continuation) completion, preferences)).invokeSuspend(unit);
          }
          case 4: {
@@ -88,9 +95,9 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
       Object primary = this.primary;
       switch (variant) {
          case 0:
-            return new SuspendTask((ArrayDeque2) this.receiver, (Block) primary, (MutableFlag) secondary, continuation, (byte) 0);
+            return new SuspendTask((ArrayDeque) this.receiver, (Block) primary, (MutableFlag) secondary, continuation, (byte) 0);
          case 1:
-            return new SuspendTask((MutableFlag) secondary, (Store) this.receiver, (Excluded) primary, continuation);
+            return new SuspendTask((MutableFlag) secondary, (NavigatorBridge) this.receiver, (List) primary, continuation);
          case 2:
             return new SuspendTask((NoteRenderer) this.receiver, (Note) primary, (List) secondary, continuation, (byte) 2);
          case 3: {
@@ -101,7 +108,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
          case 4:
             return new SuspendTask((String) this.receiver, (PopupState) primary, (NoteEditor2) secondary, continuation, (byte) 4);
          case 5: {
-            SuspendTask task = new SuspendTask((MenuSource) primary, (ItemSource) secondary, continuation, (byte) 5);
+            SuspendTask task = new SuspendTask(primary, secondary, continuation, (byte) 5);
             task.receiver = value;
             return task;
          }
@@ -123,15 +130,15 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
             case 0: {
                MutableFlag flag = (MutableFlag) secondary;
                ResultHolder.throwOnFailure(result);
-               ArrayDeque2 deque = (ArrayDeque2) this.receiver;
+               ArrayDeque deque = (ArrayDeque) this.receiver;
                String text = ((Block) primary).text;
                if (deque.contains(text)) {
                   // Drop queued entries up to and including this text.
                   while (!deque.isEmpty() && !GlanceWidgetUtils.equalsNullSafe(deque.removeFirst(), text)) {
                   }
-               } else if (!GlanceWidgetUtils.equalsNullSafe(text, ((TextValue) flag.getValue()).content.text)) {
+               } else if (!GlanceWidgetUtils.equalsNullSafe(text, ((EditorValue) flag.getValue()).styledText.text)) {
                   int length = text.length();
-                  flag.setValue(new TextValue(SerializableCheck.checkLength(length, length), 4, text));
+                  flag.setValue(new EditorValue(TextRanges.of(length, length), 4, text));
                }
 
                return unit;
@@ -139,10 +146,10 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
             case 1: {
                ResultHolder.throwOnFailure(result);
                Iterable entries = (Iterable) ((Set) ((MutableFlag) secondary).getValue());
-               Store store = (Store) this.receiver;
-               Excluded excluded = (Excluded) primary;
+               NavigatorBridge store = (NavigatorBridge) this.receiver;
+               List excluded = (List) primary;
 
-               for (StackEntry entry : (Iterable<StackEntry>) entries) {
+               for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                   if (!((List) store.state().transitions.entries.getValue()).contains(entry) && !excluded.contains(entry)) {
                      store.state().complete(entry);
                   }
@@ -153,22 +160,22 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
             case 2: {
                ResultHolder.throwOnFailure(result);
                Note note = (Note) primary;
-               File file = new File(((NoteRenderer) this.receiver).explicitPath, note.id + "-" + System.currentTimeMillis() + ".txt");
+               File file = new File(((NoteRenderer) this.receiver).explicitPath, note.noteId + "-" + System.currentTimeMillis() + ".txt");
                StringBuilder builder = new StringBuilder(note.title);
                builder.append("\n\n");
 
                for (Content content : (List<Content>) secondary) {
-                  if (note.kind == DocumentType.INK) {
+                  if (note.kind == NoteKind.INK) {
                      Page page = content.toPage();
-                     if (!StringsKt.isBlankOrEmpty(page.fullText())) {
-                        builder.append(StringsKt.trimEnds(page.fullText()).toString());
+                     if (!StringsKt.isBlank(page.fullText())) {
+                        builder.append(kotlin.text.StringsKt.trim((CharSequence) page.fullText()).toString());
                         builder.append("\n\n");
                      }
                      continue;
                   }
 
                   Block block = content.toBlock();
-                  BlockType type = block.type;
+                  BlockKind type = block.kind;
                   String text = block.text;
                   switch (type.ordinal()) {
                      case 2:
@@ -186,23 +193,20 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                   builder.append("\n");
                }
 
-               FileIo.writeText(file, builder.toString());
+               FilesKt.writeText(file, builder.toString(), Charsets.UTF_8);
                return file;
             }
             case 3: {
                ResultHolder.throwOnFailure(result);
-               Preferences preferences = (Preferences) this.receiver;
-               Preferences copy = preferences.mutableCopy();
+               PrefsEditor preferences = (PrefsEditor) this.receiver;
+               PrefsEditor copy = preferences.mutableCopy();
                String key = (String) primary;
                String value = (String) secondary;
-               StringKey idSetKey = UiKeys.idSet;
+               StringKey idSetKey = KeyHolder.receiverNames;
                Set ids = (Set) preferences.get(idSetKey);
-               copy.set(idSetKey, SetUtils.plus(ids == null ? EmptySets.INSTANCE : ids, key));
-               PrefKeys keys = UiKeys.prefKeys;
-               PrefKey[] properties = PrefKeys.properties;
-               keys.getClass();
-               copy.set(PrefKeys.keyFor(key), value);
-               return copy.toPreferences();
+               copy.set(idSetKey, SetsKt.plus(ids == null ? SetsKt.emptySet() : ids, key));
+               copy.set(KeyFactory.keyFor(key), value);
+               return copy.immutableCopy();
             }
             case 4: {
                NoteEditor2 editor = (NoteEditor2) secondary;
@@ -238,12 +242,12 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
             case 5: {
                ResultHolder.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.receiver;
-               MenuSource menu = (MenuSource) primary;
-               ItemSource items = (ItemSource) secondary;
+               Object menu = primary;
+               Object items = secondary;
                ExecutionBlock first = new ExecutionBlock(menu, items, null, (byte) 1);
-               StartMode mode = StartMode.UNDISPATCHED;
-               CreateLazyStateDefault.launch(scope, null, mode, first, 1);
-               return CreateLazyStateDefault.launch(scope, null, mode, new ExecutionBlock(menu, items, null, (byte) 2), 1);
+               CoroutineStart mode = StartMode.UNDISPATCHED;
+               UiUtilsKt.launch(scope, null, mode, first, 1);
+               return UiUtilsKt.launch(scope, null, mode, new ExecutionBlock(menu, items, null, (byte) 2), 1);
             }
             case 6: {
                ResultHolder.throwOnFailure(result);
@@ -275,7 +279,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                   cursor.close();
                }
 
-               String id = UiUtilsKt.randomId();
+               String id = NoteUiUtils.randomId();
                File file = hub.resolveMediaFile(id);
                File tempFile = hub.resolveMediaFile(id.concat(".tmp"));
 
@@ -340,8 +344,8 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
             }
             default:
                ResultHolder.throwOnFailure(result);
-               if ((ProgressState) ((MutableFlag) secondary).getValue() != null) {
-                  ((ViewHolderSpec) this.receiver).focus.request((String) primary);
+               if (((MutableFlag) secondary).getValue() != null) {
+                  ((ViewHolderSpec) this.receiver).parent.invoke((String) primary);
                }
 
                return unit;
@@ -352,18 +356,18 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
    }
 
    public SuspendTask(Object primary, Object secondary, Continuation continuation, byte resumeCase) {
+      super(2, continuation);
       this.resumeCase = resumeCase;
       this.primary = primary;
       this.secondary = secondary;
-      super(2, continuation);
    }
 
    public SuspendTask(Object receiver, Object primary, Object secondary, Continuation continuation, byte resumeCase) {
+      super(2, continuation);
       this.resumeCase = resumeCase;
       this.receiver = receiver;
       this.primary = primary;
       this.secondary = secondary;
-      super(2, continuation);
    }
 
    // Rethrows any throwable without declaring it.

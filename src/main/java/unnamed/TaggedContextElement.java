@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ExecutionContext.ContextElement;
+
 public final class TaggedContextElement implements ContextElement, ContextKey {
 
     public final byte tag;

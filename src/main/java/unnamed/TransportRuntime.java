@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import unnamed.TransportFactory.Destination;
+import unnamed.TransportSchedule.Priority;
+
 public final class TransportRuntime {
 
     public static volatile RuntimeComponent instance;
@@ -56,7 +59,7 @@ public final class TransportRuntime {
 
     public final TransportFactory newEvent(Destination destination) {
         // A null destination fails this test and then throws at the getClass call below.
-        Set encodings = destination instanceof Destination ? Collections.unmodifiableSet(Destination.SUPPORTED_ENCODINGS) : Collections.singleton(new Encoding("proto"));
+        Set encodings = destination instanceof Destination ? Collections.unmodifiableSet(Destination.SUPPORTED_ENCODINGS) : Collections.singleton(new PayloadEncoding("proto"));
         destination.getClass();
         Charset charset = Charset.forName("UTF-8");
         String endpoint = destination.endpoint;
@@ -67,7 +70,7 @@ public final class TransportRuntime {
         }
         // The extras hold the endpoint and key, joined by a backslash after a "1$" prefix, as
         // UTF-8 bytes.
-        BackendContext backendContext = new BackendContext("cct", ("1$" + endpoint + "\\" + apiKey).getBytes(charset), Priority.DEFAULT);
+        UploadContext backendContext = new UploadContext("cct", ("1$" + endpoint + "\\" + apiKey).getBytes(charset), Priority.DEFAULT);
         return new TransportFactory(encodings, backendContext, this, (byte) 7);
     }
 }

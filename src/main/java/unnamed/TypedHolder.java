@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Magnifier;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
@@ -30,8 +28,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 // Holds one of several unrelated values; kind selects which behaviour applies.
-public final class TypedHolder implements PresenterCallback, MenuSelectionCallback, ResultCallback, RemoteCallTask, InstanceProvider, ValueSupplier {
+public final class TypedHolder implements PresenterCallback, MenuSelectionCallback, androidx.activity.result.ActivityResultCallback, RemoteCall, MddProviders.Source {
     /**
      * Shared instance created lazily by getInstance(Context); it stays null until that method
      * first runs.
@@ -144,7 +144,7 @@ public final class TypedHolder implements PresenterCallback, MenuSelectionCallba
     @Override
     public final void accept(Object obj, Object obj2) {
         try {
-            com.google.android.gms.common.internal.a client = (ServiceClient) obj;
+            com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) obj;
             CompletionSource completion = (CompletionSource) obj2;
             BinderProxyBase proxy = (ServiceProxy) client.q();
             ParcelableRequest request = (ParcelableRequest) this.value;
@@ -179,7 +179,7 @@ public final class TypedHolder implements PresenterCallback, MenuSelectionCallba
      * versions sorted. Adding the same start/end pair again replaces the old migration and logs a
      * warning.
      */
-    public final void addMigration(SchemaMigration migration) {
+    public final void addMigration(androidx.room.migration.Migration migration) {
         migration.getClass();
         int startVersion = migration.startVersion;
         int endVersion = migration.endVersion;
@@ -269,9 +269,9 @@ public final class TypedHolder implements PresenterCallback, MenuSelectionCallba
         int size = requests.size;
         // Continuations are copied first so the cancel loop sees a fixed list even if cancelling
         // changes the vector.
-        SuspendedContinuation[] continuations = new SuspendedContinuation[size];
+        CancellableContinuation[] continuations = new CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
-            continuations[i] = ((PendingRequest) requests.content[i]).continuation;
+            continuations[i] = (CancellableContinuation) ((PendingRequest) requests.content[i]).continuation;
         }
         for (int i = 0; i < size; i++) {
             continuations[i].cancel(cause);
@@ -441,5 +441,10 @@ public final class TypedHolder implements PresenterCallback, MenuSelectionCallba
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The held value as an enum (the migration flag MigratingStorage routes by), read like currentValue. */
+    public final Enum getResult() {
+        return (Enum) ((ValueHolder) this.value).get();
     }
 }

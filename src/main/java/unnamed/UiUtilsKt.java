@@ -215,4 +215,9 @@ public final class UiUtilsKt {
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    /** kotlinx.coroutines' launch with every argument given. */
+    public static Job createLazyState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }

@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
 /**
  * CAS and store helpers that act on fields of FutureState and WaiterNode through Unsafe offsets.
  */
-public final class UnsafeAtomics extends CursorUtil {
+public final class UnsafeAtomics extends FutureAtomics {
     public static final long jmStateOffset;
     public static final long jmHeadOffset;
     public static final long jmTailOffset;
@@ -34,9 +34,9 @@ public final class UnsafeAtomics extends CursorUtil {
         // Offsets are resolved by field name, so renaming any of these fields makes class
         // initialization fail with a RuntimeException.
         try {
-            jmStateOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("g"));
-            jmHeadOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("f"));
-            jmTailOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("e"));
+            jmStateOffset = unsafe.objectFieldOffset(FutureBase.class.getDeclaredField("g"));
+            jmHeadOffset = unsafe.objectFieldOffset(FutureBase.class.getDeclaredField("f"));
+            jmTailOffset = unsafe.objectFieldOffset(FutureBase.class.getDeclaredField("e"));
             imValueOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("a"));
             imNextOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("b"));
             UNSAFE = unsafe;
@@ -81,12 +81,12 @@ public final class UnsafeAtomics extends CursorUtil {
     }
 
     @Override
-    public final boolean casField(FutureState future, Object expect, Object update) {
+    public final boolean casField(FutureBase future, Object expect, Object update) {
         return SerializableCheck.casObject(UNSAFE, future, jmTailOffset, expect, update);
     }
 
     @Override
-    public final boolean casNode(FutureState future, WaiterNode expect, WaiterNode update) {
+    public final boolean casNode(FutureBase future, WaiterNode expect, WaiterNode update) {
         return SerializableCheck.casObject(UNSAFE, future, jmStateOffset, expect, update);
     }
 }

@@ -50,8 +50,8 @@ public final class WindowInsetsListener extends ViewGroupListener {
             case 0:
                 // localToWindow returns x in the high 32 bits and y in the low 32 bits. Negative
                 // offsets are clamped to 0.
-                LayoutCoordinator coordinator = (LayoutCoordinator) ((InsetsHostView) it).root.nodes.outer;
-                if (coordinator.tail.attached) {
+                LayoutCoordinator coordinator = (LayoutCoordinator) ((InsetsHostView) it).root.nodes.outerCoordinator;
+                if (coordinator.tail.isAttached) {
                     long topLeft = PixelRounding.round(coordinator.localToWindow(0L));
                     int left = (int) (topLeft >> 32);
                     if (left < 0) {

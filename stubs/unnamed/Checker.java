@@ -1,0 +1,5 @@
+// MigratingStorage's checker (library internals under an invented name; only kept).
+package unnamed;
+
+public interface Checker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's ActionMenuView.OnMenuItemClickListener (marker).
+package unnamed;
+
+public interface MenuItemClickCallback {
+}
