@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged Function0 picked by kind (kind 16: BookSectionContent's empty-trash confirm; the launch on the scope is not rebuilt, the dialog is closed).
+// Stand-in for an obfuscated merged Function0 picked by kind (kind 16: BookSectionContent's empty-trash confirm: the trash is emptied in the screen's scope and the dialog is closed).
 package unnamed;
 
 public final class b3 implements v21 {
@@ -16,6 +16,11 @@ public final class b3 implements v21 {
 
     @Override
     public Object a() {
+        if (kind == 16) {
+            NoteSaver notes = (NoteSaver) b;
+            UiUtilsKt.launch((kotlinx.coroutines.CoroutineScope) a, null, null,
+                    (kotlin.jvm.functions.Function2) (scope, k) -> notes.emptyTrash((kotlin.coroutines.Continuation) k), 3);
+        }
         ((androidx.compose.runtime.MutableState) c).setValue(Boolean.FALSE);
         return gz3.a;
     }

@@ -38,6 +38,9 @@ class NoteSaver(
     suspend fun createNote(type: NoteKind, defaulttitle: String, notebook: Notebook, body: String? = null): Note =
         repository.createNote(type, defaulttitle, notebook.id, notebook.defaultPaper, body ?: "")
 
+    /** Deletes every note in the trash for good (the trash screen's "empty all"): each was trashed before the end of time. */
+    suspend fun emptyTrash() = repository.deleteOldNotes(Long.MAX_VALUE, 0)
+
     /** Keeps page as the note's last page and the note as the one to continue (settings lastNoteId). */
     suspend fun saveNote(noteId: String, page: Int) {
         repository.setNoteRating(noteId, page)

@@ -1,0 +1,126 @@
+package com.quavirex.notes.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.quavirex.notes.AppTestRunner;
+import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.RepeatRule;
+import com.quavirex.notes.platform.capture.QuickInkActivity;
+import com.quavirex.notes.ui.paper.Cover;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.CaptureNoteAction;
+import unnamed.ScreenLambda;
+import unnamed.ViewHolderSpec;
+import unnamed.b3;
+import unnamed.bb0;
+import unnamed.hn2;
+import unnamed.io3;
+import unnamed.kp3;
+import unnamed.sm2;
+import unnamed.switchedlambda.LaunchScope;
+
+/** The handlers the screens wire to the container, built and invoked as the screens build them. */
+@RunWith(AppTestRunner.class)
+public class ScreenHandlersTest {
+    private final AppContainer c = ((ParadiseApp) RuntimeEnvironment.getApplication()).getContainer();
+    private final ParadiseDatabase db = c.repository.getParadiseDatabase();
+    /** The screen's remembered scope (bb0, LaunchScope: CoroutineScope under R8's names). */
+    private final CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    private final ScreenScope scope = () -> io.getCoroutineContext();
+
+    interface ScreenScope extends bb0, LaunchScope {}
+
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    static void await(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private List<Note> notes() throws Exception {
+        return run((s, k) -> db.noteDao().listNotes(k));
+    }
+
+    /** Notebooks' new-notebook save (ScreenLambda kind 8), Home's text capture, Trash's empty-all confirm (b3 kind 16). */
+    @Test
+    public void libraryHandlers() throws Exception {
+        hn2 saving = sm2.q(false);
+        new ScreenLambda(saving, scope, c.searchHelper, (byte) 8).invoke("Work", Cover.Indigo, "book");
+        await(() -> {
+            for (Notebook book : (List<Notebook>) run((s, k) -> db.notebookDao().all(k))) {
+                if (book.name.equals("Work") && book.cover == Cover.Indigo && "book".equals(book.icon)) return true;
+            }
+            return false;
+        });
+        await(() -> !(Boolean) saving.getValue());
+
+        ViewHolderSpec spec = new ViewHolderSpec(c, route -> null, null, message -> null);
+        new CaptureNoteAction(scope, c, "Inbox", "Untitled", spec, (byte) 1).run();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        QuickInkActivity capture = Robolectric.buildActivity(QuickInkActivity.class, started).create().get();
+        await(() -> capture.noteId.getValue() != null);
+        Note note = run((s, k) -> db.noteDao().get(capture.noteId.getValue(), k));
+        assertEquals(NoteKind.DOCUMENT, note.kind);
+
+        run((s, k) -> c.repository.trashNote(note.noteId, k));
+        hn2 confirm = sm2.q(true);
+        new b3(scope, c.notesRepository, confirm, (byte) 16).a();
+        assertFalse((Boolean) confirm.getValue());
+        await(() -> notes().isEmpty());
+    }
+
+    /** Tasks: the sheet's save (io3) adds a task; the row's checkbox (kp3 kind 1) marks it done and says so. */
+    @Test
+    public void taskHandlers() throws Exception {
+        boolean[] closed = {false};
+        new io3(scope, sm2.q(" Call Sara "), sm2.q(null), sm2.q(null), sm2.q(false), null, c.dispatcherHub,
+                () -> closed[0] = true, sm2.q(""), sm2.q(RepeatRule.NONE)).a();
+        await(() -> closed[0]);
+        List<Task> tasks = run((s, k) -> db.taskDao().getAll(k));
+        assertEquals(1, tasks.size());
+        Task task = tasks.get(0);
+        assertEquals("Call Sara", task.title);
+        assertFalse(task.done);
+
+        List<Object> messages = new ArrayList<>();
+        ViewHolderSpec spec = new ViewHolderSpec(c, route -> null, null, message -> messages.add(message));
+        new kp3(task, c, scope, spec, "Task done", sm2.q(null), (byte) 1).k(true);
+        await(() -> ((Task) run((s, k) -> db.taskDao().get(task.id, k))).done);
+        assertEquals(List.of("Task done"), messages);
+    }
+}
