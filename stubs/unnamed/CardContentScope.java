@@ -1,7 +1,7 @@
-// Stand-in for the scope a Compose material3 Card gives its content (a ColumnScope) under an invented name: nothing is laid out on the stand-in composer.
+// Stand-in for the scope a Compose material3 Card gives its content (a ColumnScope) under an invented name: nothing is laid out on the stand-in composer. It is the ColumnScope ScreenLambda types as ContentScope.
 package unnamed;
 
-public final class CardContentScope {
+public final class CardContentScope implements ContentScope {
     public static final CardContentScope INSTANCE = new CardContentScope();
 
     private CardContentScope() {

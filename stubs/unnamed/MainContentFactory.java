@@ -18,12 +18,16 @@ import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.platform.RecordingService;
+import com.quavirex.notes.ui.nav.Account;
 import com.quavirex.notes.ui.nav.AllNotes;
 import com.quavirex.notes.ui.nav.Archive;
+import com.quavirex.notes.ui.nav.Backup;
 import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
+import com.quavirex.notes.ui.nav.Meetings;
 import com.quavirex.notes.ui.nav.NoteEditor;
 import com.quavirex.notes.ui.nav.PinnedNotes;
+import com.quavirex.notes.ui.nav.Settings;
 import com.quavirex.notes.ui.nav.Tasks;
 import com.quavirex.notes.ui.nav.Trash;
 
@@ -79,6 +83,16 @@ public final class MainContentFactory implements Function2 {
         } else if (route instanceof NoteEditor) {
             NoteEditor editor = (NoteEditor) route;
             NoteScreens.text(spec, editor.id, editor.index, editor.highlight, composer, 0, 0);
+        } else if (route instanceof Meetings) {
+            MeetingScreens.meetingsScreen(spec, composer, 0);
+        } else if (route instanceof MeetingPage) {
+            MeetingScreens.meetingScreen(spec, ((MeetingPage) route).id, composer, 0);
+        } else if (route instanceof Settings) {
+            SettingsScreens.settingsScreen(spec, composer, 0);
+        } else if (route instanceof Account) {
+            SettingsScreens.accountScreen(spec, composer, 0);
+        } else if (route instanceof Backup) {
+            SettingsScreens.backupScreen(spec, composer, 0);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class hy implements kotlin.jvm.functions.Function2 {
     public final ViewHolderSpec a;
-    public final jt2 b;
+    public final Prefs b;
     public final int c;
     public final byte kind;
 
-    public hy(ViewHolderSpec a, jt2 b, int c, byte kind) {
+    public hy(ViewHolderSpec a, Prefs b, int c, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class r23 {
+    /** RowScopeInstance: the scope a row's content gets. */
+    public static final r23 INSTANCE = new r23();
 }

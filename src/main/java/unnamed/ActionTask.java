@@ -36,10 +36,16 @@ import unnamed.switchedlambda.SemanticsReceiver;
  * The byte kind selects the branch in run and fixes the types that first and second must hold; a
  * wrong pairing fails with a ClassCastException.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, ThunkFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
+
+    /** get() as Action gives it (run); MeetingContent hands kinds 7 and 8 on as ThunkFunctions. */
+    @Override
+    public Object get() {
+        return run();
+    }
 
     public ActionTask(Object first, Object second, byte kind) {
         this.kind = kind;

@@ -16,6 +16,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Date
 import unnamed.ViewHolderSpec as vc3
+import unnamed.Prefs as jt2
 
 // The screen spec and the container under R8's field names, read on the real fields.
 /** The app's container. */
@@ -27,6 +28,9 @@ private val vc3.c get() = factory
 /** The config store (API keys: "gemini" is the Gemini key). */
 private val AppContainer.d get() = configStore
 private val ConfigStore.a get() = prefs
+
+/** The settings snapshot (Prefs); e the Gemini model GeminiStatusCard starts from. */
+private val jt2.e get() = model
 
 /** The notebooks (searchHelper); g their list. */
 private val AppContainer.h get() = searchHelper

@@ -130,7 +130,7 @@ public final class UiUtilsKt {
             kotlin.jvm.functions.Function3 trailing, UiComposer composer, int changed, int defaults) {
         composer.startGroup(-1123581321);
         if (trailing != null) {
-            trailing.invoke(null, composer, 0);
+            trailing.invoke(r23.INSTANCE, composer, 0);
         }
         composer.endGroup(false);
     }

@@ -25,6 +25,7 @@ import com.quavirex.notes.core.model.MeetingStatus;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Paper;
 import com.quavirex.notes.core.model.RepeatRule;
+import com.quavirex.notes.core.sync.Profile;
 import com.quavirex.notes.platform.CleanupWorker;
 import com.quavirex.notes.ui.nav.Account;
 import com.quavirex.notes.ui.nav.AllNotes;
@@ -122,13 +123,16 @@ public class AppStartTest {
         }
         Task task = new Task("t1", "Water the beds", "", null, null, null, "me", null, null, RepeatRule.NONE, false, null, false, null, 0, now, now);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> c.dispatcherHub.saveTask(task, k));
-        Meeting meeting = new Meeting("m1", null, "Planting plan", "", "", "", "", MeetingStatus.READY, null, 60000L, now, "");
+        Meeting meeting = new Meeting("m1", "n1", "Planting plan", "", "", "", "", MeetingStatus.READY, null, 60000L, now, "");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> db.meetingDao().upsertMeeting(meeting, k));
         // the container's flows have loaded the rows (the stand-in composer reads each flow's current value once)
         for (StateFlow<?> flow : Arrays.<StateFlow<?>>asList(c.notesRepository.getNotes(), c.notesRepository.getAllNotes(), c.notesRepository.getPinnedNotes(),
                 c.notesRepository.getTrashedNotes(), c.dispatcherHub.getTasksFlow())) {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, k) -> FlowKt.first(flow, (v, k2) -> !((List<?>) v).isEmpty(), k));
         }
+
+        // signed in (Settings and Account read the profile)
+        c.syncService.getProfileState().setValue(new Profile(15, now, "u1", "09120000000", "Gardener"));
 
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainContentFactory root = MainContentFactory.shown;
@@ -138,6 +142,10 @@ public class AppStartTest {
         expected.put("Trash", new String[]{"Weeds"});
         expected.put("Tasks", new String[]{"Water the beds", "Planting plan", "Seeds"});
         expected.put("NoteEditor", new String[]{"Seeds"});
+        expected.put("Meetings", new String[]{"Planting plan"});
+        expected.put("MeetingPage", new String[]{"Planting plan", "Seeds", "RecordingState("});
+        expected.put("Settings", new String[]{"model=gemini-2.5-flash", "Gardener", "SyncState("});
+        expected.put("Account", new String[]{"Gardener", "SyncState("});
         for (Object route : Arrays.asList(Home.INSTANCE, AllNotes.INSTANCE, PinnedNotes.INSTANCE, Archive.INSTANCE, Trash.INSTANCE,
                 Notebooks.INSTANCE, new NotebookPage("b"), Search.INSTANCE, Tasks.INSTANCE, Meetings.INSTANCE, new MeetingPage("m1"),
                 new NoteEditor("n1"), Settings.INSTANCE, Account.INSTANCE, Backup.INSTANCE)) {

@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.quavirex.notes.core.db.Meeting;
+import com.quavirex.notes.platform.RecordingService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The meetings screens: the list of meetings (Meetings) and one meeting's page (MeetingPage). Their list content is
+ * not in the code, so each screen shows the pieces it has in its column: the list its empty state, the page the
+ * meeting's card and its section titles.
+ */
+public final class MeetingScreens {
+   private MeetingScreens() {
+   }
+
+   /** Meetings: the meetings are observed as state; with none, the empty state shows. */
+   public static final void meetingsScreen(ViewHolderSpec navigator, c41 composer, int changed) {
+      composer.Z(-1474253410);
+      int dirty = changed | (composer.h(navigator) ? 4 : 2);
+      if (composer.N(dirty & 1, (dirty & 0x3) != 2)) {
+         AppContainer app = navigator.lifecycle;
+         MutableState meetings = d8.k(app.repository.getParadiseDatabase().meetingDao().observeMeetings(), br0.e, composer, 48);
+         uv0 fillMaxSize = rd3.c;
+         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         gp2 locals = composer.l();
+         l52 materialized = n4.E(composer, fillMaxSize);
+         composer.b0();
+         if (composer.S) {
+            composer.k(wo1.W);
+         } else {
+            composer.l0();
+         }
+         tl2.n(x00.w, composer, columnPolicy);
+         tl2.n(x00.v, composer, locals);
+         Integer boxedHash = hashCode;
+         tl2.n(x00.x, composer, boxedHash);
+         tl2.m(composer);
+         tl2.n(x00.u, composer, materialized);
+         if (((List) meetings.getValue()).isEmpty()) {
+            composer.X(-1018843331);
+            new ComposeBlockDispatcher((byte) 19).f(null, composer, 0);
+         } else {
+            composer.X(-1018843330);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      tw2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            meetingsScreen(navigator, (c41) c, changed | 1);
+            return gz3.a;
+         };
+      }
+   }
+
+   /**
+    * MeetingPage: the meeting (from the observed meetings), its segments, the notes, the recording state and the
+    * meeting's pending analysis work are read as state and handed to the meeting's card, above the transcript and
+    * details section titles. The page's scope runs the card's actions; the player gives whether this meeting plays.
+    */
+   public static final void meetingScreen(ViewHolderSpec navigator, String meetingId, c41 composer, int changed) {
+      composer.Z(1093764529);
+      int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(meetingId) ? 32 : 16);
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         AppContainer app = navigator.lifecycle;
+         NoteLinkRepo meetingDao = app.repository.getParadiseDatabase().meetingDao();
+         MutableState meetings = d8.k(meetingDao.observeMeetings(), br0.e, composer, 48);
+         MutableState segments = d8.k(FlowKt.asFlow((Function1) continuation -> meetingDao.getSegments(meetingId,
+               (kotlin.coroutines.Continuation) continuation)), br0.e, composer, 48);
+         MutableState notes = d8.k(app.repository.getParadiseDatabase().noteDao().observeNotes(), br0.e, composer, 48);
+         MutableState recording = d8.m(RecordingService.Companion.getState(), composer);
+         MutableState work = d8.k(WorkManager.getInstance(app.app).getWorkInfosForUniqueWorkFlow("meeting-" + meetingId),
+               br0.e, composer, 48);
+         a00 emptyValue = v50.a;
+         Object scopeCached = composer.K();
+         if (scopeCached == emptyValue) {
+            scopeCached = le0.f0(composer);
+            composer.i0(scopeCached);
+         }
+         bb0 coroutineScope = (bb0) scopeCached;
+         Object errorCached = composer.K();
+         if (errorCached == emptyValue) {
+            errorCached = sm2.q(null);
+            composer.i0(errorCached);
+         }
+         MutableState errorState = (MutableState) errorCached;
+         Object retryCached = composer.K();
+         if (retryCached == emptyValue) {
+            retryCached = new MutableFlag(null);
+            composer.i0(retryCached);
+         }
+         MutableFlag retryAction = (MutableFlag) retryCached;
+         Meeting meeting = null;
+         for (Object item : (List) meetings.getValue()) {
+            if (((Meeting) item).id.equals(meetingId)) {
+               meeting = (Meeting) item;
+            }
+         }
+         // The analysis work still queued or running, with its progress ("done", "total").
+         List<TaskInfo> pending = new ArrayList<>();
+         for (Object info : (List) work.getValue()) {
+            if (!((WorkInfo) info).getState().isFinished()) {
+               pending.add(new TaskInfo(new Bundle2(new LinkedHashMap(((WorkInfo) info).getProgress().getKeyValueMap()))));
+            }
+         }
+         MeetingRepository player = app.imageLoader;
+         Pair current = player.current();
+         boolean playing = current != null && meetingId.equals(current.first);
+         MutableFlag progress = new MutableFlag(new PlaybackProgress(playing ? (Long) current.second : 0L));
+         boolean isRecording = meetingId.equals(((RecordingState) recording.getValue()).meetingId);
+         uv0 fillMaxSize = rd3.c;
+         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         gp2 locals = composer.l();
+         l52 materialized = n4.E(composer, fillMaxSize);
+         composer.b0();
+         if (composer.S) {
+            composer.k(wo1.W);
+         } else {
+            composer.l0();
+         }
+         tl2.n(x00.w, composer, columnPolicy);
+         tl2.n(x00.v, composer, locals);
+         Integer boxedHash = hashCode;
+         tl2.n(x00.x, composer, boxedHash);
+         tl2.m(composer);
+         tl2.n(x00.u, composer, materialized);
+         if (meeting == null) {
+            composer.X(-293001950);
+         } else {
+            composer.X(-293001949);
+            vc5.n(meeting.title, navigator.factory, null, null, composer, 0, 4);
+            new MeetingContent(isRecording, meeting, app, navigator, meeting.title, errorState::getValue, coroutineScope, player,
+                  meetingId, playing, vc5.C(composer), MutableFlag.of(recording), progress, MutableFlag.of(segments), retryAction,
+                  () -> pending, notes::getValue, (byte) 0).invoke(null, composer, 0);
+            new ComposeBlockDispatcher((byte) 17).f(null, composer, 0);
+            new ComposeBlockDispatcher((byte) 18).f(null, composer, 0);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      tw2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            meetingScreen(navigator, meetingId, (c41) c, changed | 1);
+            return gz3.a;
+         };
+      }
+   }
+}
