@@ -12,4 +12,16 @@ public class ByteSequence {
     public byte[] getBytes() {
         return data.clone();
     }
+
+    public int size() {
+        return data.length;
+    }
+
+    public String hex() {
+        StringBuilder out = new StringBuilder(data.length * 2);
+        for (byte b : data) {
+            out.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return out.toString();
+    }
 }

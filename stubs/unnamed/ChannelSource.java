@@ -7,4 +7,19 @@ public class ChannelSource implements DataSource {
     public ChannelSource(InputChannel channel) {
         this.channel = channel;
     }
+
+    // the stand-in channel carries no bytes: the source is at its end
+    @Override
+    public long read(long byteCount, DataBuffer sink) {
+        return -1;
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public TimeoutPolicy timeout() {
+        return new TimeoutPolicy();
+    }
 }

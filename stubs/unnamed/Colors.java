@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class Colors {
     public static final long Transparent = ColorKt.Color(0x00000000);
 
+    // the colour space front buffers are wrapped in (StreamHolder)
+    public static final android.graphics.ColorSpace colorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+
     private Colors() {
     }
 }

@@ -14,6 +14,16 @@ public final class Logger2 {
         fail(message);
     }
 
+    // Kotlin's require() failure with the offending value appended (RealBufferedSource)
+    public static void illegalArgument(long value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    // Kotlin's check() failure (RealBufferedSource)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void error(String message) {
         android.util.Log.e("Logger2", message);
     }

@@ -1,12 +1,11 @@
 // Stand-in for the merged composable lambda (kind 19) that MainActivity sets as its content: the app's root screen.
-// Its body (theme, navigation and screens) is not among the decompiled files, so this composes nothing. On first
-// composition it does the root screen's one job that draws nothing: it collects the intent router's flow with a
-// NoteIntentHandler. Its navigation keeps a back stack of routes (navigate pushes, back pops; an editor route also opens
-// the note's editor model, as the editor screen does) and composes the current route's screen on the stand-in composer
-// c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition and each navigation. Only
-// the screens whose top composable is in the code compose: the four book sections, Tasks and the note editor; Home,
-// Notebooks, NotebookPage, Search, Meetings, MeetingPage, Settings, Account and Backup compose nothing. Its record
-// callback creates a meeting and starts recording it, as the meeting page's record action does.
+// Its body (theme and navigation host) is not among the decompiled files. On first composition it collects the intent
+// router's flow with a NoteIntentHandler. Its navigation keeps a back stack of routes (navigate pushes, back pops; an
+// editor route also opens the note's editor model, as the editor screen does) and composes the current route's screen
+// on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition
+// and each navigation: the four book sections, Tasks and the note editor (their top composables are in the code) and
+// the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens). Its record callback creates
+// a meeting and starts recording it, as the meeting page's record action does.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -18,15 +17,19 @@ import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.platform.RecordingService;
+import com.quavirex.notes.ui.nav.Account;
 import com.quavirex.notes.ui.nav.AllNotes;
 import com.quavirex.notes.ui.nav.Archive;
+import com.quavirex.notes.ui.nav.Backup;
 import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
+import com.quavirex.notes.ui.nav.Meetings;
 import com.quavirex.notes.ui.nav.NoteEditor;
 import com.quavirex.notes.ui.nav.NotebookPage;
 import com.quavirex.notes.ui.nav.Notebooks;
 import com.quavirex.notes.ui.nav.Search;
 import com.quavirex.notes.ui.nav.PinnedNotes;
+import com.quavirex.notes.ui.nav.Settings;
 import com.quavirex.notes.ui.nav.Tasks;
 import com.quavirex.notes.ui.nav.Trash;
 
@@ -93,6 +96,16 @@ public final class MainContentFactory implements Function2 {
             LibraryScreens.notebooksScreen(spec, composer, 0);
         } else if (route instanceof NotebookPage) {
             LibraryScreens.notebookPage(spec, ((NotebookPage) route).id, composer, 0);
+        } else if (route instanceof Meetings) {
+            MeetingScreens.meetingsScreen(spec, composer, 0);
+        } else if (route instanceof MeetingPage) {
+            MeetingScreens.meetingScreen(spec, ((MeetingPage) route).id, composer, 0);
+        } else if (route instanceof Settings) {
+            SettingsScreens.settingsScreen(spec, composer, 0);
+        } else if (route instanceof Account) {
+            SettingsScreens.accountScreen(spec, composer, 0);
+        } else if (route instanceof Backup) {
+            SettingsScreens.backupScreen(spec, composer, 0);
         }
     }
 

@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.streamholder.MultiRoleHolder;
+import unnamed.streamholder.Request;
+
 public final class StreamHolder implements ContentSurface {
     public Object call;
     public Object queue;
