@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Compose helpers: padding modifiers (J, K, L, N), focusRequester (x), Animatable(b),
-// Room's createFlow (t, handed on to the served FlowUtil), a coroutine result step (P), and composables (Button i,
-// screen j, IconButton m, Surface n) that draw nothing here: a renderer is not rebuilt.
+// Room's createFlow (t, handed on to the served FlowUtil), a coroutine result step (P), composables (Button i,
+// IconButton m, Surface n) that draw nothing here (a renderer is not rebuilt), and the app's note action sheet (j,
+// handed on to NoteActionSheet).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -47,6 +48,7 @@ public final class gx3 {
     }
 
     public static void j(Object screen, Object selected, v21 onDismiss, c41 composer, int changed) {
+        NoteActionSheet.show((ViewHolderSpec) screen, (com.quavirex.notes.core.db.Note) selected, onDismiss, composer, changed);
     }
 
     public static void m(oc1 icon, Object contentDescription, v21 onClick, l52 modifier, float size, long containerColor,

@@ -98,8 +98,9 @@ public final class SettingsScreens {
    }
 
    /**
-    * Account: the profile and the sync state are observed; while signed in, the hint that notes sync shows. (The sign-in
-    * and registration form is not in the code.)
+    * Account: the profile and the sync state are observed; while signed in, the hint that notes sync shows. Signed out,
+    * the form: phone, password and name fields over the log in and create account buttons (SignInAction, in the
+    * screen's scope; a failure shows through the screen's message callback).
     */
    public static final void accountScreen(ViewHolderSpec navigator, c41 composer, int changed) {
       composer.Z(1307245717);
@@ -108,6 +109,31 @@ public final class SettingsScreens {
          AppContainer app = navigator.lifecycle;
          hn2 profileState = d8.m(app.syncService.getProfile(), composer);
          d8.m(app.syncWorker.getStateFlow(), composer);
+         a00 emptyValue = v50.a;
+         Object scopeCached = composer.K();
+         if (scopeCached == emptyValue) {
+            scopeCached = le0.f0(composer);
+            composer.i0(scopeCached);
+         }
+         bb0 coroutineScope = (bb0) scopeCached;
+         Object phoneCached = composer.K();
+         if (phoneCached == emptyValue) {
+            phoneCached = sm2.q("");
+            composer.i0(phoneCached);
+         }
+         MutableState phone = (MutableState) phoneCached;
+         Object passwordCached = composer.K();
+         if (passwordCached == emptyValue) {
+            passwordCached = sm2.q("");
+            composer.i0(passwordCached);
+         }
+         MutableState password = (MutableState) passwordCached;
+         Object nameCached = composer.K();
+         if (nameCached == emptyValue) {
+            nameCached = sm2.q("");
+            composer.i0(nameCached);
+         }
+         MutableState name = (MutableState) nameCached;
          uv0 fillMaxSize = rd3.c;
          t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
          int hashCode = Long.hashCode(composer.T);
@@ -127,6 +153,41 @@ public final class SettingsScreens {
          tl2.n(x00.u, composer, materialized);
          if (profileState.getValue() == null) {
             composer.X(-687144571);
+            zh4.e((String) phone.getValue(), value -> {
+               phone.setValue(value);
+               return gz3.a;
+            }, xl2.l(R.string.account_phone, composer), rd3.b(i52.a, 1.0F), null, false, true, false, 0, 0, 0.0F, null, null,
+                  null, null, true, composer, 3120, 0, 131056);
+            zh4.e((String) password.getValue(), value -> {
+               password.setValue(value);
+               return gz3.a;
+            }, xl2.l(R.string.account_password, composer), rd3.b(i52.a, 1.0F), null, false, true, false, 0, 0, 0.0F, null, null,
+                  null, null, true, composer, 3120, 0, 131056);
+            zh4.e((String) name.getValue(), value -> {
+               name.setValue(value);
+               return gz3.a;
+            }, xl2.l(R.string.account_name, composer), rd3.b(i52.a, 1.0F), null, false, true, false, 0, 0, 0.0F, null, null,
+                  null, null, true, composer, 3120, 0, 131056);
+            String sessionError = xl2.l(R.string.account_err_session, composer);
+            String networkError = xl2.l(R.string.account_err_network, composer);
+            boolean actionsChanged = composer.h(coroutineScope) | composer.h(navigator) | composer.f(sessionError)
+                  | composer.f(networkError);
+            Object loginCached = composer.K();
+            if (actionsChanged || loginCached == emptyValue) {
+               loginCached = new SignInAction(coroutineScope, app.syncService, navigator, phone, password, name, sessionError,
+                     networkError, false);
+               composer.i0(loginCached);
+            }
+            Object registerCached = composer.K();
+            if (actionsChanged || registerCached == emptyValue) {
+               registerCached = new SignInAction(coroutineScope, app.syncService, navigator, phone, password, name, sessionError,
+                     networkError, true);
+               composer.i0(registerCached);
+            }
+            gx3.i(xl2.l(R.string.account_login, composer), (v21) loginCached, rd3.b(i52.a, 1.0F), null, null, true, 48.0F, 0.0F,
+                  18, composer, 817889280, 312);
+            gx3.i(xl2.l(R.string.account_register, composer), (v21) registerCached, rd3.b(i52.a, 1.0F), ku3.b(), null, true,
+                  48.0F, 0.0F, 18, composer, 817889280, 368);
          } else {
             composer.X(-687144570);
             new ComposeBlockDispatcher((byte) 2).f(null, composer, 0);

@@ -2,6 +2,7 @@ package com.quavirex.notes.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.quavirex.notes.ui.paper.Cover;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,18 +32,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import servers.SyncServer;
 import unnamed.AppContainer;
 import unnamed.CaptureNoteAction;
+import unnamed.NoteAction;
 import unnamed.ScreenLambda;
+import unnamed.SignInAction;
 import unnamed.ViewHolderSpec;
 import unnamed.b3;
 import unnamed.bb0;
+import unnamed.fe2;
 import unnamed.hn2;
 import unnamed.io3;
 import unnamed.kp3;
@@ -53,8 +60,11 @@ import unnamed.switchedlambda.LaunchScope;
 public class ScreenHandlersTest {
     private final AppContainer c = ((ParadiseApp) RuntimeEnvironment.getApplication()).getContainer();
     private final ParadiseDatabase db = c.repository.getParadiseDatabase();
-    /** The screen's remembered scope (bb0, LaunchScope: CoroutineScope under R8's names). */
-    private final CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    /**
+     * The screen's remembered scope (bb0, LaunchScope: CoroutineScope under R8's names): a supervisor job, as the
+     * stand-in's rememberCoroutineScope (a main scope) has, so one failed call doesn't cancel the next.
+     */
+    private final CoroutineScope io = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private final ScreenScope scope = () -> io.getCoroutineContext();
 
     interface ScreenScope extends bb0, LaunchScope {}
@@ -122,5 +132,62 @@ public class ScreenHandlersTest {
         new kp3(task, c, scope, spec, "Task done", sm2.q(null), (byte) 1).k(true);
         await(() -> ((Task) run((s, k) -> db.taskDao().get(task.id, k))).done);
         assertEquals(List.of("Task done"), messages);
+    }
+
+    private Note note(String id) throws Exception {
+        return run((s, k) -> db.noteDao().get(id, k));
+    }
+
+    /** The note action sheet's rows (NoteAction, as NoteActionSheet builds them): pin, then move to trash; each closes the sheet. */
+    @Test
+    public void noteSheet() throws Exception {
+        Notebook inbox = run((s, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        Note created = run((s, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "Plan", inbox, "", k));
+        hn2 selected = sm2.q(created);
+        new NoteAction(c, created, new fe2(selected, (byte) 2), (byte) 0).a();
+        assertNull(selected.getValue());
+        await(() -> note(created.noteId).pinned);
+
+        selected.setValue(note(created.noteId));
+        new NoteAction(c, (Note) selected.getValue(), new fe2(selected, (byte) 2), (byte) 2).a();
+        assertNull(selected.getValue());
+        await(() -> note(created.noteId).trashedAt != null);
+        assertFalse(note(created.noteId).pinned);
+    }
+
+    /**
+     * The Account form's buttons (SignInAction) against the sync server: create account signs in with the name typed;
+     * a refused log in shows the network message and leaves the user signed out; the right password signs in.
+     */
+    @Test
+    public void signIn() throws Exception {
+        SyncServer server = new SyncServer();
+        String url = server.start(0);
+        try {
+            run((s, k) -> c.settings.putString("serverUrl", url, k));
+            List<Object> messages = new CopyOnWriteArrayList<>();
+            ViewHolderSpec spec = new ViewHolderSpec(c, route -> null, null, message -> messages.add(message));
+            hn2 phone = sm2.q("09120000000");
+            hn2 password = sm2.q("secret-1");
+            hn2 name = sm2.q("Sara");
+            new SignInAction(scope, c.syncService, spec, phone, password, name, "expired", "network", true).a();
+            await(() -> c.syncService.getProfile().getValue() != null);
+            assertEquals("Sara", c.syncService.getProfile().getValue().name);
+            assertNotNull(c.syncService.getSession());
+
+            run((s, k) -> c.syncService.logout(k));
+            password.setValue("wrong");
+            new SignInAction(scope, c.syncService, spec, phone, password, name, "expired", "network", false).a();
+            await(() -> !messages.isEmpty());
+            assertEquals(List.of("network"), messages);
+            assertNull(c.syncService.getProfile().getValue());
+
+            password.setValue("secret-1");
+            new SignInAction(scope, c.syncService, spec, phone, password, name, "expired", "network", false).a();
+            await(() -> c.syncService.getProfile().getValue() != null);
+            assertEquals("09120000000", c.syncService.getSession().user.phone);
+        } finally {
+            server.stop();
+        }
     }
 }
