@@ -9,6 +9,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    // a failed check whose message is not in the code (LayoutBoundsWrapper's approach-measure node)
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     // the same failure under another R8 name (RenderLayer)
     public static void failArgument(String message) {
         fail(message);

@@ -13,4 +13,18 @@ public class aa {
 
     public void h(tp colorFilter) {
     }
+
+    // setColor with a Compose colour long (sRGB: ARGB in the high 32 bits)
+    public void setColor(long color) {
+        g.setColor((int) (color >>> 32));
+    }
+
+    public void setStrokeWidth(float width) {
+        g.setStrokeWidth(width);
+    }
+
+    // setStyle with Compose's PaintingStyle (0 fill, 1 stroke)
+    public void setStyle(int style) {
+        g.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+    }
 }

@@ -20,4 +20,8 @@ public class jv {
 
     public static void k(jv canvas, lx2 rect) {
     }
+
+    // drawRect(left, top, right, bottom, paint)
+    public void p(float left, float top, float right, float bottom, aa paint) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface q7 {
     Object getFocusOwner();
+
+    // showLayoutBounds (the debug outline of layout bounds)
+    boolean getShowLayoutBounds();
 }

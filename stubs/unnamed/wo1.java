@@ -4,6 +4,9 @@ package unnamed;
 public class wo1 implements p50 {
     public boolean U;
 
+    // its lookahead root (none unless a lookahead scope is set up)
+    public wo1 l;
+
     // LayoutNode's constructor as a node factory (W) and its node chain (J, whose h is the outer coordinator)
     public static mi1 W;
     public NodeChain J;

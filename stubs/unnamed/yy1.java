@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated UI library internal: a node that TypedFunction kinds 10 and 11 update. No library serves it under this name.
 package unnamed;
 
-public abstract class yy1 {
+public abstract class yy1 extends bq2 {
     public g31 k;
     public Object l;
     public Object m;

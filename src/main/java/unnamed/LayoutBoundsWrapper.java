@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class LayoutBoundsWrapper extends kc2 {
-    public static final PaintBuilder debugPaint;
+    public static final aa debugPaint;
     public no1 measurePolicy;
     public oo1 lookaheadDelegate;
 
     static {
-        PaintBuilder create = PaintFactory.create();
-        create.setColor(DebugColors.stroke);
+        aa create = lp4.c();
+        create.setColor(Colors.Blue);
         create.setStrokeWidth(1.0f);
         create.setStyle(1);
         debugPaint = create;
     }
 
-    public LayoutBoundsWrapper(wo layoutNode, no1 measurePolicy) {
+    public LayoutBoundsWrapper(wo1 layoutNode, no1 measurePolicy) {
         super(layoutNode);
         this.measurePolicy = measurePolicy;
         this.lookaheadDelegate = layoutNode.l != null ? new oo1(this) : null;
-        if ((((NodeHolder) measurePolicy).node.flags & 0x200) != 0) {
+        if ((((k52) measurePolicy).e.g & 0x200) != 0) {
             Logger2.fail();
             throw null;
         }
@@ -41,8 +41,8 @@ public final class LayoutBoundsWrapper extends kc2 {
     }
 
     @Override
-    public final NodeHolder T0() {
-        return ((NodeHolder) this.measurePolicy).node;
+    public final k52 T0() {
+        return ((k52) this.measurePolicy).e;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class LayoutBoundsWrapper extends kc2 {
     public final void j1(jv canvas, f71 graphicsLayer) {
         kc2 wrapped = this.z;
         wrapped.M0(canvas, graphicsLayer);
-        if (((q7) Owners.of(this.y)).getShowLayoutBounds()) {
+        if (((q7) g64.J(this.y)).getShowLayoutBounds()) {
             kc2 inner = this.z;
             if (inner != null && (!fi1.a(this.g, inner.g) || !xh1.a(inner.J, 0L))) {
                 long size = this.g;
@@ -95,7 +95,7 @@ public final class LayoutBoundsWrapper extends kc2 {
     }
 
     @Override
-    public final int m0(p5 alignmentLine) {
+    public final int m0(androidx.compose.ui.layout.AlignmentLine alignmentLine) {
         az1 lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
             AlignmentLinesMap alignmentLinesMap = lookaheadDelegate.D;
@@ -109,7 +109,7 @@ public final class LayoutBoundsWrapper extends kc2 {
     }
 
     public final void setMeasurePolicy(no1 measurePolicy) {
-        if (!measurePolicy.equals(this.measurePolicy) && (((NodeHolder) measurePolicy).node.flags & 0x200) != 0) {
+        if (!measurePolicy.equals(this.measurePolicy) && (((k52) measurePolicy).e.g & 0x200) != 0) {
             Logger2.fail();
         } else {
             this.measurePolicy = measurePolicy;
