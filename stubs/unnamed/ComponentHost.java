@@ -1,19 +1,9 @@
-// androidx.activity's ComponentActivity under the name the decompiled code uses (the app's activities extend it).
-// savedState and getDelegate are appcompat's AppCompatActivity parts its context listener (AppCompatRegistrar) reads.
+// appcompat's AppCompatActivity under the name the decompiled code uses (the app's activities extend it); savedState is
+// the part its context listener (AppCompatRegistrar) reads, the activity's saved-state registry.
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class ComponentHost extends ComponentActivity {
+public abstract class ComponentHost extends AppCompatActivity {
     public final SavedStateController savedState = new SavedStateController(this);
-    private dg delegate;
-
-    // the activity's AppCompatDelegate, made on first use
-    public dg getDelegate() {
-        if (delegate == null) {
-            delegate = new dg(AppCompatDelegate.create(this, null));
-        }
-        return delegate;
-    }
 }

@@ -9,7 +9,7 @@ public final class AppCompatRegistrar implements qh2 {
 
   @Override public final void a(e40 owner) {
     ComponentHost host = this.host;
-    dg delegate = host.getDelegate();
+    dg delegate = new dg(host.getDelegate());
     // The appcompat saved-state entry is consumed between delegate.c() and delegate.g(); keep this
     // order.
     delegate.c();
