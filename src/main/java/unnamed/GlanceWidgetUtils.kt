@@ -9,12 +9,16 @@ import android.icu.text.SimpleDateFormat
 import android.icu.util.Calendar
 import android.icu.util.ULocale
 import android.os.Build
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.quavirex.notes.R
 import com.quavirex.notes.core.db.Note
 import java.io.File
 import java.util.Arrays
 import java.util.Collections
 import java.util.Date
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import unnamed.ViewHolderSpec as vc3
 import unnamed.Prefs as jt2
 
@@ -632,6 +636,38 @@ abstract class GlanceWidgetUtils {
             val restartScope = composer.r()
             if (restartScope != null) {
                 restartScope.d = hy(screen, settings, changed, 1)
+            }
+        }
+
+        /**
+         * The Gemini card's save (GeminiKeySave): a typed key is stored as "gemini" in the config store (keySaved then
+         * says so) and the model as the "model" setting; then the model is looked up with the stored key, at the
+         * "geminiUrl" setting's address as MeetingWorker reaches it. resultState gets okText, or failedText with the
+         * error; busyState is set while this runs.
+         */
+        @JvmStatic
+        suspend fun saveGeminiKey(
+            app: AppContainer, key: String, model: String, keySaved: j82, resultState: j82, busyState: j82,
+            okText: String, failedText: String,
+        ) {
+            busyState.value = true
+            try {
+                if (key.isNotBlank()) {
+                    app.configStore.putString("gemini", key)
+                    keySaved.value = true
+                }
+                app.settings.store.dataStore.edit { it[stringPreferencesKey("model")] = model }
+                app.settings.store.dataStore.data.first()[stringPreferencesKey("geminiUrl")]?.let { GeminiMeetingClient.baseUrl = it }
+                resultState.value = try {
+                    GeminiMeetingClient(app.configStore.getString("gemini") ?: "", model).verifyModel()
+                    okText
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    failedText.format(e.message)
+                }
+            } finally {
+                busyState.value = false
             }
         }
 

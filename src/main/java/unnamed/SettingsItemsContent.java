@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.quavirex.notes.R;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Composable lambda whose variant picks what it draws: 0 the theme selector row, 1 the left-handed
@@ -88,6 +90,45 @@ public final class SettingsItemsContent implements ChainFunction {
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Variant 5: the language row, laid out as the theme selector. The choices are Persian (index 0) and English
+            // (index 1), each under its own name; the pick goes to OutboxTaskFunction kind 2, which sets the app
+            // language ("en" for index 1, else "fa").
+            case 5: {
+                Composer composer5 = (Composer) composerObject;
+                int n6 = (Integer) changedObject;
+                if (composer5.shouldExecute(n6 & 1, (n6 & 0x11) != 16)) {
+                    Modifier modifier = UiExtras.padAll(Sizing.fill(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
+                    RowPolicy measurePolicy = RowLayout.rowPolicy(LayoutSupport.rowArrangement, LayoutNodes.rowAlignment, composer5, 6);
+                    int keyHash = Long.hashCode(composer5.compositeKeyHash);
+                    LocalMap compositionContext = composer5.currentCompositionLocalMap();
+                    Modifier materialized = LayoutSupport.materialize(composer5, modifier);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer5, measurePolicy);
+                    NodeUpdater.set(LayoutNodes.setLocalMap, composer5, compositionContext);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(LayoutNodes.setCompositeKeyHash, composer5, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer5);
+                    NodeUpdater.set(LayoutNodes.setModifier, composer5, materialized);
+                    List list = UiUtilsKt.listOf(new String[]{"فارسی", "English"});
+                    Locale current = AppCompatDelegate.getApplicationLocales().get(0);
+                    int selected = current != null && current.getLanguage().equals("en") ? 1 : 0;
+                    Object object5 = composer5.rememberedValue();
+                    if (object5 == ComposerDefaults.EMPTY) {
+                        object5 = new OutboxTaskFunction((byte) 2);
+                        composer5.updateRememberedValue(object5);
+                    }
+                    NotesUiHelpers.optionSelector(list, selected, (Function1) object5, null, 0L, 0.0F, composer5, 0, 56);
+                    composer5.endNode(true);
+                } else {
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

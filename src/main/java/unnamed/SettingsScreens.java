@@ -15,7 +15,7 @@ public final class SettingsScreens {
 
    /**
     * Settings: the settings are observed as state. The account section (profile and sync state) sits in a card, the
-    * theme selector and the haptics, finger-ink and left-handed items in cards of their own; then the daily Drive
+    * theme selector, the language row (fa or en) and the haptics, finger-ink and left-handed items in cards of their own; then the daily Drive
     * backup and capture notification switches as settings items, the Gemini key card and the about line.
     */
    public static final void settingsScreen(ViewHolderSpec navigator, c41 composer, int changed) {
@@ -72,6 +72,8 @@ public final class SettingsScreens {
                profileState, syncState, confirmLogout, confirmDelete), composer), composer, 3078, 6);
          NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
                -1179420866, new SettingsItemsContent(coroutineScope, app.settings, settingsState, (byte) 0), composer), composer, 3078, 6);
+         NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
+               -1179420864, new SettingsItemsContent(coroutineScope, app.settings, settingsState, (byte) 5), composer), composer, 3078, 6);
          NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
                -1179420865, new SettingsItemsContent(coroutineScope, app.settings, settingsState, (byte) 2), composer), composer, 3078, 6);
          String driveLabel = xl2.l(R.string.drive_daily, composer);

@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import com.quavirex.notes.AppTestRunner;
+import com.quavirex.notes.MainActivity;
+import com.quavirex.notes.R;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
@@ -24,12 +30,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContainer;
 import unnamed.CaptureNoteAction;
+import unnamed.GeminiKeySave;
+import unnamed.OutboxTaskFunction;
+import unnamed.Prefs;
 import unnamed.ScreenLambda;
 import unnamed.ViewHolderSpec;
 import unnamed.b3;
@@ -47,6 +58,8 @@ import unnamed.io3;
 import unnamed.kp3;
 import unnamed.sm2;
 import unnamed.switchedlambda.LaunchScope;
+
+import servers.GeminiServer;
 
 /** The handlers the screens wire to the container, built and invoked as the screens build them. */
 @RunWith(AppTestRunner.class)
@@ -122,5 +135,52 @@ public class ScreenHandlersTest {
         new kp3(task, c, scope, spec, "Task done", sm2.q(null), (byte) 1).k(true);
         await(() -> ((Task) run((s, k) -> db.taskDao().get(task.id, k))).done);
         assertEquals(List.of("Task done"), messages);
+    }
+
+    /**
+     * Settings: the Gemini card's save (GeminiKeySave) stores the key and the model and checks them against the Gemini
+     * stand-in (a wrong key shows the server's refusal); the language row's pick (OutboxTaskFunction kind 2) switches
+     * the app from MainActivity's Persian default to English.
+     */
+    @Test
+    public void geminiKeyAndLanguage() throws Exception {
+        GeminiServer gemini = new GeminiServer("gemini-key");
+        String url = gemini.start(0);
+        try {
+            run((s, k) -> PreferencesKt.edit(c.settings.store.dataStore, (prefs, k2) -> {
+                prefs.set(PreferencesKeys.stringKey("geminiUrl"), url);
+                return Unit.INSTANCE;
+            }, k));
+            String okText = c.app.getString(R.string.gemini_ok);
+            String failedText = c.app.getString(R.string.gemini_failed, "%s");
+            hn2 key = sm2.q("wrong-key");
+            hn2 saved = sm2.q(false);
+            hn2 result = sm2.q("");
+            hn2 busy = sm2.q(false);
+            GeminiKeySave save = new GeminiKeySave(c, scope, key, sm2.q("gemini-test"), saved, result, busy, okText, failedText);
+            save.a();
+            await(() -> !"".equals(result.getValue()) && !(Boolean) busy.getValue());
+            assertEquals(c.app.getString(R.string.gemini_failed, "API key not valid. Please pass a valid API key."), result.getValue());
+
+            key.setValue("gemini-key");
+            save.a();
+            await(() -> okText.equals(result.getValue()) && !(Boolean) busy.getValue());
+            assertEquals("gemini-key", c.configStore.getString("gemini"));
+            assertEquals("gemini-test", ((Prefs) run((s, k) -> FlowKt.first(c.settings.settings, k))).model);
+            assertTrue((Boolean) saved.getValue());
+        } finally {
+            gemini.stop();
+            // the settings store is shared by the tests' containers
+            run((s, k) -> PreferencesKt.edit(c.settings.store.dataStore, (prefs, k2) -> {
+                prefs.remove(PreferencesKeys.stringKey("model"));
+                prefs.remove(PreferencesKeys.stringKey("geminiUrl"));
+                return Unit.INSTANCE;
+            }, k));
+        }
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("fa", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        new OutboxTaskFunction((byte) 2).invoke(1);
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
     }
 }
