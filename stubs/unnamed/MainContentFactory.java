@@ -48,7 +48,7 @@ public final class MainContentFactory implements Function2 {
     public final byte kind;
     private boolean started;
     /** The last root composed (tests reach the navigation through it). */
-    public static MainContentFactory shown;
+    public static java.lang.ref.WeakReference<MainContentFactory> shown;
     /** The screen spec the screens get; its navigate callback (viewModelStore) pushes a route, its back action pops one. */
     public ViewHolderSpec spec;
     /** The routes opened, the current one last. */
@@ -69,7 +69,7 @@ public final class MainContentFactory implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (!started) {
             started = true;
-            shown = this;
+            shown = new java.lang.ref.WeakReference<>(this);
             collectIntents();
         }
         composeRoute();

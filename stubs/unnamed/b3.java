@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged Function0 picked by kind (kind 16: BookSectionContent's empty-trash confirm: the trash is emptied in the screen's scope and the dialog is closed).
+// Stand-in for an obfuscated merged Function0 picked by kind (kind 16: BookSectionContent's empty-trash confirm: the trash is emptied in the screen's scope and the dialog is closed; kind 11, the lazy list's item provider, is not rebuilt).
 package unnamed;
 
 public final class b3 implements v21 {
@@ -20,8 +20,8 @@ public final class b3 implements v21 {
             NoteSaver notes = (NoteSaver) b;
             UiUtilsKt.launch((kotlinx.coroutines.CoroutineScope) a, null, null,
                     (kotlin.jvm.functions.Function2) (scope, k) -> notes.emptyTrash((kotlin.coroutines.Continuation) k), 3);
+            ((androidx.compose.runtime.MutableState) c).setValue(Boolean.FALSE);
         }
-        ((androidx.compose.runtime.MutableState) c).setValue(Boolean.FALSE);
         return gz3.a;
     }
 }

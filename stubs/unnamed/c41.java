@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl) under R8's names: a renderer is not rebuilt here, so it keeps no slot
-// table; every group runs its body, remembered values are always new, and composition locals come from `values`.
+// table; every group runs its body, remembered values are always new, and composition locals come from `values`;
+// `read` lists the values the screens collected as state.
 package unnamed;
 
 import java.util.HashMap;

@@ -94,6 +94,13 @@ public final class LibraryScreens {
       } else {
          composer.Q();
       }
+      tw2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            homeScreen(spec, record, quickTask, (c41) c, changed | 1);
+            return gz3.a;
+         };
+      }
    }
 
    /**
@@ -146,6 +153,13 @@ public final class LibraryScreens {
       } else {
          composer.Q();
       }
+      tw2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            searchScreen(spec, (c41) c, changed | 1);
+            return gz3.a;
+         };
+      }
    }
 
    /** Notebooks: the container's notebooks, collected for the list (its rows are not in the code). */
@@ -156,6 +170,13 @@ public final class LibraryScreens {
          d8.m(spec.lifecycle.searchHelper.getNotebooks(), composer);
       } else {
          composer.Q();
+      }
+      tw2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            notebooksScreen(spec, (c41) c, changed | 1);
+            return gz3.a;
+         };
       }
    }
 
@@ -209,6 +230,13 @@ public final class LibraryScreens {
          composer.p(true);
       } else {
          composer.Q();
+      }
+      tw2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            notebookPage(spec, notebookId, (c41) c, changed | 1);
+            return gz3.a;
+         };
       }
    }
 }

@@ -142,7 +142,7 @@ public class AppStartTest {
         c.syncService.getProfileState().setValue(new Profile(15, now, "u1", "09120000000", "Gardener"));
 
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        MainContentFactory root = MainContentFactory.shown;
+        MainContentFactory root = MainContentFactory.shown.get();
         HashMap<String, String[]> expected = new HashMap<>();
         expected.put("Home", new String[]{"Seeds", "Roses"});
         expected.put("Notebooks", new String[]{"Garden"});

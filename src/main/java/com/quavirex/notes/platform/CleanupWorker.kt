@@ -10,7 +10,7 @@ import unnamed.p2
 /**
  * The daily cleanup ParadiseApp schedules: notes in the trash for more than 30 days are removed,
  * and backup files left in the cache are deleted. With the daily Drive backup switched on
- * (driveEnabled), it also runs "back up now" (p2), which keeps a failure in backupError.
+ * (driveEnabled), it also runs "back up now" (p2), which keeps a failure in backupError (the work then fails).
  */
 class CleanupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
@@ -20,7 +20,7 @@ class CleanupWorker(context: Context, params: WorkerParameters) : CoroutineWorke
             if (file.name.startsWith("backup-")) file.deleteRecursively()
         }
         if (container.settings.flow.first().driveEnabled) {
-            runCatching { p2(container, null, 1).invoke() }
+            p2(container, null, 1).invoke()
         }
         return Result.success()
     }
