@@ -93,7 +93,7 @@ public class NotesRulesTest {
         assertEquals(13000L, match.positionMs);
     }
 
-    /** The capture notification is posted only while the setting is on; it opens QuickInkActivity, which makes a quick note. */
+    /** The capture notification is posted only while the setting is on; it opens QuickInkActivity, which makes a quick note and shows its editor. */
     @Test
     public void captureNotificationOnlyWhenSettingOnAndItMakesAQuickNote() throws Exception {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
@@ -112,11 +112,13 @@ public class NotesRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        Note quick = run((s, k) -> db.noteDao().get(activity.noteId.getValue(), k));
+        Note quick = run((s, k) -> db.noteDao().get((String) activity.noteId.getValue(), k));
         Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
         assertEquals(inbox.id, quick.notebookId);
         assertEquals(app.getString(com.quavirex.notes.R.string.capture_quick_title), quick.title);
         assertEquals(NoteKind.INK, quick.kind);
+        // its page composed the note's editor
+        assertEquals(quick.noteId, c.noteEditorViewModel.noteId);
 
         run((s, k) -> c.settings.putBoolean("captureNotification", false, k));
         assertNull(awaitNotification(manager, false));

@@ -117,7 +117,7 @@ public class ScreenHandlersTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QuickInkActivity capture = Robolectric.buildActivity(QuickInkActivity.class, started).create().get();
         await(() -> capture.noteId.getValue() != null);
-        Note note = run((s, k) -> db.noteDao().get(capture.noteId.getValue(), k));
+        Note note = run((s, k) -> db.noteDao().get((String) capture.noteId.getValue(), k));
         assertEquals(NoteKind.DOCUMENT, note.kind);
 
         run((s, k) -> c.repository.trashNote(note.noteId, k));

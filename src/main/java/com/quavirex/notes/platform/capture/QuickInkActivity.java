@@ -2,23 +2,31 @@ package com.quavirex.notes.platform.capture;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quavirex.notes.ParadiseApp;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AppContainer;
 import unnamed.ComponentHost;
+import unnamed.ComposableContent;
+import unnamed.ComposeActivityHelper;
+import unnamed.ParcelableMutableState;
+import unnamed.QuickInkContent;
 import unnamed.QuickInkCreateTask;
+import unnamed.StateFactory;
+import unnamed.c41;
 
 /**
  * Quick capture of an ink or text note (the capture notification opens it): on its first start the note is made in
- * the Inbox, titled as capture_quick_title, and its id lands in noteId; the page it shows is QuickInkContent kind 1.
+ * the Inbox, titled as capture_quick_title, and its id lands in noteId; the page it shows is QuickInkContent kind 1,
+ * composed (as MainActivity's root) on the stand-in composer c41 each time the ComposeView composes; reading noteId
+ * there (the stand-in snapshot hands reads and writes on to Compose's) recomposes it once the note is made.
  */
 public final class QuickInkActivity extends ComponentHost {
     public static final int DEFAULT_STATE = 0;
@@ -29,16 +37,21 @@ public final class QuickInkActivity extends ComponentHost {
     /** Boolean extra: false makes a text note, otherwise an ink note. */
     public static final String EXTRA_INK = "ink";
 
-    /** The id of the note made, null until it is made. */
-    public final MutableState<String> noteId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The id of the note made, null until it is made (the page's state: its editor opens this note). */
+    public final ParcelableMutableState noteId = StateFactory.mutableStateOf(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppContainer container = ((ParadiseApp) getApplication()).getContainer();
+        boolean ink = getIntent().getBooleanExtra(EXTRA_INK, true);
+        QuickInkContent page = new QuickInkContent(container, ink, this, noteId, (byte) 1);
+        ComposeActivityHelper.showContent(this, new ComposableContent(-1, true, (Function2<Object, Object, Unit>) (c, changed) -> {
+            page.invoke(new c41(), 0);
+            return Unit.INSTANCE;
+        }));
         // A recreated activity (rotation) keeps the note it already made.
         if (savedInstanceState == null) {
-            AppContainer container = ((ParadiseApp) getApplication()).getContainer();
-            boolean ink = getIntent().getBooleanExtra(EXTRA_INK, true);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new QuickInkCreateTask(container, this, ink, noteId));
         }
