@@ -108,8 +108,9 @@ public class NotesRulesTest {
 
         QuickInkActivity activity = Robolectric.buildActivity(QuickInkActivity.class, opens).setup().get();
         long deadline = System.currentTimeMillis() + 5000;
-        while (activity.noteId.getValue() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+        // the note is made, then its page recomposes on a frame and opens the note's editor
+        while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         Note quick = run((s, k) -> db.noteDao().get((String) activity.noteId.getValue(), k));
