@@ -110,6 +110,8 @@ public class NotesRulesTest {
         long deadline = System.currentTimeMillis() + 5000;
         // the note is made, then its page recomposes on a frame and opens the note's editor
         while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null) && System.currentTimeMillis() < deadline) {
+            // (Compose's global apply notifier stays bound to the first test's main looper, so the write is announced here)
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
