@@ -108,10 +108,8 @@ public class NotesRulesTest {
 
         QuickInkActivity activity = Robolectric.buildActivity(QuickInkActivity.class, opens).setup().get();
         long deadline = System.currentTimeMillis() + 5000;
-        // the note is made, then its page recomposes on a frame and opens the note's editor
+        // the note is made, then its page composes again and opens the note's editor
         while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null) && System.currentTimeMillis() < deadline) {
-            // (Compose's global apply notifier stays bound to the first test's main looper, so the write is announced here)
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }

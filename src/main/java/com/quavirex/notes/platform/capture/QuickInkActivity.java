@@ -53,7 +53,11 @@ public final class QuickInkActivity extends ComponentHost {
         // A recreated activity (rotation) keeps the note it already made.
         if (savedInstanceState == null) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new QuickInkCreateTask(container, this, ink, noteId));
+                    new QuickInkCreateTask(container, this, ink, noteId)).invokeOnCompletion(error -> {
+                        // the page composes again with the note made, as the root stand-in does on navigation
+                        page.invoke(new c41(), 0);
+                        return Unit.INSTANCE;
+                    });
         }
     }
 }
