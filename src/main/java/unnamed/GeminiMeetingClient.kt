@@ -4,6 +4,8 @@ import com.quavirex.notes.core.ai.MeetingResult
 import com.quavirex.notes.core.ai.SpeechResult
 import java.io.File
 import java.util.concurrent.TimeUnit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -265,6 +267,11 @@ internal class GeminiMeetingClient(
          */
         @JvmStatic
         var baseUrl: String = "https://generativelanguage.googleapis.com"
+
+        /** Points baseUrl at the "geminiUrl" setting; with none stored, the client's own address stays. */
+        suspend fun useAddressFrom(settings: Pair3) {
+            settings.store.dataStore.data.first()[stringPreferencesKey("geminiUrl")]?.let { baseUrl = it }
+        }
     }
 }
 

@@ -9,8 +9,6 @@ import android.icu.text.SimpleDateFormat
 import android.icu.util.Calendar
 import android.icu.util.ULocale
 import android.os.Build
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import com.quavirex.notes.R
 import com.quavirex.notes.core.db.Note
 import java.io.File
@@ -18,7 +16,6 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Date
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.first
 import unnamed.ViewHolderSpec as vc3
 import unnamed.Prefs as jt2
 
@@ -656,8 +653,8 @@ abstract class GlanceWidgetUtils {
                     app.configStore.putString("gemini", key)
                     keySaved.value = true
                 }
-                app.settings.store.dataStore.edit { it[stringPreferencesKey("model")] = model }
-                app.settings.store.dataStore.data.first()[stringPreferencesKey("geminiUrl")]?.let { GeminiMeetingClient.baseUrl = it }
+                app.settings.putString("model", model)
+                GeminiMeetingClient.useAddressFrom(app.settings)
                 resultState.value = try {
                     GeminiMeetingClient(app.configStore.getString("gemini") ?: "", model).verifyModel()
                     okText

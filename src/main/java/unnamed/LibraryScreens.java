@@ -116,22 +116,7 @@ public final class LibraryScreens {
          MutableStateFlow<String> queryFlow = (MutableStateFlow<String>) search.buffer;
          hn2 query = d8.m(queryFlow, composer);
          hn2 results = d8.m((StateFlow) search.lock, composer);
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         tl2.n(x00.x, composer, (Integer) hashCode);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          g31 onQueryChange = value -> {
             queryFlow.setValue((String) value);
             return gz3.a;
@@ -203,22 +188,7 @@ public final class LibraryScreens {
                pageNotes.add((Note) note);
             }
          }
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         tl2.n(x00.x, composer, (Integer) hashCode);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          vc5.n(notebook == null ? "" : notebook.name, spec.factory, null, null, composer, 3072, 4);
          if (pageNotes.isEmpty()) {
             composer.X(-1106338060);

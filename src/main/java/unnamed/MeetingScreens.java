@@ -30,23 +30,7 @@ public final class MeetingScreens {
       if (composer.N(dirty & 1, (dirty & 0x3) != 2)) {
          AppContainer app = navigator.lifecycle;
          MutableState meetings = d8.k(app.repository.getParadiseDatabase().meetingDao().observeMeetings(), br0.e, composer, 48);
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         Integer boxedHash = hashCode;
-         tl2.n(x00.x, composer, boxedHash);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          if (((List) meetings.getValue()).isEmpty()) {
             composer.X(-1018843331);
             new ComposeBlockDispatcher((byte) 19).f(null, composer, 0);
@@ -122,23 +106,7 @@ public final class MeetingScreens {
          boolean playing = current != null && meetingId.equals(current.first);
          MutableFlag progress = new MutableFlag(new PlaybackProgress(playing ? (Long) current.second : 0L));
          boolean isRecording = meetingId.equals(((RecordingState) recording.getValue()).meetingId);
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         Integer boxedHash = hashCode;
-         tl2.n(x00.x, composer, boxedHash);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          if (meeting == null) {
             composer.X(-293001950);
          } else {

@@ -51,23 +51,7 @@ public final class SettingsScreens {
             composer.i0(deleteCached);
          }
          MutableState confirmDelete = (MutableState) deleteCached;
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         Integer boxedHash = hashCode;
-         tl2.n(x00.x, composer, boxedHash);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          gx3.n(rd3.b(i52.a, 1.0F), 0L, 0.0F, g64.E(-1541785236, new ComposeContentLambda(navigator, vc5.C(composer), app,
                profileState, syncState, confirmLogout, confirmDelete), composer), composer, 3078, 6);
          NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
@@ -136,23 +120,7 @@ public final class SettingsScreens {
             composer.i0(nameCached);
          }
          MutableState name = (MutableState) nameCached;
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         Integer boxedHash = hashCode;
-         tl2.n(x00.x, composer, boxedHash);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          if (profileState.getValue() == null) {
             composer.X(-687144571);
             zh4.e((String) phone.getValue(), value -> {
@@ -227,23 +195,7 @@ public final class SettingsScreens {
          ResultLauncher saveLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.CreateDocument("application/zip"), null,
                composer, 0);
          ResultLauncher openLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.OpenDocument(), null, composer, 0);
-         uv0 fillMaxSize = rd3.c;
-         t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         gp2 locals = composer.l();
-         l52 materialized = n4.E(composer, fillMaxSize);
-         composer.b0();
-         if (composer.S) {
-            composer.k(wo1.W);
-         } else {
-            composer.l0();
-         }
-         tl2.n(x00.w, composer, columnPolicy);
-         tl2.n(x00.v, composer, locals);
-         Integer boxedHash = hashCode;
-         tl2.n(x00.x, composer, boxedHash);
-         tl2.m(composer);
-         tl2.n(x00.u, composer, materialized);
+         UiUtilsKt.openColumn(rd3.c, composer);
          NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
                1853279402, new ScreenLambda((LauncherHandle) saveLauncher::launch, (LauncherHandle) openLauncher::launch, request,
                (byte) 1), composer), composer, 3078, 6);

@@ -8,19 +8,23 @@ import kotlinx.coroutines.launch
 
 /**
  * Refreshes the home-screen widgets: the tasks widget (TaskReminderWorker) after task changes, and
- * with it the Continue widget (ContinueWidget), which DispatchTask kind 6 refreshes on leaving a note.
+ * with it the Continue widget (ContinueWidget) when DispatchTask kind 6 refreshes on leaving a note.
  */
 class SyncNotifier(val app: Context, val scope: CoroutineScope) : TaskListener {
-    override fun onSaved(task: Task) = refresh()
+    override fun onSaved(task: Task) = refreshTasks()
 
-    override fun onDeleted(id: String) = refresh()
+    override fun onDeleted(id: String) = refreshTasks()
 
-    fun notifyChanged() = refresh()
+    fun notifyChanged() = refreshTasks()
 
     fun refresh() {
         scope.launch {
             TaskReminderWorker().updateAll(app)
             ContinueWidget().updateAll(app)
         }
+    }
+
+    private fun refreshTasks() {
+        scope.launch { TaskReminderWorker().updateAll(app) }
     }
 }

@@ -220,4 +220,26 @@ public final class UiUtilsKt {
     public static Job createLazyState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /**
+     * Opens a Column's layout node with modifier on the stand-in composer, as the decompiled screens do inline (top
+     * arrangement, start alignment); the caller closes it with composer.p(true).
+     */
+    public static void openColumn(l52 modifier, c41 composer) {
+        t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
+        int hashCode = Long.hashCode(composer.T);
+        gp2 locals = composer.l();
+        l52 materialized = n4.E(composer, modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(wo1.W);
+        } else {
+            composer.l0();
+        }
+        tl2.n(x00.w, composer, columnPolicy);
+        tl2.n(x00.v, composer, locals);
+        tl2.n(x00.x, composer, (Integer) hashCode);
+        tl2.m(composer);
+        tl2.n(x00.u, composer, materialized);
+    }
 }

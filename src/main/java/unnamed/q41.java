@@ -39,22 +39,7 @@ public final class q41 implements l31 {
         int changed = ((Integer) changedObj).intValue();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             a00 empty = v50.a;
-            t20 columnPolicy = r20.a(n4.e, x00.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            gp2 locals = composer.l();
-            l52 materialized = n4.E(composer, gx3.J(i52.a, 14.0F));
-            composer.b0();
-            if (composer.S) {
-                composer.k(wo1.W);
-            } else {
-                composer.l0();
-            }
-            tl2.n(x00.w, composer, columnPolicy);
-            tl2.n(x00.v, composer, locals);
-            Integer boxedHash = keyHash;
-            tl2.n(x00.x, composer, boxedHash);
-            tl2.m(composer);
-            tl2.n(x00.u, composer, materialized);
+            UiUtilsKt.openColumn(gx3.J(i52.a, 14.0F), composer);
             Object keyCached = composer.K();
             if (keyCached == empty) {
                 keyCached = sm2.q("");

@@ -19,7 +19,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import unnamed.GeminiAnalyzer
 import unnamed.GeminiMeetingClient
-import androidx.datastore.preferences.core.stringPreferencesKey
 import com.quavirex.notes.core.model.MeetingStatus as SyncStatus
 import com.quavirex.notes.core.db.AudioSegment
 import com.quavirex.notes.core.db.ParadiseDatabase
@@ -49,7 +48,7 @@ class MeetingWorker(context: Context, params: WorkerParameters) :
             val apiKey = container.configStore.getString("gemini")
                 ?: error("Add a Gemini API key in Settings")
             // The service's address is the "geminiUrl" setting; with none stored, the client's own.
-            container.settings.store.dataStore.data.first()[stringPreferencesKey("geminiUrl")]?.let { GeminiMeetingClient.baseUrl = it }
+            GeminiMeetingClient.useAddressFrom(container.settings)
             val gemini = GeminiAnalyzer(apiKey, container.settings.settings.first().model)
             (repository.third as Mutex).withLock {
                 dao.updateMeeting(meeting.copy(status = SyncStatus.PROCESSING, error = null))

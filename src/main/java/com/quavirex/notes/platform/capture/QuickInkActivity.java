@@ -25,8 +25,8 @@ import unnamed.c41;
 /**
  * Quick capture of an ink or text note (the capture notification opens it): on its first start the note is made in
  * the Inbox, titled as capture_quick_title, and its id lands in noteId; the page it shows is QuickInkContent kind 1,
- * composed (as MainActivity's root) on the stand-in composer c41 each time the ComposeView composes; reading noteId
- * there (the stand-in snapshot hands reads and writes on to Compose's) recomposes it once the note is made.
+ * composed (as MainActivity's root) on the stand-in composer c41 each time the ComposeView composes, and again once
+ * the note is made.
  */
 public final class QuickInkActivity extends ComponentHost {
     public static final int DEFAULT_STATE = 0;
