@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's clickable (served only under a mangled name): the stand-in composer has no pointer input, so
-// the modifier is given back.
+// the modifier is given back (the click is noted, c41.clickable).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,7 @@ public final class Clickable {
     }
 
     public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        c41.clickable(onClick, null);
         return UiModifier.of(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under the names NoteEditorKt gives them: background and rememberLauncherForActivityResult
-// (LayoutUi's), and LazyColumn (the stand-in composer lays nothing out, as m05.c's LazyColumn).
+// (LayoutUi's), and LazyColumn (the stand-in composer lays nothing out and composes the items, as m05.c's LazyColumn).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,5 +18,6 @@ public final class ComposeFns {
 
     public static void lazyColumn(UiModifier modifier, ListState state, Insets contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Operation content, UiComposer composer, int changed, int defaults) {
+        ListContent.compose(content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Compose helpers under an invented name: colours from ARGB (ColorKt.Color, served), and collectAsState on the stand-in
-// composer, which never recomposes: the state holds the flow's current value (a StateFlow's) or the initial one.
+// composer (c41.collect): at first the state holds the flow's current value (a StateFlow's) or the initial one.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -21,11 +21,11 @@ public final class ComposeUtils {
 
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(StateFlow flow, Composer composer) {
-        return (T) new Collected(flow.getValue());
+        return (T) new Collected(c41.collect(composer, flow, flow::getValue));
     }
 
     public static FlagDefinition collectAsStateWithInitial(Flow flow, Object initial, Composer composer, int changed) {
-        return new Collected(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+        return new Collected(c41.collect(composer, flow, () -> flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial));
     }
 
     static final class Collected extends MutableFlag implements ReadableState {

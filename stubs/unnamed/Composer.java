@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Composer implements UiComposer {
-    // as c41's S and T: never set, as the stand-in keeps no slot table
+    // as c41's S and T: never set, as the stand-in inserts no nodes
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

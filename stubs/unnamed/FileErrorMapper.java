@@ -35,9 +35,9 @@ public final class FileErrorMapper {
         }
     }
 
-    /** Flow.collectAsState(initial) on the stand-in composer (it never recomposes): the state holds the initial value, or a StateFlow's current one. */
+    /** Flow.collectAsState(initial) on the stand-in composer (c41.collect): at first the initial value, or a StateFlow's current one. */
     public static FlagDefinition collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
-        return new MutableFlag(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+        return new MutableFlag(c41.collect(composer, flow, () -> flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial));
     }
 
     /** Rounded.ContentCopy, built by its first user (NotePageToolbar) and kept. */
@@ -49,17 +49,17 @@ public final class FileErrorMapper {
         return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, w, colorSpace);
     }
 
-    /** StateFlow.collectAsState() on the stand-in composer (it never recomposes), under the name NoteEditorKt gives it: the flow's current value. */
+    /** StateFlow.collectAsState() on the stand-in composer (c41.collect), under the name NoteEditorKt gives it. */
     public static MutableValue collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return States.mutable(c41.read(composer, flow.getValue()));
+        return States.mutable(c41.collect(composer, flow, flow::getValue));
     }
 
-    /** Flow.collectAsState(initial) likewise: the flow's current value (see current). */
+    /** Flow.collectAsState(initial) likewise: at first the flow's current value (see current). */
     public static MutableValue collectStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
-        return States.mutable(c41.read(composer, current(flow)));
+        return States.mutable(c41.collect(composer, flow, () -> current(flow)));
     }
 
-    /** A flow's current value for a composer that never recomposes: a StateFlow's value, else the cold flow's first value. */
+    /** A flow's current value for a composition's first read: a StateFlow's value, else the cold flow's first value. */
     public static Object current(kotlinx.coroutines.flow.Flow flow) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();

@@ -1,4 +1,5 @@
 // Stand-in for material3's Icon under the name ScreenLambda gives it: the stand-in composer draws nothing.
+// Its content description is noted on the stand-in composer, where it labels a clickable waiting for one (c41.label).
 package unnamed;
 
 public final class IconKit {
@@ -6,5 +7,6 @@ public final class IconKit {
     }
 
     public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        c41.label(composer, contentDescription);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for material3's Icon on the stand-in composer: a renderer is not rebuilt, so it composes nothing visible.
+// Its content description is noted on the stand-in composer, where it labels a clickable waiting for one (c41.label).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +9,6 @@ public final class IconUi {
     }
 
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        c41.label(composer, contentDescription);
     }
 }

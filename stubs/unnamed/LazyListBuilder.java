@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope under an invented name (c41 composes no lazy list; a renderer is not rebuilt).
+// Stand-in for Compose foundation's LazyListScope under an invented name (ListContent, the stand-in lazy lists' scope, composes its items).
 package unnamed;
 
 public interface LazyListBuilder {

@@ -2,10 +2,11 @@
 // Its body (theme and navigation host) is not among the decompiled files. On first composition it collects the intent
 // router's flow with a NoteIntentHandler. Its navigation keeps a back stack of routes (navigate pushes, back pops; an
 // editor route also opens the note's editor model, as the editor screen does) and composes the current route's screen
-// on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition
-// and each navigation: the four book sections, Tasks and the note editor (their top composables are in the code) and
+// on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition,
+// each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
+// (its remembered values) and a scope its flows are watched in, cancelled when it is popped. The four book sections, Tasks and the note editor (their top composables are in the code) and
 // the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens). Its record callback creates
-// a meeting and starts recording it, as the meeting page's record action does.
+// a meeting and starts recording it, as the meeting page's record action does. Messages show as a Toast.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -53,6 +54,8 @@ public final class MainContentFactory implements Function2 {
     public ViewHolderSpec spec;
     /** The routes opened, the current one last. */
     public final ArrayList<Object> backStack = new ArrayList<>();
+    /** The composer of each route of the back stack. */
+    private final ArrayList<c41> composers = new ArrayList<>();
     /** The stand-in composer the current route was last composed on. */
     public c41 composer;
     /** The record action and the quick-task dialog state the Home screen's capture card is given. */
@@ -62,7 +65,21 @@ public final class MainContentFactory implements Function2 {
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
-        backStack.add(Home.INSTANCE);
+        push(Home.INSTANCE);
+    }
+
+    /** Opens route on top of the back stack, with a composer of its own. */
+    private void push(Object route) {
+        c41 entry = new c41();
+        entry.recompose = () -> {
+            if (composers.get(composers.size() - 1) == entry) {
+                composeRoute();
+            }
+        };
+        entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(activity)
+                .getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        backStack.add(route);
+        composers.add(entry);
     }
 
     @Override
@@ -79,7 +96,18 @@ public final class MainContentFactory implements Function2 {
     /** Composes the current route's screen on a new stand-in composer. */
     private void composeRoute() {
         Object route = backStack.get(backStack.size() - 1);
-        composer = new c41();
+        composer = composers.get(composers.size() - 1);
+        // the screens' string resources are the activity's
+        xl2.a = activity.getResources();
+        composer.begin();
+        try {
+            composeScreen(route);
+        } finally {
+            composer.end();
+        }
+    }
+
+    private void composeScreen(Object route) {
         if (route instanceof AllNotes || route instanceof PinnedNotes || route instanceof Archive || route instanceof Trash) {
             ow1 section = route instanceof AllNotes ? ow1.ALL_NOTES : route instanceof PinnedNotes ? ow1.PINNED : route instanceof Archive ? ow1.ARCHIVE : ow1.TRASH;
             GlanceWidgetUtils.Companion.BookSectionContent(spec, section, composer, 0);
@@ -117,7 +145,7 @@ public final class MainContentFactory implements Function2 {
             if (route instanceof NoteEditor) {
                 container.createNoteEditorViewModel(((NoteEditor) route).id);
             }
-            backStack.add(route);
+            push(route);
             composeRoute();
             return Unit.INSTANCE;
         };
@@ -126,11 +154,15 @@ public final class MainContentFactory implements Function2 {
             public Object invoke() {
                 if (backStack.size() > 1) {
                     backStack.remove(backStack.size() - 1);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(composers.remove(composers.size() - 1).scope, null);
                     composeRoute();
                 }
                 return Unit.INSTANCE;
             }
-        }, message -> Unit.INSTANCE);
+        }, message -> {
+            android.widget.Toast.makeText(activity, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
         Provider record = new Provider() {
             @Override
             public Object invoke() {

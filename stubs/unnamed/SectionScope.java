@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's LazyItemScope (the scope of one lazy list item) under an invented name: nothing is laid out on the stand-in composer.
+// Stand-in for Compose foundation's LazyItemScope (the scope of one lazy list item) under an invented name: nothing is laid out
+// on the stand-in composer (ListContent is the scope its lists give).
 package unnamed;
 
-public final class SectionScope {
-    public static final SectionScope INSTANCE = new SectionScope();
-
-    private SectionScope() {
-    }
+public interface SectionScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers (served only under mangled names; the stand-in composer lays nothing out, so
-// the modifier is given back) and material3's AlertDialog on the stand-in composer (no window: its content runs in place).
+// the modifier is given back) and material3's AlertDialog on the stand-in composer (no window: its title is noted and its
+// content runs in place).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -26,6 +27,9 @@ public final class SpacingUi {
     // AlertDialog(onDismissRequest, title, ..., content): the content runs with the composer.
     public static void alertDialog(Function0 onDismiss, String title, long containerColor, long contentColor, boolean scrollable,
             Function2 content, UiComposer composer, int changed, int defaults) {
+        composer.startGroup(-1306436417);
+        c41.label(composer, title);
         content.invoke(composer, 0);
+        composer.endGroup(false);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for material3's OutlinedTextField under the name ScreenLambda gives it: the stand-in composer draws nothing
-// and dispatches no input.
+// The app's text field (NotesUiHelpers.labeledTextField) under the name ScreenLambda gives it, noted on the stand-in
+// composer by its placeholder. The modifier and keyboard settings are this name's own types, which the app's field does
+// not take: it gets the empty modifier and its defaults for them.
 package unnamed;
 
 public final class TextFields {
@@ -10,5 +11,12 @@ public final class TextFields {
             boolean readOnly, boolean singleLine, boolean isError, int minLines, int maxLines, float cornerRadius,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, Object trailing, Object visualTransformation,
             boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
+        NotesUiHelpers.labeledTextField(value, onValueChange::invoke, placeholder, i52.a, (oc1) leadingIcon, readOnly, singleLine,
+                isError, minLines, maxLines, cornerRadius, null, null, null, null, enabled, composer.self(), changed, changed1,
+                defaults | 0x7800);
+        // defaults bit 0x8000: enabled left out (true)
+        if (enabled || (defaults & 0x8000) != 0) {
+            c41.control(composer, placeholder, onValueChange, value);
+        }
     }
 }

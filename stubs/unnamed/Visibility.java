@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibility on the stand-in composer (nothing is animated: the content runs while
-// visible, with no AnimatedVisibilityScope), and the app's text edit dialog, whose body is not in the decompiled files (a text
-// field needs a renderer, which is not rebuilt: it composes nothing visible).
+// visible, with no AnimatedVisibilityScope), and the app's text edit dialog: the text dialog's body (NotesUiLambda kind 6,
+// its field holding the text remembered here) in SpacingUi's dialog.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -29,5 +29,14 @@ public final class Visibility {
 
     public static void editTextDialog(String title, String text, String label, Function0 onDismiss, Function1 onConfirm,
             UiComposer composer, int changed) {
+        composer.startGroup(-1838225147);
+        Object textState = composer.rememberedValue();
+        if (textState == v50.a) {
+            textState = sm2.q(text);
+            composer.updateRememberedValue(textState);
+        }
+        NotesUiLambda body = new NotesUiLambda(label, (v21) onDismiss::invoke, (g31) onConfirm::invoke, (hn2) textState, (byte) 6);
+        SpacingUi.alertDialog(onDismiss, title, 0L, 0L, false, (c, ignored) -> body.f(v20.a, c, 0), composer, 0, 0);
+        composer.endGroup(false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyListScope under R8's name: N is item(key, contentType, content), P is
-// items(count, key, contentType, itemContent), O is item$default (the content type left out). The stand-in LazyColumn
-// (m05.c) lays nothing out, so nothing implements it yet.
+// items(count, key, contentType, itemContent), O is item$default (the content type left out). ListContent is the
+// stand-in lazy lists' scope.
 package unnamed;
 
 public interface ct1 {

@@ -14,14 +14,14 @@ public final class d8 {
         return value;
     }
 
-    // StateFlow.collectAsState(): a state holding the flow's current value (no collection runs on the stand-in composer)
+    // StateFlow.collectAsState(): a state holding the flow's value (c41.collect)
     public static hn2 m(kotlinx.coroutines.flow.StateFlow flow, c41 composer) {
-        return sm2.q(c41.read(composer, flow.getValue()));
+        return sm2.q(c41.collect(composer, flow, flow::getValue));
     }
 
-    // Flow.collectAsState(initial): a state holding the flow's current value (the stand-in composer never recomposes, so
-    // a cold flow's first value is awaited; a StateFlow's value is read)
+    // Flow.collectAsState(initial): a state holding the flow's value (c41.collect; at first a cold flow's first value is
+    // awaited, a StateFlow's value is read)
     public static hn2 k(kotlinx.coroutines.flow.Flow flow, Object initial, c41 composer, int changed) {
-        return sm2.q(c41.read(composer, FileErrorMapper.current(flow)));
+        return sm2.q(c41.collect(composer, flow, () -> FileErrorMapper.current(flow)));
     }
 }

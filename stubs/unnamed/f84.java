@@ -1,4 +1,5 @@
-// Stand-in for obfuscated Compose helpers: y reports an invalid applier, g shows a confirmation dialog (not rebuilt).
+// Stand-in for obfuscated Compose helpers: y reports an invalid applier, g shows a confirmation dialog (the app's body,
+// NotesUiLambda kind 5: the message over cancel and confirm, in SpacingUi's dialog).
 package unnamed;
 
 public final class f84 {
@@ -18,6 +19,8 @@ public final class f84 {
         }
     }
     public static void g(String title, String message, String confirm, v21 onDismiss, v21 onConfirm, c41 composer, int changed) {
+        NotesUiLambda body = new NotesUiLambda(message, onDismiss, confirm, onConfirm, (byte) 5);
+        SpacingUi.alertDialog(onDismiss, title, 0L, 0L, false, (c, ignored) -> body.f(v20.a, c, 0), composer, 0, 0);
     }
 
     // a composable drawn with the modifier, elevation, enabled and visible flags and shape (not rebuilt); ParamsInvoker restarts it

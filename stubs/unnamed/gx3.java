@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Compose helpers: padding modifiers (J, K, L, N), focusRequester (x), Animatable(b),
-// Room's createFlow (t, handed on to the served FlowUtil), a coroutine result step (P), composables (Button i,
-// IconButton m, Surface n) that draw nothing here (a renderer is not rebuilt), and the app's note action sheet (j,
+// Room's createFlow (t, handed on to the served FlowUtil), a coroutine result step (P), composables that draw nothing
+// here (a renderer is not rebuilt): Button i and IconButton m, noted on the stand-in composer by their text or content
+// description (else the icon's name), and Surface n, which composes its content; and the app's note action sheet (j,
 // handed on to NoteActionSheet).
 package unnamed;
 
@@ -45,6 +46,10 @@ public final class gx3 {
 
     public static void i(String text, v21 onClick, l52 modifier, Object colors, Object icon, boolean enabled, float height,
             float padding, int mask, c41 composer, int changed, int defaults) {
+        // defaults bit 0x20: enabled left out (true)
+        if (enabled || (defaults & 0x20) != 0) {
+            c41.control(composer, text, onClick, null);
+        }
     }
 
     public static void j(Object screen, Object selected, v21 onDismiss, c41 composer, int changed) {
@@ -53,9 +58,16 @@ public final class gx3 {
 
     public static void m(oc1 icon, Object contentDescription, v21 onClick, l52 modifier, float size, long containerColor,
             long contentColor, boolean enabled, c41 composer, int changed, int defaults) {
+        // defaults bit 0x80: enabled left out (true)
+        if (enabled || (defaults & 0x80) != 0) {
+            c41.control(composer, contentDescription != null ? contentDescription.toString() : icon.a, onClick, null);
+        }
     }
 
     public static void n(l52 modifier, long color, float elevation, Object content, c41 composer, int changed, int defaults) {
+        composer.Z(-1964696823);
+        c41.content(content, gr.INSTANCE, composer);
+        composer.r();
     }
 
     // createFlow(db, inTransaction, tableNames, block)

@@ -12,7 +12,8 @@ public final class kj1 {
         return Intrinsics.areEqual(first, second);
     }
 
-    // the app's row of option chips (the task sheet's date and time choices): draws nothing, as a renderer is not rebuilt
+    // the app's row of option chips (the task sheet's date and time choices): GlanceWidgetUtils.ChipRow
     public static void f(List options, int selected, g31 onSelect, l52 modifier, long color, c41 composer, int changed) {
+        GlanceWidgetUtils.Companion.ChipRow(options, selected, onSelect, modifier, color, composer, changed);
     }
 }

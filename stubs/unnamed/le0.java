@@ -19,17 +19,19 @@ public final class le0 {
         return (bb0) () -> context;
     }
 
-    // LaunchedEffect(key, block): the block is launched on a main scope (the composition's own scope is not rebuilt)
+    // LaunchedEffect(key, block) (c41.launch)
     public static void T(k31 block, c41 composer, Object key) {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        c41.launch(composer, key, block);
     }
 
     // the text context menu effect for a selection (NotesUiLambda kind 10): not rebuilt
     public static void U(we text, rs3 range, k31 effect, c41 composer) {
     }
 
-    // DisposableEffect(keys, effect): the effect is run once on composition (no disposal: no slot table)
+    // DisposableEffect(keys, effect): the effect is run when the keys are first composed or change (no disposal is called)
     public static void R(Object[] keys, g31 effect, c41 composer) {
-        effect.k(null);
+        if (c41.effect(composer, java.util.Arrays.asList(keys))) {
+            effect.k(null);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Function1, kind 10: the text field's onFocusChanged, which stores the focus state's
-// isFocused in focused. No focus tree is kept, so it is not called here.
+// isFocused in focused. No focus tree is kept, so it is not called here. Kind 22: the text dialog's field stores the text
+// typed.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,7 @@ public final class v2 implements g31 {
     public Object k(Object focusState) {
         switch (kind) {
             // the task sheet's title (26) and note (28) fields: the text typed is stored; its reminder switch (27)
+            case 22:
             case 26:
             case 27:
             case 28:

@@ -42,9 +42,18 @@ public final class vc5 {
         return text;
     }
 
-    // the screen scaffold with a title bar (not rebuilt)
+    // the screen's title bar: its title, the back button (noted by its icon's name) and the two action slots, composed
     public static void n(String title, Object onBack, Object actions, Object content, c41 composer, int changed, int defaults) {
+        composer.Z(-1473052430);
+        c41.label(composer, title);
+        if (onBack != null) {
+            c41.control(composer, NotesUiHelpers.getArrowBackIcon().a, onBack, null);
+        }
+        c41.content(actions, r23.INSTANCE, composer);
+        c41.content(content, r23.INSTANCE, composer);
+        composer.r();
     }
+
 
     // the badge count's text (stand-in: the number as it is)
     public static String S(int count, c41 composer) {
@@ -82,8 +91,13 @@ public final class vc5 {
         return java.util.Collections.singletonList(element);
     }
 
-    // the screen's title bar with its title, navigation icon and actions (not rebuilt)
+    // the screen's title bar with its title, navigation icon and actions, composed
     public static void o(String title, Object navigationIcon, Object actions, c41 composer, int changed) {
+        composer.Z(-1473052429);
+        c41.label(composer, title);
+        c41.content(navigationIcon, r23.INSTANCE, composer);
+        c41.content(actions, r23.INSTANCE, composer);
+        composer.r();
     }
 
     // the local date of a time in millis, in the default zone

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class of helpers: the app's form composables (text field e, checkbox row b, checkbox d,
-// option chips h; they draw nothing: a renderer is not rebuilt), two icons (D, G; only their names are kept),
+// Stand-in for an R8-merged class of helpers: the app's form composables (text field e, switch row b, checkbox d,
+// segmented options h), handed on to the app's own (NotesUiHelpers; the field and the switch are noted on the stand-in
+// composer by their label), two icons (D, G; only their names are kept),
 // graphicsLayer (K) and verticalScroll (W), which give the modifier back, rememberScrollState (V), the sparse-array
 // binary search (n) and the intent a Glance broadcast action sends (s).
 package unnamed;
@@ -15,21 +16,32 @@ public final class zh4 {
     private zh4() {
     }
 
-    public static void e(String value, g31 onValueChange, String placeholder, l52 modifier, Object label,
-            boolean readOnly, boolean singleLine, boolean isError, int maxLines, int minLines, float height,
-            Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean enabled,
+    public static void e(String value, g31 onValueChange, String placeholder, l52 modifier, oc1 leadingIcon,
+            boolean isError, boolean styleVariant, boolean singleLine, int maxLines, int fontSize, float cornerRadius,
+            cn1 keyboardOptions, bn1 keyboardActions, e34 visualTransformation, yy0 focusRequester, boolean enabled,
             c41 composer, int changed, int changed1, int defaults) {
+        NotesUiHelpers.labeledTextField(value, onValueChange, placeholder, modifier, leadingIcon, isError, styleVariant, singleLine,
+                maxLines, fontSize, cornerRadius, keyboardOptions, keyboardActions, visualTransformation, focusRequester, enabled,
+                composer, changed, changed1, defaults);
+        // defaults bit 0x8000: enabled left out (true)
+        if (enabled || (defaults & 0x8000) != 0) {
+            c41.control(composer, placeholder, onValueChange, value);
+        }
     }
 
     public static void b(boolean checked, g31 onCheckedChange, String text, l52 modifier, c41 composer, int changed) {
+        NotesUiHelpers.toggleSwitch(checked, onCheckedChange, text, modifier, composer, changed);
+        c41.control(composer, text, onCheckedChange, checked);
     }
 
     public static void d(boolean checked, g31 onCheckedChange, l52 modifier, float size, long color, c41 composer,
             int changed, int defaults) {
+        NotesUiHelpers.animatedCheckbox(checked, onCheckedChange, modifier, size, color, composer, changed, defaults);
     }
 
     public static void h(List options, int selected, g31 onSelect, l52 modifier, long color, float spacing,
             c41 composer, int changed, int defaults) {
+        NotesUiHelpers.segmentedSelector(options, selected, onSelect, modifier, color, spacing, composer, changed, defaults);
     }
 
     public static oc1 D() {

@@ -34,14 +34,18 @@ public final class ContextExtensions {
     // graphics-core's front-buffer usage flags (RenderLayer, API 33 and up)
     public static final unnamed.BufferUsageFlags BUFFER_USAGE = new unnamed.BufferUsageFlags();
 
-    // clickable$default(enabled, onClickLabel, onClick, mask) on a modifier: no input reaches a node here, so the modifier
+    // clickable$default(enabled, onClickLabel, onClick, mask) on a modifier: no input reaches a node here (the click is noted,
+    // c41.clickable), so the modifier
     // is given back
     public static unnamed.Modifier clickableItem(unnamed.Modifier modifier, boolean enabled, String onClickLabel, unnamed.Provider onClick, int mask) {
+        unnamed.c41.clickable(onClick, null);
         return modifier;
     }
 
-    // clickable$default(modifier, enabled, onClickLabel, onClick, mask) as the task actions' link calls it: the modifier back
+    // clickable$default(modifier, enabled, onClickLabel, onClick, mask) as the task actions' link calls it: the modifier back (the click
+    // is noted)
     public static unnamed.UiModifier clickable(unnamed.UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        unnamed.c41.clickable(onClick, null);
         return modifier;
     }
 

@@ -42,10 +42,10 @@ public final class CaptureButtons implements ChainFunction {
 
     switch(kind) {
       case 0:
-        this.invoke((CardContentScope)p1, (Composer)p2, (Integer)p3);
+        this.invoke((CardContentScope)p1, (Composer)p2, (int) (Integer) p3);
         return UnitValue.INSTANCE;
       default:
-        this.invoke((SectionScope)p1, (UiComposer)p2, (Integer)p3);
+        this.invoke((SectionScope)p1, (UiComposer)p2, (int) (Integer) p3);
         return UnitValue.INSTANCE;
     }
   }

@@ -33,9 +33,9 @@ public final class DataSerializer {
         androidx.glance.text.TextKt.Text(text, modifier, null, maxLines, composer.composer, 0, 4);
     }
 
-    /** LaunchedEffect(key, block): the block is launched on a main scope (the composition's own scope is not rebuilt). */
+    /** LaunchedEffect(key, block) (c41.launch). */
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        c41.launch(composer, key, block);
     }
 
     /** rememberCoroutineScope(): a main scope (the stand-in composer has no composition scope of its own). */
@@ -50,11 +50,13 @@ public final class DataSerializer {
     }
 
     /**
-     * DisposableEffect(key, effect): the effect runs; the stand-in composer never leaves the composition, so its dispose result
-     * is kept and not called.
+     * DisposableEffect(key, effect): the effect runs when key is first composed or changes; the stand-in composer calls no
+     * dispose result.
      */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        if (c41.effect(composer, key)) {
+            effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        }
     }
 
     /** rememberCoroutineScope() under the name NoteEditorKt gives it: rememberDefault's scope. */

@@ -121,8 +121,8 @@ public final class LibraryScreens {
             queryFlow.setValue((String) value);
             return gz3.a;
          };
-         zh4.e((String) query.getValue(), onQueryChange, xl2.l(R.string.paper_search, composer), rd3.b(i52.a, 1.0F), null, false, true,
-               false, 0, 0, 0.0F, vj2.p(), null, null, null, true, composer, 3120, 0, 131056);
+         zh4.e((String) query.getValue(), onQueryChange, xl2.l(R.string.paper_search, composer), rd3.b(i52.a, 1.0F), vj2.p(), false, true,
+               false, 0, 0, 0.0F, null, null, null, null, true, composer, 3120, 0, 131040);
          SearchOutcome outcome = (SearchOutcome) results.getValue();
          if (outcome.query.isEmpty()) {
             composer.X(-1106338065);

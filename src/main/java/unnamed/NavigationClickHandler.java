@@ -13,7 +13,7 @@ import com.quavirex.notes.ui.nav.Trash;
 /**
  * Navigates to a fixed destination, chosen by index, when invoked.
  */
-public final class NavigationClickHandler implements Provider {
+public final class NavigationClickHandler implements v21 {
   public final ViewHolderSpec host;
   public final byte index;
 
@@ -23,7 +23,7 @@ public final class NavigationClickHandler implements Provider {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     // Every branch returns this same EmptyResult.
     Object done = UnitValue.INSTANCE;
     // Several indexes share a destination. 0 and 1 both go to Account; 6, 7 and 10 go to Settings.

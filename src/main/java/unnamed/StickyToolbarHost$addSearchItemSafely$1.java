@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A lazy list's row content for the Home lists: recent notes (kind 0: container, scope, pin flag)
- * and archived notes (kind 1: spec, tags, trash flag). Each row is the group of its note.
+ * A lazy list's row content for the Home lists: today's tasks (kind 0: container, scope, opened task)
+ * and recent notes (kind 1: spec, notebooks, selected note). Each row is the group of its item; a
+ * recent note's row is its card (NotesUiLambda kind 4, with its notebook), which opens the note.
  */
 public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 {
     public final byte kind;
@@ -29,6 +30,18 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
         if (composer.shouldRender(changed & 1, (changed & 0x93) != 146)) {
             Object note = this.items.get((Integer) indexArg);
             composer.startGroup(note == null ? 0 : note.hashCode());
+            if (this.kind == 1) {
+                com.quavirex.notes.core.db.Note row = (com.quavirex.notes.core.db.Note) note;
+                ViewHolderSpec spec = (ViewHolderSpec) this.first;
+                com.quavirex.notes.core.db.Notebook notebook = null;
+                for (Object book : (List) ((MutableFlag) this.second).getValue()) {
+                    if (((com.quavirex.notes.core.db.Notebook) book).id.equals(row.notebookId)) {
+                        notebook = (com.quavirex.notes.core.db.Notebook) book;
+                    }
+                }
+                v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.NoteEditor(row.noteId));
+                gx3.n(i52.a, 0L, 0.0F, new NotesUiLambda(open, row, notebook, vc5.C(composer.self()), (byte) 4), composer.self(), 0, 6);
+            }
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -69,15 +69,25 @@ public final class UiUtilsKt {
 
     /**
      * A list row with an icon, a label and an optional subtitle, clickable when onClick is given. Its body is not in the
-     * decompiled files and nothing draws on the stand-in composer: it opens and closes its group only.
+     * decompiled files and nothing draws on the stand-in composer: in its group its texts are noted, the row as a control
+     * labelled by its label, and its trailing content is composed.
      */
     public static void LabeledIconItem(VectorIcon icon, String label, v21 onClick, Object modifier, long tint, String subtitle,
             Object trailing, UiComposer composer, int changed, int defaults) {
         composer.startGroup(-1140212463);
+        row(label, subtitle, onClick, trailing, composer);
         composer.endGroup(false);
     }
 
-    /** A thin horizontal divider between rows: as LabeledIconItem, only its group. */
+    // a row's texts, its click and its trailing content, on the stand-in composer
+    private static void row(String label, String subtitle, Object onClick, Object trailing, UiComposer composer) {
+        c41.label(composer, label);
+        c41.label(composer, subtitle);
+        c41.control(composer, label, onClick, null);
+        c41.content(trailing, r23.INSTANCE, composer);
+    }
+
+    /** A thin horizontal divider between rows: only its group. */
     public static void Divider(Object modifier, UiComposer composer, int changed) {
         composer.startGroup(1479221047);
         composer.endGroup(false);
@@ -116,22 +126,20 @@ public final class UiUtilsKt {
         vc5.j(note, modifier, color, elevation, radius, composer, changed, defaults);
     }
 
-    /** A section's title line: as LabeledIconItem, only its group (its body is not in the decompiled files). */
+    /** A section's title line: its group and text (its body is not in the decompiled files). */
     public static void SectionTitle(String text, l52 modifier, UiComposer composer, int changed) {
         composer.startGroup(-1817406163);
+        c41.label(composer, text);
         composer.endGroup(false);
     }
 
     /**
-     * A settings row: icon, title and hint, with its trailing control (a switch) composed in it. As
-     * LabeledIconItem, the row itself is only its group; the trailing content runs inside it.
+     * A settings row: icon, title and hint, with its trailing control (a switch) composed in it, as LabeledIconItem's row.
      */
     public static void settingsItem(VectorIcon icon, String title, Object onClick, Object modifier, long tint, String hint,
             kotlin.jvm.functions.Function3 trailing, UiComposer composer, int changed, int defaults) {
         composer.startGroup(-1123581321);
-        if (trailing != null) {
-            trailing.invoke(r23.INSTANCE, composer, 0);
-        }
+        row(title, hint, onClick, trailing, composer);
         composer.endGroup(false);
     }
 
@@ -141,9 +149,10 @@ public final class UiUtilsKt {
         composer.endGroup(false);
     }
 
-    /** A small tag chip with its background colour: as LabeledIconItem, only its group. */
+    /** A small tag chip with its background colour: its group and text. */
     public static void TagChip(String text, long color, Object modifier, UiComposer composer, int changed) {
         composer.startGroup(1030577453);
+        c41.label(composer, text);
         composer.endGroup(false);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A composable content lambda, picked by kind. Kind 1 is the task sheet's date picker, shown while pickerOpen
- * is set: a date picked there goes to date. A renderer is not rebuilt, so it draws nothing.
+ * A composable content lambda, picked by kind. Kind 1 is the task sheet's date picker (the app's month calendar),
+ * shown while pickerOpen is set: a date picked there goes to date.
  */
 public final class eo3 implements l31 {
     public final MutableState date;
@@ -20,6 +20,12 @@ public final class eo3 implements l31 {
     // (scope, composer, changed)
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            GlanceWidgetUtils.Companion.MonthCalendar((Long) date.getValue(), picked -> {
+                date.setValue(picked);
+                return gz3.a;
+            }, i52.a, (c41) composer, 0);
+        }
         return gz3.a;
     }
 }
