@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Compose helpers: mutableStateOf (q), rememberUpdatedState (t; no slot table is
-// kept, so the state is new each time) and Size times ScaleFactor (u, both packed as two floats).
+// Stand-in for an R8-merged class of Compose helpers: mutableStateOf (q), rememberUpdatedState (t; a new state holding
+// the value of this composition, which is what its readers see) and Size times ScaleFactor (u, both packed as two floats).
 package unnamed;
 
 public final class sm2 {
