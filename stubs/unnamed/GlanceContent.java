@@ -1,7 +1,8 @@
-// Stand-in for calls into Glance that Kotlin without the Compose compiler cannot write: provide is GlanceAppWidget.provideContent, row and column are Glance's Row and Column (names Java cannot spell, reached by reflection), text is Glance's Text, rememberBlock is rememberComposableLambda.
+// Stand-in for calls into Glance that Kotlin without the Compose compiler cannot write: provide is GlanceAppWidget.provideContent, row and column are Glance's Row and Column (names Java cannot spell, reached by reflection), text is Glance's Text, rememberBlock is rememberComposableLambda, collect is Compose's Flow.collectAsState(initial), giving its value.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
@@ -16,8 +17,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GlanceContent {
     private GlanceContent() {
@@ -53,6 +56,10 @@ public final class GlanceContent {
 
     public static void text(String text, GlanceModifier modifier, TextStyle style, Composer composer) {
         TextKt.Text(text, modifier, style, 0, composer, 0, 8);
+    }
+
+    public static <T> T collect(Flow<? extends T> flow, T initial, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
     }
 
     public static ComposableLambda rememberBlock(int key, Object block, Composer composer) {

@@ -25,12 +25,25 @@ public final class DataSerializer {
     }
 
     /**
-     * The task widget row's title: Glance's Text, clickable with the row's action, at most maxLines
-     * lines. The row's style is not rebuilt (Glance's default text style).
+     * The task widget row's title: Glance's Text in the row's style (its day and night colour, size
+     * and weight), clickable with the row's action, at most maxLines lines.
      */
     public static void renderText(SimpleFieldMap action, Object unused, String text, TextStyling style, Object colors, int maxLines, ComposerState composer, int changed) {
         androidx.glance.GlanceModifier modifier = androidx.glance.action.ActionKt.clickable(androidx.glance.GlanceModifier.Companion, action.action);
-        androidx.glance.text.TextKt.Text(text, modifier, null, maxLines, composer.composer, 0, 4);
+        DayNightColor color = (DayNightColor) style.color;
+        try {
+            // ColorProvider(day, night), TextUnit's box and TextStyle's constructor are compiled under names Java cannot spell.
+            Object provider = androidx.glance.color.DayNightColorProvidersKt.class.getMethod("ColorProvider--OWjLjI", long.class, long.class)
+                    .invoke(null, color.dayColor, color.nightColor);
+            Object size = androidx.compose.ui.unit.TextUnit.class.getMethod("box-impl", long.class).invoke(null, style.fontSize.value);
+            androidx.glance.text.TextStyle textStyle = androidx.glance.text.TextStyle.class.getConstructor(androidx.glance.unit.ColorProvider.class,
+                    androidx.compose.ui.unit.TextUnit.class, androidx.glance.text.FontWeight.class, androidx.glance.text.FontStyle.class,
+                    androidx.glance.text.TextAlign.class, androidx.glance.text.TextDecoration.class, androidx.glance.text.FontFamily.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(provider, size, style.fontWeight, null, null, null, null, null);
+            androidx.glance.text.TextKt.Text(text, modifier, textStyle, maxLines, composer.composer, 0, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** LaunchedEffect(key, block): the block is launched on a main scope (the composition's own scope is not rebuilt). */

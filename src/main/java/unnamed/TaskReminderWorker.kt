@@ -13,17 +13,14 @@ class TaskReminderWorker : AppWidgetBase() {
     override suspend fun renderWidget(context: Context) {
         val storage = (context.applicationContext as ParadiseApp).container.repository
         val taskDao = (storage.first as ParadiseDatabase).taskDao()
-        // Proposed tasks are dropped before grouping, so they never reach the widget.
-        val activeTasks = taskDao.getAll().filterNot { it.proposed }
-
-        val groups = TaskGrouper.groupTasks(activeTasks)
-        // Primary tasks come before secondary ones in the rendered list.
-        val allTasks = groups.primary + groups.secondary
+        // The content collects the tasks, so a change (a row's toggle) recomposes the running
+        // session; the first list is read here.
+        val tasks = taskDao.observeTasks()
         showContent(
             TrackedComposable(
                 -1584941835,
                 true,
-                WidgetContentBlock(context, allTasks, this, groups, 7)
+                WidgetContentBlock(context, tasks, tasks.first(), this, 7)
             )
         )
     }

@@ -16,6 +16,7 @@ import androidx.glance.text.TextStyle
 import com.quavirex.notes.R
 import com.quavirex.notes.core.db.Task
 import com.quavirex.notes.core.db.Note
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Composable bodies of the widgets, picked by kind. Kind 7 is the tasks widget: a "Today" header
@@ -24,9 +25,9 @@ import com.quavirex.notes.core.db.Note
  */
 class WidgetContentBlock(
     val context: Context,
-    val tasks: List<Task>,
+    val tasks: Flow<List<Task>>,
+    val initialTasks: List<Task>,
     val widget: TaskReminderWorker,
-    val groups: TaskGroups,
     val kind: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -34,27 +35,30 @@ class WidgetContentBlock(
             composer.skipGroup()
             return
         }
+        // Proposed tasks are dropped before grouping, so they never reach the widget.
+        val groups = TaskGrouper.groupTasks(GlanceContent.collect(tasks, initialTasks, composer).filterNot { it.proposed })
         val header = context.getString(R.string.widget_today) + " (" + groups.primary.size + ")"
         val capture = Intent(Intent.ACTION_VIEW, Uri.parse("paradise://capture/task")).setPackage(context.packageName)
         GlanceContent.column(
             GlanceModifier.fillMaxSize().padding(8.dp),
             0,
             0,
-            ComposableBlocks.rememberBlock(-1045325207, WidgetColumn(this, header, capture), composer),
+            ComposableBlocks.rememberBlock(-1045325207, WidgetColumn(this, header, capture, groups), composer),
             composer,
             3072,
             6
         )
     }
 
-    fun rows(header: String, capture: Intent, composer: Composer) {
+    fun rows(header: String, capture: Intent, groups: TaskGroups, composer: Composer) {
         GlanceContent.text(
             header,
             GlanceModifier.clickable(actionStartActivity(capture)),
             TextStyle(fontWeight = FontWeight.Bold),
             composer
         )
-        for (task in tasks) {
+        // Primary tasks come before secondary ones in the rendered list.
+        for (task in groups.primary + groups.secondary) {
             composer.startMovableGroup(-1, task.id)
             widget.TaskRow(task, task !in groups.primary, composer, 0)
             composer.endMovableGroup()
@@ -63,10 +67,10 @@ class WidgetContentBlock(
 }
 
 /** The column content of WidgetContentBlock (ColumnScope, composer, changed). */
-class WidgetColumn(val block: WidgetContentBlock, val header: String, val capture: Intent) : (Any?, Composer, Int) -> Unit {
+class WidgetColumn(val block: WidgetContentBlock, val header: String, val capture: Intent, val groups: TaskGroups) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (composer.shouldCompose(changed and 1, (changed and 17) != 16)) {
-            block.rows(header, capture, composer)
+            block.rows(header, capture, groups, composer)
         } else {
             composer.skipGroup()
         }

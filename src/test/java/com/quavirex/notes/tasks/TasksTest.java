@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -31,8 +35,11 @@ import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.RepeatRule;
 import com.quavirex.notes.platform.ReminderReceiver;
+import com.quavirex.notes.platform.widgets.ContinueWidgetReceiver;
+import com.quavirex.notes.platform.widgets.TasksWidgetReceiver;
 import com.quavirex.notes.platform.widgets.ToggleTask;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -50,6 +57,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.NameKey;
@@ -183,6 +192,53 @@ public class TasksTest {
         assertFalse(find("w7").done);
     }
 
+    @Test
+    public void boundWidgetDropsAToggledRowInItsSessionAndGreysTasksNotYetDue() throws Exception {
+        save(task("w8", "Call Sara", System.currentTimeMillis(), null, RepeatRule.NONE, false));
+        save(task("w9", "Buy milk", System.currentTimeMillis() + 86_400_000L, null, RepeatRule.NONE, false));
+        // The Today widget on the home screen: bound to TasksWidgetReceiver, which the host asks for its first update
+        // (Robolectric would also hand that update to the Continue widget's receiver, which a device does not).
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, TasksWidgetReceiver.class);
+        ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(app));
+        host.addBoundWidget(1, info);
+        for (ShadowApplication.Wrapper receiver : new ArrayList<>(shadowOf(app).getRegisteredReceivers())) {
+            if (receiver.broadcastReceiver instanceof ContinueWidgetReceiver) {
+                app.unregisterReceiver(receiver.broadcastReceiver);
+            }
+        }
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+        await(() -> Arrays.asList("Today (1)", "Call Sara", "Buy milk").equals(shownTexts(host.getViewFor(1))));
+        assertEquals(0xFF8A8A8A, findText(host.getViewFor(1), "Buy milk").getCurrentTextColor());
+
+        // A tap on the row (Glance puts its click on the title's box) toggles the task; the running session shows it gone.
+        ((View) findText(host.getViewFor(1), "Call Sara").getParent()).performClick();
+        await(() -> Arrays.asList("Today (0)", "Buy milk").equals(shownTexts(host.getViewFor(1))));
+        assertTrue(find("w8").done);
+    }
+
+    static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view != null) {
+            collectTexts(view, texts);
+        }
+        return texts;
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -223,12 +279,15 @@ public class TasksTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), block);
     }
 
-    /** Lets the main looper deliver broadcasts until the receiver's work in the app scope has shown its effect. */
+    /**
+     * Lets the main looper deliver broadcasts, its clock running on (a widget session's frames wait on it), until the
+     * receiver's work in the app scope has shown its effect.
+     */
     static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000L;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }
