@@ -26,9 +26,16 @@ public final class NoteUiUtils {
         return modifier;
     }
 
-    /** A small action button with a label (the task card's accept and dismiss): draws nothing, as a renderer is not rebuilt. */
+    /**
+     * A small action button with a label (the task card's accept and dismiss): draws nothing, as a renderer is not rebuilt;
+     * it is noted on the stand-in composer by its label.
+     */
     public static void ActionChip(String label, Object onClick, Object modifier, ButtonStyle style, Object icon, boolean enabled,
             float height, float padding, int mask, UiComposer composer, int changed, int defaults) {
+        // defaults bit 0x20: enabled left out (true)
+        if (enabled || (defaults & 0x20) != 0) {
+            c41.control(composer, label, onClick, null);
+        }
     }
 
     /**
@@ -65,10 +72,14 @@ public final class NoteUiUtils {
     }
 
     // the app's action button (label, onClick, modifier, kind, icon, enabled, height ...): draws nothing, as a renderer
-    // is not rebuilt
+    // is not rebuilt; it is noted on the stand-in composer by its label
     public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonKind kind,
             Object icon, boolean enabled, float height, float elevation, int fontSize, UiComposer composer, int changed,
             int defaults) {
+        // defaults bit 0x20: enabled left out (true)
+        if (enabled || (defaults & 0x20) != 0) {
+            c41.control(composer, label, onClick, null);
+        }
     }
 
     // padding on the modifier companion (MultiContentLambda starts its chains from ModifierRoot)
@@ -108,9 +119,10 @@ public final class NoteUiUtils {
     }
 
     // the app's button of an icon over a label (icon, label, onClick, modifier, tint, content colour): draws nothing, as a
-    // renderer is not rebuilt
+    // renderer is not rebuilt; it is noted on the stand-in composer by its label
     public static void IconLabelButton(IconSpec icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier,
             long tint, long contentColor, UiComposer composer, int changed, int defaults) {
+        c41.control(composer, label, onClick, null);
     }
 
     // the app's card (modifier, colour, elevation, content): it draws nothing and composes its content
