@@ -1,6 +1,6 @@
 // Stand-in for Compose pieces under the names ScreenLambda gives them (icon button, padding, full-width button, the
 // account prompt's action pair, the widget card's placeholder content): the stand-in composer draws nothing and lays
-// nothing out, so the composables do nothing and the modifiers are given back.
+// nothing out, so the modifiers are given back and the composables do nothing but the icon button, noted by its label.
 package unnamed;
 
 public final class UiKit {
@@ -10,8 +10,13 @@ public final class UiKit {
     private UiKit() {
     }
 
+    // IconButton: noted on the stand-in composer by its label, as gx3.m
     public static void iconButton(VectorIcon icon, String label, Lambda0 onClick, UiModifier modifier, float size, long tint, long background,
             boolean enabled, UiComposer composer, int changed, int defaults) {
+        // defaults bit 0x80: enabled left out (true)
+        if (enabled || (defaults & 0x80) != 0) {
+            c41.control(composer, label, onClick, null);
+        }
     }
 
     public static UiModifier padding(UiModifier modifier, float all) {

@@ -1,5 +1,17 @@
-// Stand-in for an obfuscated merged lambda picked by kind (kind 8: BookSectionContent's list content, not rebuilt).
+// Stand-in for an obfuscated merged lambda picked by kind. Kind 8 is BookSectionContent's list content: in Trash its hint
+// (ComposeBlockDispatcher kind 21), then a row per note of the section (NotesUiLambda kind 4, with the note's notebook) in
+// a card whose tap opens the note and whose long press picks it for the note action sheet. Kind 10 is not rebuilt.
 package unnamed;
+
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.ui.nav.NoteEditor;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
 
 public final class s4 implements g31 {
     public final Object a;
@@ -20,6 +32,35 @@ public final class s4 implements g31 {
 
     @Override
     public Object k(Object scope) {
+        if (kind == 8) {
+            ct1 list = (ct1) scope;
+            List notes = (List) ((State) b).getValue();
+            ViewHolderSpec screen = (ViewHolderSpec) c;
+            List notebooks = (List) ((State) d).getValue();
+            MutableState selected = (MutableState) e;
+            if (a == ow1.TRASH) {
+                list.N("hint", null, new p40(-1255924890, true, new ComposeBlockDispatcher((byte) 21)));
+            }
+            g31 key = index -> ((Note) notes.get((Integer) index)).noteId;
+            Function4 row = (item, index, composer, changed) -> {
+                Note note = (Note) notes.get((Integer) index);
+                Notebook notebook = null;
+                for (Object book : notebooks) {
+                    if (((Notebook) book).id.equals(note.notebookId)) {
+                        notebook = (Notebook) book;
+                    }
+                }
+                v21 open = () -> screen.viewModelStore.invoke(new NoteEditor(note.noteId));
+                v21 pick = () -> {
+                    selected.setValue(note);
+                    return gz3.a;
+                };
+                gx3.n(kh1.E(i52.a, open, pick), 0L, 0.0F, new NotesUiLambda(open, note, notebook, vc5.C((c41) composer), (byte) 4),
+                        (c41) composer, 0, 6);
+                return gz3.a;
+            };
+            list.P(notes.size(), key, index -> null, new p40(-1255924889, true, row));
+        }
         return gz3.a;
     }
 }
