@@ -6,12 +6,19 @@ import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.ui.paper.Cover;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import unnamed.switchedlambda.LaunchScope;
 
 /**
  * The top-level screens of the notes library: Home, Search, Notebooks and one notebook's page. Each collects its data
@@ -147,12 +154,95 @@ public final class LibraryScreens {
       }
    }
 
-   /** Notebooks: the container's notebooks, collected for the list (its rows are not in the code). */
+   /**
+    * Notebooks: the book sections (All notes, Pinned, Archive, Trash: NavigationClickHandler 11 to 14), then a row per
+    * notebook, which opens its page, or on a long press the rename dialog (its save NotesUiLambda kind 8). The title
+    * bar's add button opens the new-notebook dialog (its save ScreenLambda kind 8: an Indigo "book").
+    */
    public static final void notebooksScreen(ViewHolderSpec spec, c41 composer, int changed) {
       composer.Z(-1106338062);
       int dirty = changed | (composer.h(spec) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         d8.m(spec.lifecycle.searchHelper.getNotebooks(), composer);
+         AppContainer app = spec.lifecycle;
+         hn2 notebooks = d8.m(app.searchHelper.getNotebooks(), composer);
+         a00 emptyValue = v50.a;
+         Object scopeCached = composer.K();
+         if (scopeCached == emptyValue) {
+            scopeCached = le0.f0(composer);
+            composer.i0(scopeCached);
+         }
+         bb0 coroutineScope = (bb0) scopeCached;
+         Object creatingCached = composer.K();
+         if (creatingCached == emptyValue) {
+            creatingCached = sm2.q(Boolean.FALSE);
+            composer.i0(creatingCached);
+         }
+         hn2 creating = (hn2) creatingCached;
+         Object savingCached = composer.K();
+         if (savingCached == emptyValue) {
+            savingCached = sm2.q(Boolean.FALSE);
+            composer.i0(savingCached);
+         }
+         hn2 saving = (hn2) savingCached;
+         Object editingCached = composer.K();
+         if (editingCached == emptyValue) {
+            editingCached = sm2.q(null);
+            composer.i0(editingCached);
+         }
+         hn2 editing = (hn2) editingCached;
+         UiUtilsKt.openColumn(rd3.c, composer);
+         kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
+            v21 add = () -> {
+               creating.setValue(Boolean.TRUE);
+               return gz3.a;
+            };
+            gx3.m((oc1) EditIcons.getAddIcon(), null, add, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
+            return gz3.a;
+         };
+         vc5.n(xl2.l(R.string.nav_notebooks, composer), null, actions, null, composer, 3072, 4);
+         int[] sections = {R.string.books_all_notes, R.string.books_pinned, R.string.books_archive, R.string.books_trash};
+         for (int i = 0; i < sections.length; i++) {
+            UiUtilsKt.LabeledIconItem(NotesUiHelpers.getNotesIcon(), xl2.l(sections[i], composer),
+                  new NavigationClickHandler(spec, (byte) (11 + i)), null, 0L, null, null, composer, 0, 120);
+         }
+         for (Object item : (List) notebooks.getValue()) {
+            Notebook notebook = (Notebook) item;
+            composer.X(notebook.id.hashCode());
+            v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.NotebookPage(notebook.id));
+            v21 rename = () -> {
+               editing.setValue(notebook);
+               return gz3.a;
+            };
+            fs3.b(notebook.name, kh1.E(rd3.b(i52.a, 1.0F), open, rename), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.m(15),
+                  composer, 0, 0, 131068);
+            composer.p(false);
+         }
+         composer.p(true);
+         if ((Boolean) creating.getValue()) {
+            composer.X(-1106338058);
+            Visibility.editTextDialog(xl2.l(R.string.books_new, composer), "", xl2.l(R.string.books_name, composer),
+                  () -> {
+                     creating.setValue(Boolean.FALSE);
+                     return gz3.a;
+                  }, name -> {
+                     creating.setValue(Boolean.FALSE);
+                     return new ScreenLambda(saving, (LaunchScope) coroutineScope::getCoroutineContext, app.searchHelper, (byte) 8)
+                           .invoke(name, Cover.Indigo, "book");
+                  }, composer, 0);
+         } else {
+            composer.X(-1106338057);
+         }
+         composer.p(false);
+         Notebook edited = (Notebook) editing.getValue();
+         if (edited != null) {
+            composer.X(edited.id.hashCode());
+            Visibility.editTextDialog(xl2.l(R.string.books_rename, composer), edited.name, xl2.l(R.string.books_name, composer),
+                  new fe2(editing, (byte) 2), name -> new NotesUiLambda(coroutineScope, app.searchHelper, edited, editing, (byte) 8)
+                        .f(name, edited.cover, edited.icon), composer, 0);
+         } else {
+            composer.X(-1106338056);
+         }
+         composer.p(false);
       } else {
          composer.Q();
       }
@@ -166,8 +256,10 @@ public final class LibraryScreens {
    }
 
    /**
-    * One notebook's page: its name in the top bar with the back action, and its notes (the notes not in the trash whose
-    * notebook it is); a notebook with no notes shows the empty state.
+    * One notebook's page: its name in the top bar with the back action and the delete action, and its notes (the notes
+    * not in the trash whose notebook it is); a notebook with no notes shows the empty state. Delete moves the notes to
+    * the Inbox and removes the notebook through the repository, then closes the page; a refusal (the Inbox itself) shows
+    * its message.
     */
    public static final void notebookPage(ViewHolderSpec spec, String notebookId, c41 composer, int changed) {
       composer.Z(-1106338061);
@@ -188,8 +280,49 @@ public final class LibraryScreens {
                pageNotes.add((Note) note);
             }
          }
+         Object scopeCached = composer.K();
+         if (scopeCached == v50.a) {
+            scopeCached = le0.f0(composer);
+            composer.i0(scopeCached);
+         }
+         bb0 coroutineScope = (bb0) scopeCached;
+         String inboxId = null;
+         for (Object item : (List) notebooks.getValue()) {
+            if (((Notebook) item).builtIn) {
+               inboxId = ((Notebook) item).id;
+            }
+         }
+         String target = inboxId;
+         String deleted = xl2.l(R.string.books_deleted, composer);
+         String failed = xl2.l(R.string.paper_failed, composer);
+         v21 delete = () -> vc5.d(coroutineScope, spec, deleted, failed, failed, continuation -> {
+            Continuation outer = (Continuation) continuation;
+            Continuation close = new Continuation() {
+               @Override
+               public CoroutineContext getContext() {
+                  return outer.getContext();
+               }
+
+               @Override
+               public void resumeWith(Object result) {
+                  if (!(result instanceof Result.Failure)) {
+                     spec.factory.invoke();
+                  }
+                  outer.resumeWith(result);
+               }
+            };
+            Object result = app.repository.deleteNotebook(notebookId, target, close);
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               spec.factory.invoke();
+            }
+            return result;
+         });
+         kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
+            gx3.m(zh4.D(), xl2.l(R.string.paper_delete, (c41) c), delete, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
+            return gz3.a;
+         };
          UiUtilsKt.openColumn(rd3.c, composer);
-         vc5.n(notebook == null ? "" : notebook.name, spec.factory, null, null, composer, 3072, 4);
+         vc5.n(notebook == null ? "" : notebook.name, spec.factory, actions, null, composer, 3072, 4);
          if (pageNotes.isEmpty()) {
             composer.X(-1106338060);
             new ComposeBlockDispatcher((byte) 20).f(null, composer, 0);
