@@ -5,11 +5,16 @@
 // on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition,
 // each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
 // (its remembered values) and a scope its flows are watched in, cancelled when it is popped. The four book sections, Tasks and the note editor (their top composables are in the code) and
-// the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens). Its record callback creates
-// a meeting and starts recording it, as the meeting page's record action does. Messages show as a Toast.
+// the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level route, the
+// navigation bar (the rail on a wide screen) of its destinations (bn3), a destination opening its route as a tab (the back
+// stack goes back to Home); above any route, the new-task dialog while the quick-task state is set. Its record callback
+// creates a meeting titled in the app's language and starts recording it, as the meeting page's record action does; its
+// tab callback selects the tab's route, its task callback opens Tasks with that task (the graph's Tasks entry is given
+// it). Messages show as a Toast.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -35,6 +40,7 @@ import com.quavirex.notes.ui.nav.Tasks;
 import com.quavirex.notes.ui.nav.Trash;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,6 +67,8 @@ public final class MainContentFactory implements Function2 {
     /** The record action and the quick-task dialog state the Home screen's capture card is given. */
     private Provider homeRecord;
     private MutableState<Boolean> homeQuickTask;
+    /** The task the Tasks screen opens (the task link's), as the navigation graph's Tasks entry is given it. */
+    private final MutableFlag highlightedTask = new MutableFlag(null);
 
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
@@ -102,9 +110,50 @@ public final class MainContentFactory implements Function2 {
         composer.begin();
         try {
             composeScreen(route);
+            for (bn3 tab : bn3.values()) {
+                if (tab.h == route) {
+                    composeTabs(route);
+                }
+            }
+            if (homeQuickTask.getValue()) {
+                jo3.a(spec, null, new fe2(homeQuickTask, (byte) 8), null, composer, 0, 8);
+            }
         } finally {
             composer.end();
         }
+    }
+
+    /** The navigation bar, or the rail on a wide screen, with route's destination selected. */
+    private void composeTabs(Object route) {
+        g31 badgeCount = tab -> 0;
+        g31 isSelected = tab -> ((bn3) tab).h == route;
+        g31 onSelect = tab -> {
+            selectTab(((bn3) tab).h);
+            return gz3.a;
+        };
+        if (activity.getResources().getConfiguration().screenWidthDp >= 600) {
+            NotesUiHelpers.navigationRail(Arrays.asList(bn3.values()), badgeCount, isSelected, onSelect, composer, 0);
+        } else {
+            NotesUiHelpers.bottomNavigationBar(Arrays.asList(bn3.values()), badgeCount, isSelected, onSelect, composer, 0);
+        }
+    }
+
+    /** Opens a top-level route as a tab: the back stack goes back to Home, then the route is opened on it. */
+    private void selectTab(Object route) {
+        highlightedTask.setValue(null);
+        while (backStack.size() > 1) {
+            pop();
+        }
+        if (route != Home.INSTANCE) {
+            push(route);
+        }
+        composeRoute();
+    }
+
+    /** Closes the current route: its composer's scope is cancelled. */
+    private void pop() {
+        backStack.remove(backStack.size() - 1);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(composers.remove(composers.size() - 1).scope, null);
     }
 
     private void composeScreen(Object route) {
@@ -112,7 +161,7 @@ public final class MainContentFactory implements Function2 {
             ow1 section = route instanceof AllNotes ? ow1.ALL_NOTES : route instanceof PinnedNotes ? ow1.PINNED : route instanceof Archive ? ow1.ARCHIVE : ow1.TRASH;
             GlanceWidgetUtils.Companion.BookSectionContent(spec, section, composer, 0);
         } else if (route instanceof Tasks) {
-            NotesUiHelpers.tasksScreen(spec, null, composer, 0);
+            NotesUiHelpers.tasksScreen(spec, (String) highlightedTask.getValue(), composer, 0);
         } else if (route instanceof NoteEditor) {
             NoteEditor editor = (NoteEditor) route;
             NoteScreens.text(spec, editor.id, editor.index, editor.highlight, composer, 0, 0);
@@ -127,7 +176,7 @@ public final class MainContentFactory implements Function2 {
         } else if (route instanceof Meetings) {
             MeetingScreens.meetingsScreen(spec, composer, 0);
         } else if (route instanceof MeetingPage) {
-            MeetingScreens.meetingScreen(spec, ((MeetingPage) route).id, composer, 0);
+            MeetingScreens.meetingScreen(spec, ((MeetingPage) route).t, ((MeetingPage) route).id, composer, 0);
         } else if (route instanceof Settings) {
             SettingsScreens.settingsScreen(spec, composer, 0);
         } else if (route instanceof Account) {
@@ -153,8 +202,7 @@ public final class MainContentFactory implements Function2 {
             @Override
             public Object invoke() {
                 if (backStack.size() > 1) {
-                    backStack.remove(backStack.size() - 1);
-                    kotlinx.coroutines.CoroutineScopeKt.cancel(composers.remove(composers.size() - 1).scope, null);
+                    pop();
                     composeRoute();
                 }
                 return Unit.INSTANCE;
@@ -166,7 +214,7 @@ public final class MainContentFactory implements Function2 {
         Provider record = new Provider() {
             @Override
             public Object invoke() {
-                String title = vc5.D(System.currentTimeMillis(), "fa", "d MMM · HH:mm");
+                String title = vc5.D(System.currentTimeMillis(), vc5.C(composer), "d MMM · HH:mm");
                 Deferred<Meeting> meeting = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, cont) -> container.imageLoader.create(title, null, cont));
                 meeting.invokeOnCompletion(error -> {
@@ -180,11 +228,27 @@ public final class MainContentFactory implements Function2 {
                 return Unit.INSTANCE;
             }
         };
-        MutableState<Boolean> quickTask = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        // the quick-task state, set by the capture card's task button or the capture link: each change composes again
+        MutableState<Boolean> quickTask = new SnapshotMutableStateImpl<Boolean>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) {
+            @Override
+            public void setValue(Boolean value) {
+                super.setValue(value);
+                composeRoute();
+            }
+        };
         homeRecord = record;
         homeQuickTask = quickTask;
         String untitled = activity.getString(R.string.books_untitled);
-        NoteIntentHandler handler = new NoteIntentHandler(container, spec, tab -> Unit.INSTANCE, task -> Unit.INSTANCE, record,
+        kotlin.jvm.functions.Function1<Object, Unit> selectTab = tab -> {
+            selectTab(tab == BasicView.TasksTab ? Tasks.INSTANCE : Meetings.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Unit> openTask = task -> {
+            highlightedTask.setValue(task);
+            composeRoute();
+            return Unit.INSTANCE;
+        };
+        NoteIntentHandler handler = new NoteIntentHandler(container, spec, selectTab, openTask, record,
                 untitled, activity.getString(R.string.books_inbox), untitled, quickTask, scope);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> container.clock.flow.collect(handler, cont));

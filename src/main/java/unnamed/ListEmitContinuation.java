@@ -27,7 +27,7 @@ public final class ListEmitContinuation extends SuspendBlock implements BiCallba
       CoroutineScope taskScope = (CoroutineScope)scope;
       // Each call runs a fresh copy built by create, so the constructor values are shared but run
       // state is not.
-      ListEmitContinuation continuation = (ListEmitContinuation)this.create((ResumeHandle)completion, taskScope);
+      ListEmitContinuation continuation = (ListEmitContinuation)this.create((Continuation)completion, taskScope);
       Unit unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -5,6 +5,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.quavirex.notes.core.db.Meeting;
+import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.platform.RecordingService;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The meetings screens: the list of meetings (Meetings) and one meeting's page (MeetingPage). Their list content is
  * not in the code, so each screen shows the pieces it has in its column: the list its empty state, the page the
- * meeting's card and its section titles.
+ * meeting's card, its section titles and its tasks' cards.
  */
 public final class MeetingScreens {
    private MeetingScreens() {
@@ -54,9 +55,11 @@ public final class MeetingScreens {
    /**
     * MeetingPage: the meeting (from the observed meetings), its segments, the notes, the recording state and the
     * meeting's pending analysis work are read as state and handed to the meeting's card, above the transcript and
-    * details section titles. The page's scope runs the card's actions; the player gives whether this meeting plays.
+    * details section titles; under them, a card per task of the meeting (TaskCardContent: proposed ones can be
+    * accepted or dismissed). The page's scope runs the card's actions; the player gives whether this meeting plays.
+    * Opened at a time t (t &gt;= 0), the meeting plays from there once its segments are read (ListEmitContinuation).
     */
-   public static final void meetingScreen(ViewHolderSpec navigator, String meetingId, c41 composer, int changed) {
+   public static final void meetingScreen(ViewHolderSpec navigator, long t, String meetingId, c41 composer, int changed) {
       composer.Z(1093764529);
       int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(meetingId) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -67,6 +70,7 @@ public final class MeetingScreens {
                (kotlin.coroutines.Continuation) continuation)), br0.e, composer, 48);
          MutableState notes = d8.k(app.repository.getParadiseDatabase().noteDao().observeNotes(), br0.e, composer, 48);
          MutableState recording = d8.m(RecordingService.Companion.getState(), composer);
+         MutableState tasks = d8.m(app.dispatcherHub.getTasksFlow(), composer);
          MutableState work = d8.k(WorkManager.getInstance(app.app).getWorkInfosForUniqueWorkFlow("meeting-" + meetingId),
                br0.e, composer, 48);
          a00 emptyValue = v50.a;
@@ -106,6 +110,7 @@ public final class MeetingScreens {
          boolean playing = current != null && meetingId.equals(current.first);
          MutableFlag progress = new MutableFlag(new PlaybackProgress(playing ? (Long) current.second : 0L));
          boolean isRecording = meetingId.equals(((RecordingState) recording.getValue()).meetingId);
+         c41.launch(composer, segments.getValue(), new ListEmitContinuation(t, player, meetingId, MutableFlag.of(segments), null));
          UiUtilsKt.openColumn(rd3.c, composer);
          if (meeting == null) {
             composer.X(-293001950);
@@ -117,6 +122,15 @@ public final class MeetingScreens {
                   () -> pending, notes::getValue, (byte) 0).invoke(null, composer, 0);
             new ComposeBlockDispatcher((byte) 17).f(null, composer, 0);
             new ComposeBlockDispatcher((byte) 18).f(null, composer, 0);
+            for (Object item : (List) tasks.getValue()) {
+               Task task = (Task) item;
+               if (meetingId.equals(task.meetingId)) {
+                  composer.X(task.id.hashCode());
+                  gx3.n(rd3.b(i52.a, 1.0F), 0L, 0.0F, new TaskCardContent(task, coroutineScope, app, vc5.C(composer), player,
+                        meetingId, MutableFlag.of(segments)), composer, 0, 6);
+                  composer.p(false);
+               }
+            }
          }
          composer.p(false);
          composer.p(true);
@@ -126,7 +140,7 @@ public final class MeetingScreens {
       tw2 restartScope = composer.r();
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-            meetingScreen(navigator, meetingId, (c41) c, changed | 1);
+            meetingScreen(navigator, t, meetingId, (c41) c, changed | 1);
             return gz3.a;
          };
       }

@@ -1,0 +1,196 @@
+package com.quavirex.notes.ui;
+
+import static com.quavirex.notes.ui.ScreensTest.await;
+import static com.quavirex.notes.ui.ScreensTest.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.quavirex.notes.AppTestRunner;
+import com.quavirex.notes.MainActivity;
+import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.R;
+import com.quavirex.notes.core.db.Meeting;
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.MeetingStatus;
+import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.RepeatRule;
+import com.quavirex.notes.ui.nav.Home;
+import com.quavirex.notes.ui.nav.MeetingPage;
+import com.quavirex.notes.ui.nav.Meetings;
+import com.quavirex.notes.ui.nav.NoteEditor;
+import com.quavirex.notes.ui.nav.Notebooks;
+import com.quavirex.notes.ui.nav.Settings;
+import com.quavirex.notes.ui.nav.Tasks;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppContainer;
+import unnamed.MainContentFactory;
+import unnamed.NotesUiHelpers;
+
+/** MainActivity's root as a user moves through it: the tabs, the library lists, the task dialog, task links and meetings. */
+@RunWith(AppTestRunner.class)
+public class NavigationTest {
+    private final ParadiseApp app = (ParadiseApp) RuntimeEnvironment.getApplication();
+    private final AppContainer c = app.getContainer();
+    private final ParadiseDatabase db = c.repository.getParadiseDatabase();
+
+    private String text(int id) {
+        return app.getString(id);
+    }
+
+    private Object top(MainContentFactory root) {
+        return root.backStack.get(root.backStack.size() - 1);
+    }
+
+    private List<Notebook> notebooks() throws Exception {
+        return run((s, k) -> db.notebookDao().all(k));
+    }
+
+    private Notebook notebook(String name) throws Exception {
+        for (Notebook book : notebooks()) {
+            if (book.name.equals(name)) {
+                return book;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The bar's tabs open their routes (back to Home at the end); on Notebooks, the add button's dialog creates a
+     * notebook, a long press renames it, its page's delete removes it, and the Inbox's delete is refused with a message.
+     */
+    @Test
+    public void tabsAndNotebooks() throws Exception {
+        run((s, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.task_title));
+        assertEquals(Tasks.INSTANCE, top(root));
+        root.composer.tap(text(R.string.nav_meetings));
+        assertEquals(Meetings.INSTANCE, top(root));
+        root.composer.tap(text(R.string.nav_settings));
+        assertEquals(Settings.INSTANCE, top(root));
+        root.composer.tap(text(R.string.nav_home));
+        assertEquals(List.of(Home.INSTANCE), root.backStack);
+
+        root.composer.tap(text(R.string.nav_notebooks));
+        assertEquals(Notebooks.INSTANCE, top(root));
+        root.composer.tap("Rounded.Add");
+        root.composer.type(text(R.string.books_name), "Work");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> notebook("Work") != null && root.composer.texts.contains("Work"));
+        root.composer.hold("Work");
+        root.composer.type(text(R.string.books_name), "Garden");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> notebook("Garden") != null && root.composer.texts.contains("Garden"));
+
+        root.composer.tap("Garden");
+        root.composer.tap(text(R.string.paper_delete));
+        await(() -> notebook("Garden") == null && top(root) == Notebooks.INSTANCE);
+        root.composer.tap("Inbox");
+        root.composer.tap(text(R.string.paper_delete));
+        await(() -> "The inbox cannot be deleted".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(notebook("Inbox") != null);
+    }
+
+    /** From Notebooks: All notes opens a note; a long press trashes it; Trash shows it and empties the trash. */
+    @Test
+    public void allNotesAndTrash() throws Exception {
+        Notebook inbox = run((s, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        Note note = run((s, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "Plan", inbox, "", k));
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.nav_notebooks));
+        root.composer.tap(text(R.string.books_all_notes));
+        await(() -> root.composer.texts.contains("Plan"));
+        root.composer.tap("Plan");
+        assertEquals(new NoteEditor(note.noteId), top(root));
+
+        root.spec.factory.invoke();
+        root.composer.hold("Plan");
+        root.composer.tap(text(R.string.books_trash));
+        await(() -> ((Note) run((s, k) -> db.noteDao().get(note.noteId, k))).trashedAt != null);
+        root.composer.tap(NotesUiHelpers.getArrowBackIcon().a);
+        root.composer.tap(text(R.string.books_trash));
+        await(() -> root.composer.texts.contains("Plan"));
+        assertTrue(root.composer.texts.contains(text(R.string.books_trash_hint)));
+        root.composer.tap(text(R.string.books_trash_empty_all));
+        root.composer.tap(text(R.string.paper_delete));
+        await(() -> ((List<?>) run((s, k) -> db.noteDao().listNotes(k))).isEmpty());
+    }
+
+    /** A new task from the Tasks add button and from Home's capture card; a tapped task opens in the edit dialog. */
+    @Test
+    public void newTasks() throws Exception {
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.task_title));
+        root.composer.tap("Rounded.Add");
+        root.composer.type(text(R.string.task_name), "Call Sara");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> root.composer.texts.contains("Call Sara"));
+        root.composer.tap("Call Sara");
+        assertEquals("Call Sara", root.composer.control(text(R.string.task_name)).value);
+
+        root.composer.tap(text(R.string.nav_home));
+        root.composer.tap(text(R.string.home_capture_task));
+        root.composer.type(text(R.string.task_name), "Buy seeds");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> ((List<?>) run((s, k) -> db.taskDao().getAll(k))).size() == 2);
+        await(() -> !root.composer.texts.contains(text(R.string.task_new)));
+    }
+
+    /**
+     * paradise://capture/task opens the new-task dialog; paradise://task/{id} opens Tasks with that task's dialog; a
+     * proposed task of a meeting opens its actions, whose link opens the meeting's page, where its card accepts it.
+     */
+    @Test
+    public void taskLinkAndProposedTask() throws Exception {
+        long now = System.currentTimeMillis();
+        Meeting meeting = new Meeting("m1", null, "Standup", "", "", "", "", MeetingStatus.READY, null, 60000L, now, "");
+        run((s, k) -> db.meetingDao().upsertMeeting(meeting, k));
+        Task water = new Task("t1", "Water the beds", "", null, null, null, "", null, null, RepeatRule.NONE, false, null, false, null, 0, now, now);
+        Task proposed = new Task("t2", "Send the notes", "", null, null, "m1", "", null, null, RepeatRule.NONE, false, null, true, 5000L, 0, now, now);
+        run((s, k) -> c.dispatcherHub.saveTask(water, k));
+        run((s, k) -> c.dispatcherHub.saveTask(proposed, k));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainContentFactory root = MainContentFactory.shown.get();
+
+        // a link's handler waits 400 ms on the main looper
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("paradise://capture/task")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> root.composer.texts.contains(text(R.string.task_new)));
+        root.composer.type(text(R.string.task_name), "Plan the week");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> !root.composer.texts.contains(text(R.string.task_new)));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("paradise://task/t1")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> top(root) == Tasks.INSTANCE && root.composer.texts.contains(text(R.string.task_edit)));
+        assertEquals("Water the beds", root.composer.control(text(R.string.task_name)).value);
+        root.composer.tap(text(R.string.paper_save));
+
+        await(() -> root.composer.texts.contains("Send the notes"));
+        root.composer.tap("Send the notes");
+        root.composer.tap(text(R.string.task_open_meeting));
+        assertEquals(new MeetingPage("m1"), top(root));
+        await(() -> root.composer.texts.contains("Send the notes"));
+        root.composer.tap(text(R.string.task_accept));
+        await(() -> !((Task) run((s, k) -> db.taskDao().get("t2", k))).proposed);
+        assertFalse(((Task) run((s, k) -> db.taskDao().get("t2", k))).done);
+    }
+}
