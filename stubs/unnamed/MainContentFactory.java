@@ -1,16 +1,16 @@
-// Stand-in for the merged composable lambda (kind 19) that MainActivity sets as its content: the app's root screen.
-// Its body (theme and navigation host) is not among the decompiled files. On first composition it collects the intent
+// Stand-in for the merged composable lambda (kind 19) that MainActivity sets as its content: the app's root screen. Its
+// body (theme and navigation host) is not among the decompiled files. On first composition it collects the intent
 // router's flow with a NoteIntentHandler. Its navigation keeps a back stack of routes (navigate pushes, back pops; an
 // editor route also opens the note's editor model, as the editor screen does) and composes the current route's screen
 // on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition,
 // each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
-// (its remembered values) and a scope its flows are watched in, cancelled when it is popped. The four book sections, Tasks and the note editor (their top composables are in the code) and
-// the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level route, the
-// navigation bar (the rail on a wide screen) of its destinations (bn3), a destination opening its route as a tab (the back
-// stack goes back to Home); above any route, the new-task dialog while the quick-task state is set. Its record callback
-// creates a meeting titled in the app's language and starts recording it, as the meeting page's record action does; its
-// tab callback selects the tab's route, its task callback opens Tasks with that task (the graph's Tasks entry is given
-// it). Messages show as a Toast.
+// (its remembered values) and a scope its flows are watched in, cancelled when it is popped. The four book sections,
+// Tasks and the note editor (their top composables are in the code) and the screens written from their pieces
+// (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level route, the navigation bar (the rail on a wide
+// screen) of its destinations (bn3), a destination opening its route as a tab (the back stack goes back to Home); above
+// any route, the new-task dialog while the quick-task state is set. Its record callback creates a meeting titled in the
+// app's language and starts recording it, as the meeting page's record action does; its tab callback selects the tab's
+// route, its task callback opens Tasks with that task (the graph's Tasks entry is given it). Messages show as a Toast.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
