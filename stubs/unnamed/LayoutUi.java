@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers under an invented name: background (served only under a mangled name; the stand-in composer draws
 // nothing, so the modifier is given back), CompositionLocalProvider (CompositionLocals.provide) and activity-compose's
-// rememberLauncherForActivityResult (a ResultLauncher of the contract and callback).
+// rememberLauncherForActivityResult (a ResultLauncher of the contract and callback, through the composition's registry owner).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,7 @@ public final class LayoutUi {
     }
 
     public static ResultLauncher rememberLauncher(Object contract, Function1 onResult, UiComposer composer, int changed) {
-        return new ResultLauncher(contract, onResult);
+        return new ResultLauncher(contract, onResult,
+                (androidx.activity.result.ActivityResultRegistryOwner) composer.self().j(androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE));
     }
 }

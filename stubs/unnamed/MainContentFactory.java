@@ -6,7 +6,9 @@
 // each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
 // (its remembered values) and a scope its flows are watched in, cancelled when it is popped. The four book sections, Tasks and the note editor (their top composables are in the code) and
 // the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens). Its record callback creates
-// a meeting and starts recording it, as the meeting page's record action does. Messages show as a Toast.
+// a meeting and starts recording it, as the meeting page's record action does. Messages show as a Toast. As the root's
+// theme would, it follows the theme setting (Night, Day, or the system's): the theme's dark flag and the bars' style. Its
+// composers give the screens the activity as their LocalActivityResultRegistryOwner.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -61,6 +63,8 @@ public final class MainContentFactory implements Function2 {
     /** The record action and the quick-task dialog state the Home screen's capture card is given. */
     private Provider homeRecord;
     private MutableState<Boolean> homeQuickTask;
+    /** Whether the theme applied is dark (onCreate starts with light bars). */
+    private boolean dark;
 
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
@@ -78,6 +82,7 @@ public final class MainContentFactory implements Function2 {
         };
         entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(activity)
                 .getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        entry.values.put(androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE, activity);
         backStack.add(route);
         composers.add(entry);
     }
@@ -99,12 +104,7 @@ public final class MainContentFactory implements Function2 {
         composer = composers.get(composers.size() - 1);
         // the screens' string resources are the activity's
         xl2.a = activity.getResources();
-        composer.begin();
-        try {
-            composeScreen(route);
-        } finally {
-            composer.end();
-        }
+        composer.compose(() -> composeScreen(route));
     }
 
     private void composeScreen(Object route) {
@@ -188,5 +188,18 @@ public final class MainContentFactory implements Function2 {
                 untitled, activity.getString(R.string.books_inbox), untitled, quickTask, scope);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> container.clock.flow.collect(handler, cont));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> container.settings.settings.collect((prefs, k) -> {
+                    ThemeMode theme = ((Prefs) prefs).theme;
+                    boolean night = theme == ThemeMode.Night
+                            || theme == ThemeMode.System && (Boolean) new OutboxTaskFunction((byte) 25).invoke(activity.getResources());
+                    ff1.a().a = night;
+                    if (night != dark) {
+                        dark = night;
+                        activity.applySystemBarStyle(night);
+                        composeRoute();
+                    }
+                    return Unit.INSTANCE;
+                }, cont));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers (served only under mangled names; the stand-in composer lays nothing out, so
 // the modifier is given back) and material3's AlertDialog on the stand-in composer (no window: its title is noted and its
-// content runs in place).
+// content runs in place; its controls come first, as a touch reaches the dialog over the screen).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -24,12 +24,18 @@ public final class SpacingUi {
         return UiModifier.of(modifier);
     }
 
-    // AlertDialog(onDismissRequest, title, ..., content): the content runs with the composer.
+    // AlertDialog(onDismissRequest, title, ..., content): the content runs with the composer; the dialog's controls go first.
     public static void alertDialog(Function0 onDismiss, String title, long containerColor, long contentColor, boolean scrollable,
             Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(-1306436417);
         c41.label(composer, title);
+        java.util.List<c41.Control> controls = composer.self().controls;
+        int before = controls.size();
         content.invoke(composer, 0);
+        java.util.List<c41.Control> own = controls.subList(before, controls.size());
+        java.util.List<c41.Control> dialog = new java.util.ArrayList<>(own);
+        own.clear();
+        controls.addAll(0, dialog);
         composer.endGroup(false);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose pieces under the names ScreenLambda gives them: a settings row and a divider (nothing drawn on
-// the stand-in composer), and coroutine launch (hands on to kotlinx's BuildersKt.launch).
+// Stand-in for Compose pieces under the names ScreenLambda gives them: a settings row (the app's settings item, UiUtilsKt's)
+// and a divider (nothing drawn on the stand-in composer), and coroutine launch (hands on to kotlinx's BuildersKt.launch).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +13,8 @@ public final class UiComponents {
 
     public static void settingsRow(VectorIcon icon, String label, Lambda0 onClick, UiModifier modifier, long tint, Object subtitle, Object trailing,
             UiComposer composer, int changed, int defaults) {
+        UiUtilsKt.settingsItem(icon, label, onClick, modifier, tint, (String) subtitle, (kotlin.jvm.functions.Function3) trailing, composer,
+                changed, defaults);
     }
 
     public static void divider(UiModifier modifier, UiComposer composer, int changed) {

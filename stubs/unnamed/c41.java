@@ -3,7 +3,8 @@
 // keyed by the path of group keys it stands in and its place in its group; composition locals come from `values`; `read`
 // lists the values the screens collected as state, and `controls` the controls composed with a label, which tap, hold and
 // type use as a user's touch would. The one who composes sets `recompose`: it is run after each tap, and (posted) when a
-// flow the screen collects gives a new value.
+// flow the screen collects gives a new value or, for the screen last composed through compose, when a snapshot state its
+// composition read is written, as Compose's recomposer does.
 package unnamed;
 
 import java.util.ArrayList;
@@ -88,6 +89,42 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
     public void end() {
         if (current == this) {
             current = null;
+        }
+    }
+
+    // the snapshot states the last composition run through compose read; the composer last composed so (the screen shown),
+    // and the one watch on writes, which recomposes that screen when a state it read is written
+    private final java.util.Set<Object> states = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private boolean composing;
+    private static java.lang.ref.WeakReference<c41> shown = new java.lang.ref.WeakReference<>(null);
+    private static androidx.compose.runtime.snapshots.ObserverHandle writes;
+
+    /** Runs a composition (begin, composition, end), noting the snapshot states it reads: a later write to one recomposes. */
+    public void compose(Runnable composition) {
+        begin();
+        states.clear();
+        composing = true;
+        try {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.observe(state -> {
+                states.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> {
+                composition.run();
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            composing = false;
+            end();
+        }
+        shown = new java.lang.ref.WeakReference<>(this);
+        if (writes == null) {
+            writes = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                c41 screen = shown.get();
+                if (screen != null && !screen.composing && screen.states.contains(state)) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(screen::recomposeNow);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

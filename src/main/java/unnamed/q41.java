@@ -47,13 +47,13 @@ public final class q41 implements l31 {
             }
             final MutableState key = (MutableState) keyCached;
             String keyHint = (Boolean) keySaved.getValue() ? "••••••••" : xl2.l(R.string.gemini_key, composer);
-            NotesUiHelpers.labeledTextField((String) key.getValue(), value -> {
+            zh4.e((String) key.getValue(), value -> {
                 key.setValue(value);
                 return gz3.a;
             }, keyHint, rd3.b(i52.a, 1.0F), null, false, false, false, 0, 0, 0.0F, null, null, null, null, true, composer, 0, 0,
                     0x79f0);
             final MutableState model = modelState;
-            NotesUiHelpers.labeledTextField((String) model.getValue(), value -> {
+            zh4.e((String) model.getValue(), value -> {
                 model.setValue(value);
                 return gz3.a;
             }, xl2.l(R.string.gemini_model, composer), rd3.b(i52.a, 1.0F), null, false, false, false, 0, 0, 0.0F, null, null,
