@@ -1,4 +1,4 @@
-// Stand-in for the Gemini API calls GeminiMeetingClient makes (the service can't be had here): resumable file upload, file state, file delete, model check and generateContent, answered from what it is sent, on 127.0.0.1.
+// Stand-in for the Gemini API calls GeminiMeetingClient makes (the service can't be had here): resumable file upload, file state, file delete, model check and generateContent of the models it serves, answered from what it is sent, on 127.0.0.1.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,7 +29,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Serves, under the base URL start returns (GeminiMeetingClient.baseUrl), with the key in x-goog-api-key:
  * POST /upload/v1beta/files (resumable start; the upload URL comes back in X-Goog-Upload-URL), POST to that URL
  * (upload, finalize: {"file": {...}}), GET and DELETE /v1beta/files/{id}, GET /v1beta/models/{model} and
- * POST /v1beta/models/{model}:generateContent. A response schema with "segments" asks for a transcript of the
+ * POST /v1beta/models/{model}:generateContent, for the models it serves (by default the settings' default model; another
+ * is not found, 404, as the API answers). A response schema with "segments" asks for a transcript of the
  * uploaded WAV file: one line per second of audio, with its offset, level and pitch. One with "summary" asks for
  * a summary, decisions and proposed tasks built from the "[12.0s] text" lines of the prompt. Failures are
  * {"error": {"code", "message", "status"}}.
@@ -44,28 +45,31 @@ public final class GeminiServer extends LoopbackServer {
 
     private final String apiKey;
     private final int processingPolls;
+    private final List<String> models;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, StoredFile> files = new HashMap<>();
 
-    /** Files stay PROCESSING for one state poll. */
-    public GeminiServer(String apiKey) {
-        this(apiKey, 1);
+    /** Files stay PROCESSING for one state poll; models: the ones served, by default the settings' default model. */
+    public GeminiServer(String apiKey, String... models) {
+        this(apiKey, 1, models);
     }
 
     /** processingPolls: how many GETs of a file's state answer PROCESSING before the file is ACTIVE (or FAILED). */
-    public GeminiServer(String apiKey, int processingPolls) {
+    public GeminiServer(String apiKey, int processingPolls, String... models) {
         this.apiKey = apiKey;
         this.processingPolls = processingPolls;
+        this.models = models.length > 0 ? List.of(models) : List.of(new unnamed.Prefs(0).model);
     }
 
-    /** Arguments: port (0 = any), then the API key the server accepts. */
+    /** Arguments: port (0 = any), the API key the server accepts, then the models it serves. */
     public static void main(String[] args) throws IOException {
         if (args.length < 2) {
-            System.err.println("usage: GeminiServer <port> <api-key>");
+            System.err.println("usage: GeminiServer <port> <api-key> [model ...]");
             System.exit(2);
         }
-        System.out.println("Gemini stand-in at " + new GeminiServer(args[1]).start(Integer.parseInt(args[0])));
+        String[] models = java.util.Arrays.copyOfRange(args, 2, args.length);
+        System.out.println("Gemini stand-in at " + new GeminiServer(args[1], models).start(Integer.parseInt(args[0])));
     }
 
     private static final class Upload {
@@ -157,6 +161,10 @@ public final class GeminiServer extends LoopbackServer {
         } else if (path.startsWith("/v1beta/models/")) {
             String name = path.substring("/v1beta/models/".length());
             int colon = name.indexOf(':');
+            String model = colon < 0 ? name : name.substring(0, colon);
+            if (!models.contains(model)) {
+                throw new Failure(404, "NOT_FOUND", "models/" + model + " is not found for API version v1beta, or is not supported for generateContent.");
+            }
             if (colon < 0 && method.equals("GET")) {
                 send(exchange, 200, model(name));
             } else if (colon > 0 && name.substring(colon + 1).equals("generateContent") && method.equals("POST")) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 (kind 5: the capture-notification switch of Settings; kind 27: the tasks widget's list rows). The settings store has no setter for captureNotification yet, so the switch changes nothing here; the rows draw nothing (a renderer is not rebuilt).
+// Stand-in for an R8-merged Function1 (kind 5: the capture-notification switch of Settings, which writes captureNotification through the settings store in the screen's scope; kind 27: the tasks widget's list rows, which draw nothing, as a renderer is not rebuilt).
 package unnamed;
 
 public final class r3 implements g31 {
@@ -16,6 +16,10 @@ public final class r3 implements g31 {
 
     @Override
     public Object k(Object p1) {
+        if (kind == 5) {
+            UiUtilsKt.createLazyStateDefault$default((bb0) a, null, null,
+                    new BooleanUpdateBlock(((ViewHolderSpec) c).lifecycle.settings, (Boolean) p1, null, (byte) 4), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

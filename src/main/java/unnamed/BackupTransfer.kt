@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import androidx.datastore.preferences.core.MutablePreferences
+import com.quavirex.notes.ParadiseApp
+import com.quavirex.notes.core.backup.LegacyDatabaseImporter
 import com.quavirex.notes.platform.RecordingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,5 +62,17 @@ suspend fun importFromDrive(host: Host, fileId: String, password: String) {
         }
     } finally {
         backupFile.delete()
+    }
+}
+
+/**
+ * The old version's database picked as a file: copied to where LegacyDatabaseImporter reads it, then imported (the
+ * importer moves it aside).
+ */
+suspend fun importLegacyFromUri(app: ParadiseApp, library: ServiceHub, uri: Uri) {
+    withContext(Dispatchers.IO) {
+        app.contentResolver.readUriStream(uri) { input -> app.getDatabasePath("paradise.db").outputStream().use { input.copyTo(it) } }
+            ?: missingUri("Import File")
+        LegacyDatabaseImporter(app, library).importLegacyDatabase()
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend block ScopedBooleanFunction launches: writes one boolean setting. Kind 0 is the
- * haptics switch, 1 finger ink, 2 left-handed mode and 3 the daily Drive backup.
+ * haptics switch, 1 finger ink, 2 left-handed mode, 3 the daily Drive backup and 4 the capture notification.
  */
 public final class BooleanUpdateBlock implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final Pair3 settings;
@@ -27,6 +27,8 @@ public final class BooleanUpdateBlock implements Function2<Object, Continuation<
                 return this.settings.putBoolean("fingerInk", this.value, continuation);
             case 3:
                 return this.settings.putBoolean("driveEnabled", this.value, continuation);
+            case 4:
+                return this.settings.putBoolean("captureNotification", this.value, continuation);
             default:
                 return this.settings.putBoolean("leftHanded", this.value, continuation);
         }

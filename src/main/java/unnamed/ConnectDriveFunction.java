@@ -2,15 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConnectDriveFunction extends v31 implements ThunkFunction {
+public final class ConnectDriveFunction extends FunctionReferenceBase implements ThunkFunction {
     public final bb0 scope;
-    public final Shell shell;
+    public final ViewHolderSpec shell;
     public final String route;
     public final Context context;
     public final AppContainer container;
-    public final rz1 launcher;
+    public final ResultLauncher launcher;
 
-    public ConnectDriveFunction(bb0 coroutineScope, Context context, AppContainer appContainer, rz1 launcher, Shell shell, String route) {
+    public ConnectDriveFunction(bb0 coroutineScope, Context context, AppContainer appContainer, ResultLauncher launcher, ViewHolderSpec shell, String route) {
         super(0, BackupScreenKt.class, "connectDrive", "BackupScreen$connectDrive(Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lcom/quavirex/notes/AppContainer;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/quavirex/notes/ui/nav/Shell;Ljava/lang/String;)V", 0);
         this.scope = coroutineScope;
         this.context = context;
@@ -21,7 +21,7 @@ public final class ConnectDriveFunction extends v31 implements ThunkFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UiUtilsKt.createLazyStateDefault(this.scope, null, null, new ConnectDriveAction(this.context, this.container, this.launcher, this.shell, this.route, null, (byte) 1), 3);
         return gz3.a;
     }

@@ -1,9 +1,22 @@
 package unnamed;
 
+import android.net.Uri;
+
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.R;
+import com.quavirex.notes.core.backup.BackupManager;
+import com.quavirex.notes.ui.nav.Backup;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The settings screens: Settings, Account and Backup. Each shows in its column the pieces the code has for it; the
@@ -16,7 +29,9 @@ public final class SettingsScreens {
    /**
     * Settings: the settings are observed as state. The account section (profile and sync state) sits in a card, the
     * theme selector, the language row (fa or en) and the haptics, finger-ink and left-handed items in cards of their own; then the daily Drive
-    * backup and capture notification switches as settings items, the Gemini key card and the about line.
+    * backup and capture notification switches as settings items, the Gemini key card and the about line. The account
+    * section's log out asks to confirm, its delete asks for the password (each call in the screen's scope, a failure
+    * shown through the message callback); turning the daily Drive backup on asks to set it up on the Backup screen.
     */
    public static final void settingsScreen(ViewHolderSpec navigator, c41 composer, int changed) {
       composer.Z(-1822470641);
@@ -70,6 +85,42 @@ public final class SettingsScreens {
                1572864, 28);
          GlanceWidgetUtils.Companion.GeminiStatusCard(navigator, (Prefs) settingsState.getValue(), composer, dirty & 0xe);
          new ComposeBlockDispatcher((byte) 25).f(null, composer, 0);
+         String sessionError = xl2.l(R.string.account_err_session, composer);
+         String networkError = xl2.l(R.string.account_err_network, composer);
+         composer.X(-1822470642);
+         if ((Boolean) confirmLogout.getValue()) {
+            String logoutLabel = xl2.l(R.string.account_logout, composer);
+            f84.g(logoutLabel, xl2.l(R.string.account_logout_confirm, composer), logoutLabel, () -> {
+               confirmLogout.setValue(false);
+               return gz3.a;
+            }, () -> {
+               confirmLogout.setValue(false);
+               accountCall(coroutineScope, navigator, sessionError, networkError, (s, k) -> app.syncService.logout((Continuation) k));
+               return gz3.a;
+            }, composer, 0);
+         }
+         if ((Boolean) confirmDelete.getValue()) {
+            Visibility.editTextDialog(xl2.l(R.string.account_delete, composer), "", xl2.l(R.string.account_password, composer), () -> {
+               confirmDelete.setValue(false);
+               return gz3.a;
+            }, password -> {
+               confirmDelete.setValue(false);
+               accountCall(coroutineScope, navigator, sessionError, networkError,
+                     (s, k) -> app.syncService.deleteAccount((String) password, (Continuation) k));
+               return gz3.a;
+            }, composer, 0);
+         }
+         if ((Boolean) driveConfirm.getValue()) {
+            f84.g(driveLabel, xl2.l(R.string.drive_daily_confirm, composer), xl2.l(R.string.drive_setup, composer), () -> {
+               driveConfirm.setValue(false);
+               return gz3.a;
+            }, () -> {
+               driveConfirm.setValue(false);
+               navigator.viewModelStore.invoke(Backup.INSTANCE);
+               return gz3.a;
+            }, composer, 0);
+         }
+         composer.p(false);
          composer.p(true);
       } else {
          composer.Q();
@@ -81,6 +132,27 @@ public final class SettingsScreens {
             return gz3.a;
          };
       }
+   }
+
+   // a transfer takes the saved backup password: without one, the screen asks for it first (as BackupScheduler does)
+   private static boolean asksPassword(AppContainer app, MutableState selection) {
+      if (app.configStore.prefs.contains("backup")) {
+         return false;
+      }
+      selection.setValue(BackupType.Daily);
+      return true;
+   }
+
+   // an account call in the screen's scope; a failure shows through the message callback, as the sign-in's: sessionError
+   // when the session expired, the server's refusal as it gives it, else networkError
+   private static void accountCall(bb0 scope, ViewHolderSpec navigator, String sessionError, String networkError,
+         kotlin.jvm.functions.Function2 call) {
+      BuildersKt.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+         boolean refused = error instanceof HttpException;
+         boolean expired = refused && ((HttpException) error).getError().equals("session_expired");
+         navigator.parent.invoke(expired ? sessionError : refused ? error.getMessage() : networkError);
+         return gz3.a;
+      }), CoroutineStart.DEFAULT, call);
    }
 
    /**
@@ -178,13 +250,18 @@ public final class SettingsScreens {
 
    /**
     * Backup: the back-up, restore and import rows in a card, over a save launcher (a new zip document) and an open
-    * launcher (any document); which row asked is kept in a state. The launchers' answer (the transfer with its
-    * password) is not in the code, so they are given no result callback.
+    * launcher (any document); which row asked is kept in a state. The save launcher's answer backs up to the document
+    * (UriTask kind 0); the open launcher's restores it (ActionRunner2 kind 0) or, for the import row, imports the old
+    * version's database from it (UriTask kind 2), each with its message. Then the Drive rows: connect (ConnectDriveFunction,
+    * its consent through a launcher), back up now (BackupScheduler) and restore, which lists the backups on Drive to pick
+    * one (ActionRunner2 kind 1). The transfers take the saved "backup" password; where it is missing, the screen asks for
+    * it (the selection BackupType.Daily) and saves it in the config store.
     */
    public static final void backupScreen(ViewHolderSpec navigator, c41 composer, int changed) {
       composer.Z(-257311094);
       int dirty = changed | (composer.h(navigator) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 0x3) != 2)) {
+         AppContainer app = navigator.lifecycle;
          a00 emptyValue = v50.a;
          Object requestCached = composer.K();
          if (requestCached == emptyValue) {
@@ -192,13 +269,112 @@ public final class SettingsScreens {
             composer.i0(requestCached);
          }
          MutableValue request = (MutableValue) requestCached;
-         ResultLauncher saveLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.CreateDocument("application/zip"), null,
-               composer, 0);
-         ResultLauncher openLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.OpenDocument(), null, composer, 0);
+         Object scopeCached = composer.K();
+         if (scopeCached == emptyValue) {
+            scopeCached = le0.f0(composer);
+            composer.i0(scopeCached);
+         }
+         bb0 coroutineScope = (bb0) scopeCached;
+         Object selectionCached = composer.K();
+         if (selectionCached == emptyValue) {
+            selectionCached = sm2.q(null);
+            composer.i0(selectionCached);
+         }
+         MutableState selection = (MutableState) selectionCached;
+         Object backupsCached = composer.K();
+         if (backupsCached == emptyValue) {
+            backupsCached = sm2.q(null);
+            composer.i0(backupsCached);
+         }
+         MutableState driveBackups = (MutableState) backupsCached;
+         String done = xl2.l(R.string.backup_done, composer);
+         String restored = xl2.l(R.string.backup_restored, composer);
+         String failed = xl2.l(R.string.backup_failed, composer);
+         String detail = xl2.l(R.string.paper_failed, composer);
+         ResultLauncher saveLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
+            if (uri != null) {
+               UriTask.launchBackupAction(coroutineScope, navigator, failed, detail, done,
+                     new UriTask(app, (Uri) uri, app.configStore.getString("backup"), null, (byte) 0));
+            }
+            return gz3.a;
+         }, composer, 0);
+         String imported = xl2.l(R.string.backup_imported, composer);
+         ResultLauncher openLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null && Integer.valueOf(2).equals(request.getValue())) {
+               UriTask.launchBackupAction(coroutineScope, navigator, failed, detail, imported, new UriTask(app, (Uri) uri, null, null, (byte) 2));
+            } else if (uri != null) {
+               new ActionRunner2(restored, app, uri, app.configStore.getString("backup"), coroutineScope, navigator, failed, detail,
+                     (byte) 0).run();
+            }
+            return gz3.a;
+         }, composer, 0);
          UiUtilsKt.openColumn(rd3.c, composer);
          NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
-               1853279402, new ScreenLambda((LauncherHandle) saveLauncher::launch, (LauncherHandle) openLauncher::launch, request,
-               (byte) 1), composer), composer, 3078, 6);
+               1853279402, new ScreenLambda((LauncherHandle) input -> {
+                  if (!asksPassword(app, selection)) {
+                     saveLauncher.launch(input);
+                  }
+               }, (LauncherHandle) input -> {
+                  if (Integer.valueOf(2).equals(request.getValue()) || !asksPassword(app, selection)) {
+                     openLauncher.launch(input);
+                  }
+               }, request, (byte) 1), composer), composer, 3078, 6);
+         ResultLauncher consentLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.StartIntentSenderForResult(), null,
+               composer, 0);
+         UiUtilsKt.settingsItem(null, xl2.l(R.string.drive_connect, composer), new ConnectDriveFunction(coroutineScope, app.app, app,
+               consentLauncher, navigator, xl2.l(R.string.drive_connected, composer)), null, 0L, null, null, composer, 0, 0);
+         UiUtilsKt.divider(null, composer, 0);
+         UiUtilsKt.settingsItem(null, xl2.l(R.string.drive_backup_now, composer), new BackupScheduler(app, detail, coroutineScope,
+               navigator, done, failed, selection), null, 0L, null, null, composer, 0, 0);
+         UiUtilsKt.divider(null, composer, 0);
+         String driveRestore = xl2.l(R.string.drive_restore, composer);
+         UiUtilsKt.settingsItem(null, driveRestore, (v21) () -> {
+            if (!asksPassword(app, selection)) {
+               Host host = new Host(app.app, new BackupManager(app.app, app.repository), app.settings);
+               Deferred listed = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                     (s, k) -> host.driveSource().listDriveBackups((Continuation) k));
+               listed.invokeOnCompletion(error -> {
+                  if (error == null) {
+                     driveBackups.setValue(listed.getCompleted());
+                  } else {
+                     navigator.parent.invoke(failed + ": " + error.getMessage());
+                  }
+                  return gz3.a;
+               });
+            }
+            return gz3.a;
+         }, null, 0L, null, null, composer, 0, 0);
+         composer.X(-257311095);
+         if (selection.getValue() == BackupType.Daily) {
+            Visibility.editTextDialog(xl2.l(R.string.backup_password, composer), "", xl2.l(R.string.account_password, composer), () -> {
+               selection.setValue(null);
+               return gz3.a;
+            }, password -> {
+               app.configStore.putString("backup", (String) password);
+               selection.setValue(null);
+               return gz3.a;
+            }, composer, 0);
+         }
+         List backups = (List) driveBackups.getValue();
+         if (backups != null) {
+            kotlin.jvm.functions.Function0 close = () -> {
+               driveBackups.setValue(null);
+               return gz3.a;
+            };
+            SpacingUi.alertDialog(close, driveRestore, 0L, 0L, false, (c, ignored) -> {
+               for (Object backup : backups) {
+                  BackupEntry entry = (BackupEntry) backup;
+                  UiUtilsKt.settingsItem(null, entry.getName(), (v21) () -> {
+                     driveBackups.setValue(null);
+                     new ActionRunner2(restored, app, entry, app.configStore.getString("backup"), coroutineScope, navigator, failed,
+                           detail, (byte) 1).run();
+                     return gz3.a;
+                  }, null, 0L, entry.getCreatedTime(), null, (c41) c, 0, 0);
+               }
+               return gz3.a;
+            }, composer, 0, 0);
+         }
+         composer.p(false);
          composer.p(true);
       } else {
          composer.Q();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend block of a backup transfer through a file the user picked (ActionRunner2 kind 0):
- * kind 0 writes a backup to the Uri, kind 1 restores one from it, with the given password.
+ * kind 0 writes a backup to the Uri, kind 1 restores one from it, with the given password; kind 2 imports the old
+ * version's database from it.
  */
 public final class UriTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final AppContainer container;
@@ -30,37 +31,24 @@ public final class UriTask implements Function2<Object, Continuation<? super kot
         switch (this.kind) {
             case 0:
                 return BackupTransferKt.exportToUri(host, this.password, this.uri, continuation);
+            case 2:
+                return BackupTransferKt.importLegacyFromUri(container.app, container.repository, this.uri, continuation);
             default:
                 return BackupTransferKt.importFromUri(host, this.password, this.uri, continuation);
         }
     }
 
     /**
-     * Runs a backup transfer in the scope; when it ends, the screen's message
+     * Runs a backup transfer in the scope; when it ends (on the scope's thread), the screen's message
      * callback shows label, or title with the failure's message (detail where the failure has none).
      */
     public static kotlinx.coroutines.Job launchBackupAction(kotlinx.coroutines.CoroutineScope scope, ViewHolderSpec spec, String title,
             String detail, String label, kotlin.jvm.functions.Function2 task) {
-        return CollectionUtils.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> {
-            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    continuation.resumeWith(backupEnded(spec, title, detail, label, result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null));
-                }
-            };
-            Object result;
-            try {
-                result = task.invoke(s, done);
-            } catch (Throwable error) {
-                return backupEnded(spec, title, detail, label, error);
-            }
-            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : backupEnded(spec, title, detail, label, null);
-        }, 3);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope,
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+        job.invokeOnCompletion(error -> backupEnded(spec, title, detail, label, error));
+        return job;
     }
 
     private static kotlin.Unit backupEnded(ViewHolderSpec spec, String title, String detail, String label, Throwable error) {

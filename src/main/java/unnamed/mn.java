@@ -1,6 +1,6 @@
 // The "Daily backup to Google Drive" switch of Settings (onCheckedChange): stores driveEnabled, which the daily
-// "cleanup" work reads to back up to Drive, at once (the confirmation's dialog is not in the code); turning it on also
-// opens the Drive confirmation (the dialog state it is given).
+// "cleanup" work reads to back up to Drive, at once; turning it on also opens the Drive confirmation (the dialog state it
+// is given), which offers to set the backup up on the Backup screen.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -211,7 +211,7 @@ public class ScreenHandlersTest {
      */
     @Test
     public void geminiKeyAndLanguage() throws Exception {
-        GeminiServer gemini = new GeminiServer("gemini-key");
+        GeminiServer gemini = new GeminiServer("gemini-key", "gemini-test");
         String url = gemini.start(0);
         try {
             run((s, k) -> PreferencesKt.edit(c.settings.store.dataStore, (prefs, k2) -> {
