@@ -11,6 +11,8 @@
 // any route, the new-task dialog while the quick-task state is set. Its record callback creates a meeting titled in the
 // app's language and starts recording it, as the meeting page's record action does; its tab callback selects the tab's
 // route, its task callback opens Tasks with that task (the graph's Tasks entry is given it). Messages show as a Toast.
+// As the root's theme would, it follows the theme setting (Night, Day, or the system's): the theme's dark flag and the
+// bars' style. Its composers give the screens the activity as their LocalActivityResultRegistryOwner.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -69,6 +71,8 @@ public final class MainContentFactory implements Function2 {
     private MutableState<Boolean> homeQuickTask;
     /** The task the Tasks screen opens (the task link's), as the navigation graph's Tasks entry is given it. */
     private final MutableFlag highlightedTask = new MutableFlag(null);
+    /** Whether the theme applied is dark (onCreate starts with light bars). */
+    private boolean dark;
 
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
@@ -86,6 +90,7 @@ public final class MainContentFactory implements Function2 {
         };
         entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(activity)
                 .getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        entry.values.put(androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE, activity);
         backStack.add(route);
         composers.add(entry);
     }
@@ -107,8 +112,7 @@ public final class MainContentFactory implements Function2 {
         composer = composers.get(composers.size() - 1);
         // the screens' string resources are the activity's
         xl2.a = activity.getResources();
-        composer.begin();
-        try {
+        composer.compose(() -> {
             composeScreen(route);
             for (bn3 tab : bn3.values()) {
                 if (tab.h == route) {
@@ -118,9 +122,7 @@ public final class MainContentFactory implements Function2 {
             if (homeQuickTask.getValue()) {
                 jo3.a(spec, null, new fe2(homeQuickTask, (byte) 8), null, composer, 0, 8);
             }
-        } finally {
-            composer.end();
-        }
+        });
     }
 
     /** The navigation bar, or the rail on a wide screen, with route's destination selected. */
@@ -252,5 +254,18 @@ public final class MainContentFactory implements Function2 {
                 untitled, activity.getString(R.string.books_inbox), untitled, quickTask, scope);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> container.clock.flow.collect(handler, cont));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> container.settings.settings.collect((prefs, k) -> {
+                    ThemeMode theme = ((Prefs) prefs).theme;
+                    boolean night = theme == ThemeMode.Night
+                            || theme == ThemeMode.System && (Boolean) new OutboxTaskFunction((byte) 25).invoke(activity.getResources());
+                    ff1.a().a = night;
+                    if (night != dark) {
+                        dark = night;
+                        activity.applySystemBarStyle(night);
+                        composeRoute();
+                    }
+                    return Unit.INSTANCE;
+                }, cont));
     }
 }
