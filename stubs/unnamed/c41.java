@@ -210,7 +210,8 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         }
         CoroutineScope scope = stand != null && stand.scope != null ? stand.scope : kotlinx.coroutines.CoroutineScopeKt.MainScope();
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                // a block that is also a Function1 (a merged class) is launched through a lambda of two arguments only
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> block.invoke(s, cont));
         if (stand != null) {
             stand.i0(new Object[] {key, job});
         }

@@ -6,8 +6,9 @@ import com.quavirex.notes.core.model.Block;
 import unnamed.switchedlambda.MutableFlag;
 
 /**
- * A block's text changed: the block becomes the selected one and its text is saved; the first block's text is the
- * title shown (the untitled text while it is blank).
+ * A block's text field changed the block (LambdaDispatcher kind 0: its text, and its kind by a markdown-like prefix): the
+ * block becomes the selected one and is saved; the first block's text is the title shown (the untitled text while it
+ * is blank).
  */
 public final class ContentCallback implements ContinuationFunction {
     public final Content content;
@@ -28,11 +29,10 @@ public final class ContentCallback implements ContinuationFunction {
 
     @Override
     public final Object invoke(Object value) {
-        String text = (String) value;
+        Block block = (Block) value;
+        String text = block.text;
         this.selectedId.setValue(this.content.id);
-        Block block = this.content.toBlock();
-        // only the text changes: the kind, checked, ink and task bits keep the block's own
-        NoteEditor2.updateBlock(this.editor, this.content.id, Block.copy$default(block, null, text, false, null, null, 2 | 8 | 256 | 2048));
+        NoteEditor2.updateBlock(this.editor, this.content.id, block);
         if (this.index == 0) {
             this.titleState.setValue(StringsKt.W(text) ? this.untitled : text);
         }

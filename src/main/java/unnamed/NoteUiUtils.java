@@ -32,12 +32,53 @@ public final class NoteUiUtils {
     }
 
     /**
-     * A block of the note editor (NoteBlockRenderer's row): the block with its number in a numbered run, its state,
-     * callbacks and image loader, the linked note's title and whether it matches the search. Draws nothing, as a
-     * renderer is not rebuilt.
+     * A block of the note editor (NoteBlockRenderer's row): a link shows the linked note's title (the block's text while
+     * the note is not found) and, tapped, opens it; a drawing, tapped, opens on the ink canvas; a text block shows its
+     * text in a field labelled by that text (the block kind's name while empty), whose edits go through LambdaDispatcher
+     * kind 0 (markdown-like prefixes, a typed line break splits the block) to the callbacks. An image or a divider draws
+     * nothing, as a renderer is not rebuilt.
      */
     public static void BlockRow(com.quavirex.notes.core.model.Block block, int number, BlockState state, BlockCallbacks callbacks,
             kotlin.jvm.functions.Function2 loadImage, String linkedTitle, boolean matchesQuery, Composer composer, int changed) {
+        composer.startRestartGroup(1107062335);
+        com.quavirex.notes.core.model.BlockKind kind = block.kind;
+        if (kind == com.quavirex.notes.core.model.BlockKind.LINK) {
+            c41.clickable(() -> callbacks.specCallback.invoke(block.targetNoteId), null);
+            c41.label(composer, linkedTitle != null ? linkedTitle : block.text);
+        } else if (kind == com.quavirex.notes.core.model.BlockKind.INK) {
+            c41.clickable(callbacks.contentProvider::invoke, null);
+            c41.label(composer, Dialogs.string(com.quavirex.notes.R.string.doc_ink, composer));
+        } else if (kind != com.quavirex.notes.core.model.BlockKind.IMAGE && kind != com.quavirex.notes.core.model.BlockKind.DIVIDER) {
+            Object history = composer.rememberedValue();
+            if (history == v50.a) {
+                history = new HistoryDeque();
+                composer.updateRememberedValue(history);
+            }
+            // the block as last composed, and the field's value, kept while the block's text stays the one shown
+            Object blockState = composer.rememberedValue();
+            if (blockState == v50.a) {
+                blockState = States.mutable(block);
+                composer.updateRememberedValue(blockState);
+            }
+            ((MutableValue) blockState).setValue(block);
+            String text = block.text != null ? block.text : "";
+            Object textState = composer.rememberedValue();
+            if (textState == v50.a || !text.equals(((EditorValue) ((MutableValue) textState).getValue()).styledText.text)) {
+                textState = States.mutable(new EditorValue(TextRanges.of(text.length(), text.length()), 4, text));
+                composer.updateRememberedValue(textState);
+            }
+            LambdaDispatcher onEdit = new LambdaDispatcher(history, callbacks, (Object) blockState, (Object) textState, (byte) 0);
+            String label = text;
+            for (Object option : NoteEditorKt.BLOCK_TYPE_OPTIONS) {
+                if (label.isEmpty() && ((BlockTypeOption) option).type == kind) {
+                    label = Dialogs.string(((BlockTypeOption) option).label, composer);
+                }
+            }
+            c41.label(composer, text.isEmpty() ? null : text);
+            c41.control(composer, label, (kotlin.jvm.functions.Function1) value -> onEdit.invoke(
+                    new EditorValue(TextRanges.of(((String) value).length(), ((String) value).length()), 4, (String) value)), text);
+        }
+        composer.endRestartGroup();
     }
 
     // a corner radius packs x in the high 32 bits and y in the low 32 bits (Compose's CornerRadius)
