@@ -87,8 +87,22 @@ public final class FileErrorMapper {
         return new com.quavirex.notes.core.model.Page((com.quavirex.notes.core.model.Paper) null, 0.0F, null, null, 0x18A);
     }
 
-    /** The ink canvas composable (an InkCanvas view in an AndroidView): the stand-in composer hosts no views, so nothing is shown. */
+    /**
+     * The ink canvas composable (an InkCanvas view in an AndroidView, made once at its place from the composition's
+     * context): it shows page, inks with a finger unless penOnly, and hands each edit to onPageChange, as CanvasContent
+     * wires one. The stand-in composer notes the view (c41.view).
+     */
     public static void inkCanvas(com.quavirex.notes.core.model.Page page, boolean penOnly, Operation onPageChange, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept == v50.a) {
+            kept = new InkCanvas((android.content.Context) composer.self().j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.updateRememberedValue(kept);
+        }
+        InkCanvas canvas = (InkCanvas) kept;
+        canvas.setFingerInk(!penOnly);
+        canvas.setOnChange(edited -> onPageChange.invoke(edited));
+        canvas.setPage(page);
+        c41.view(composer, canvas);
     }
 
     private static VectorIcon task;

@@ -1,5 +1,6 @@
 // Stand-in for material3's Icon on the stand-in composer: a renderer is not rebuilt, so it composes nothing visible.
-// Its content description is noted on the stand-in composer, where it labels a clickable waiting for one (c41.label).
+// Its content description (else the icon's name, as an icon button's) is noted on the stand-in composer, where it labels a
+// clickable waiting for one (c41.label).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,6 @@ public final class IconUi {
     }
 
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
-        c41.label(composer, contentDescription);
+        c41.label(composer, contentDescription != null || !(icon instanceof oc1) ? contentDescription : ((oc1) icon).a);
     }
 }

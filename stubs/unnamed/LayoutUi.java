@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers under an invented name: background (served only under a mangled name; the stand-in composer draws
 // nothing, so the modifier is given back), CompositionLocalProvider (CompositionLocals.provide) and activity-compose's
-// rememberLauncherForActivityResult (a ResultLauncher of the contract and callback).
+// rememberLauncherForActivityResult (a ResultLauncher of the contract, the composition's context and the latest callback,
+// remembered at its place).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +22,12 @@ public final class LayoutUi {
     }
 
     public static ResultLauncher rememberLauncher(Object contract, Function1 onResult, UiComposer composer, int changed) {
-        return new ResultLauncher(contract, onResult);
+        Object kept = composer.rememberedValue();
+        if (kept == v50.a) {
+            kept = new ResultLauncher(contract, onResult, composer.self().j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.updateRememberedValue(kept);
+        }
+        ((ResultLauncher) kept).onResult = onResult;
+        return (ResultLauncher) kept;
     }
 }

@@ -4,7 +4,7 @@
 // editor route also opens the note's editor model, as the editor screen does) and composes the current route's screen
 // on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition,
 // each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
-// (its remembered values) and a scope its flows are watched in, cancelled when it is popped. The four book sections, Tasks and the note editor (their top composables are in the code) and
+// (its remembered values, the activity as its LocalContext) and a scope its flows are watched in, cancelled when it is popped. The four book sections, Tasks and the note editor (their top composables are in the code) and
 // the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens). Its record callback creates
 // a meeting and starts recording it, as the meeting page's record action does. Messages show as a Toast.
 package unnamed;
@@ -76,6 +76,7 @@ public final class MainContentFactory implements Function2 {
                 composeRoute();
             }
         };
+        entry.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity);
         entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(activity)
                 .getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         backStack.add(route);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ResultLauncher extends ImportLauncher {
-    public ResultLauncher(Object contract, Function1 onResult) {
-        super(contract, onResult);
+    public ResultLauncher(Object contract, Function1 onResult, Object context) {
+        super(contract, onResult, context);
     }
 }

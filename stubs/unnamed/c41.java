@@ -1,9 +1,9 @@
 // Stand-in for Compose's Composer (ComposerImpl) under R8's names: a renderer is not rebuilt here. Like Compose's slot
 // table it keeps remembered values (and the values changed() compares) between compositions of one screen, each slot
 // keyed by the path of group keys it stands in and its place in its group; composition locals come from `values`; `read`
-// lists the values the screens collected as state, and `controls` the controls composed with a label, which tap, hold and
-// type use as a user's touch would. The one who composes sets `recompose`: it is run after each tap, and (posted) when a
-// flow the screen collects gives a new value.
+// lists the values the screens collected as state, and `controls` the controls (and Android views) composed with a label,
+// which tap, hold and type use as a user's touch would. The one who composes sets `recompose`: it is run after each tap,
+// and (posted) when a flow the screen collects gives a new value.
 package unnamed;
 
 import java.util.ArrayList;
@@ -138,6 +138,13 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         if (composer instanceof c41 && label != null && handler != null) {
             ((c41) composer).controls.add(new Control(label, handler, value, null));
             ((c41) composer).pending.clear();
+        }
+    }
+
+    /** Notes an Android view hosted on composer (an AndroidView's): labelled by its content description, a tap clicks it. */
+    public static void view(Object composer, android.view.View view) {
+        if (view.getContentDescription() != null) {
+            control(composer, view.getContentDescription().toString(), (Function0) view::performClick, view);
         }
     }
 

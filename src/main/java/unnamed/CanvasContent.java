@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * panel. It draws with the tool and pen or marker colour chosen in the toolbars at the chosen
  * width, and inks with a finger when the settings allow it. Its edits go to the editor as the
  * shown page; the selection size drives the top bar (strokeCount), a pen touching the page hides
- * the bottom bar while it draws, and a tapped element opens its edit dialog.
+ * the bottom bar while it draws, and a tapped element opens its edit dialog. The view is noted on
+ * the stand-in composer by its content description (c41.view), as a hosted view would be shown.
  */
 public final class CanvasContent implements Function2 {
     public final Content content;
@@ -88,6 +89,7 @@ public final class CanvasContent implements Function2 {
         if (content != null && canvas.page == null) {
             canvas.setPage(content.toPage());
         }
+        c41.view(composer, canvas);
         return UnitValue.INSTANCE;
     }
 }

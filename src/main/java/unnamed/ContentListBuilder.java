@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The editor's block list: one row per content, keyed by the content's id, each drawn by NoteBlockRenderer with the
- * search query, the editor, the untitled string and the editor's states.
+ * search query, the editor, the untitled string and the editor's states; then the trailing tap area (ScreenLambda kind 3).
  */
 public final class ContentListBuilder implements Function1, Operation {
     public final MutableValue contents;
@@ -60,6 +60,8 @@ public final class ContentListBuilder implements Function1, Operation {
                 new StateFlag(pendingFocus), noteList, new StateFlag(selectedId), new StateFlag(titleState), new StateFlag(editingContent),
                 new StateFlag(inkContent));
         listScope.items(items.size(), index -> ((Content) items.get((Integer) index)).id, index -> null, row);
+        ReadableState contentsState = contents::getValue;
+        listScope.item(null, null, new ScreenLambda(pendingFocus, contentsState, editor, (byte) 3));
         return gz3.a;
     }
 

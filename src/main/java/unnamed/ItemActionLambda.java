@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.quavirex.notes.core.model.BlockKind;
+
+import java.util.List;
+
 /**
- * The editor list's trailing tap area (the 120 dp item after the blocks). Its captures are kept;
- * what the tap does is not known from its callers, so it does nothing.
+ * The editor list's trailing tap area (the 120 dp item after the blocks, ScreenLambda kind 3): a tap adds an empty
+ * paragraph after the last block, which takes the focus.
  */
 public final class ItemActionLambda implements Lambda0 {
-    public final ReadableState mismatchNoteId;
+    public final ReadableState contents;
     public final ItemScope itemScope;
-    public final MutableValue isUserScrolling;
-    public final NoteEditor2 noteViewModel;
+    public final MutableValue pendingFocus;
+    public final NoteEditor2 editor;
 
-    public ItemActionLambda(ReadableState mismatchNoteId, ItemScope itemScope, MutableValue isUserScrolling, NoteEditor2 noteViewModel) {
-        this.mismatchNoteId = mismatchNoteId;
+    public ItemActionLambda(ReadableState contents, ItemScope itemScope, MutableValue pendingFocus, NoteEditor2 editor) {
+        this.contents = contents;
         this.itemScope = itemScope;
-        this.isUserScrolling = isUserScrolling;
-        this.noteViewModel = noteViewModel;
+        this.pendingFocus = pendingFocus;
+        this.editor = editor;
     }
 
     @Override
     public Object invoke() {
+        NoteEditorKt.insertBlock(editor, pendingFocus, UiUtilsKt.lastIndex((List) contents.getValue()), BlockKind.PARAGRAPH, "");
         return UnitValue.INSTANCE;
     }
 }

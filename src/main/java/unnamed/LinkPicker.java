@@ -1,23 +1,40 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.core.db.Note;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The editor's link picker: a dialog titled "Choose a note" for a link from the note noteId. A picked note goes to
- * onSelect. The notes come from the app's container, which the stand-in composer gives no composition local for, so
- * no note row is listed here.
+ * The editor's link picker for a link from the note noteId: a dialog (ScreenLambda kind 7) with a search field over the
+ * app's notes but this one, from the container of the composition's context; a picked note goes to onSelect.
  */
 public final class LinkPicker {
     private LinkPicker() {
     }
 
     public static void show(String noteId, Action onDismiss, Operation onSelect, Composer composer, int changed) {
-        Function2 content = (c, ch) -> {
-            TextUi.text(Dialogs.string(com.quavirex.notes.R.string.doc_pick_note, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-            InputDialogs.textButton(Dialogs.string(com.quavirex.notes.R.string.paper_cancel, composer), onDismiss, composer);
-            return gz3.a;
-        };
-        Dialogs.dialog(onDismiss, Lambdas.composable(-1121570839, content, composer), composer, 48);
+        Context context = (Context) composer.self().j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((ParadiseApp) context.getApplicationContext()).getContainer();
+        List notes = (List) FileErrorMapper.collectState(container.notesRepository.getNotes(), composer).getValue();
+        Object queryState = composer.rememberedValue();
+        if (queryState == v50.a) {
+            queryState = States.mutable("");
+            composer.updateRememberedValue(queryState);
+        }
+        String query = ((String) ((MutableValue) queryState).getValue()).trim();
+        ArrayList<Note> picks = new ArrayList<>();
+        for (Object item : notes) {
+            Note note = (Note) item;
+            if (!note.noteId.equals(noteId) && kotlin.text.StringsKt.contains(note.title, query, true)) {
+                picks.add(note);
+            }
+        }
+        ScreenLambda body = new ScreenLambda(picks, (Lambda1) onSelect::invoke, queryState, (byte) 7);
+        Dialogs.dialog(onDismiss, Lambdas.composable(-1121570839, (kotlin.jvm.functions.Function2) (c, ch) -> body.invoke(DialogScope.INSTANCE, c, 0),
+                composer), composer, 48);
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import com.quavirex.notes.core.db.Note;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
 /**
  * Handlers of two captured values, picked by kind. 15 builds the note picker's rows: one item per
- * note, each composed by the content callback. 25 is the app NavHost's route handler: the route is
- * handed to the screen spec's navigator.
+ * note, its title, which picks the note (the callback gets it) when tapped. 25 is the app NavHost's
+ * route handler: the route is handed to the screen spec's navigator.
  */
 public final class PairLambda implements Lambda1 {
     public final Object first;
@@ -28,8 +30,13 @@ public final class PairLambda implements Lambda1 {
             case 15: {
                 List list = (List) first;
                 LazyListScope scope = (LazyListScope) arg;
-                // one row per note (a row composes nothing on the stand-in composer)
-                scope.items(list.size(), null, index -> null, (Function4) (itemScope, index, composer, changed) -> UnitValue.INSTANCE);
+                Lambda1 onPick = (Lambda1) second;
+                scope.items(list.size(), null, index -> null, (Function4) (itemScope, index, composer, changed) -> {
+                    Note note = (Note) list.get((Integer) index);
+                    TextKit.text(note.title, ClickModifiers.clickable(UiModifier.of(androidx.compose.ui.Modifier.Companion), false, null,
+                            (Lambda0) () -> onPick.invoke(note), 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+                    return UnitValue.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             }
             default: {

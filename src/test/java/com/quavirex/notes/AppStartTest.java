@@ -161,6 +161,11 @@ public class AppStartTest {
                 Notebooks.INSTANCE, new NotebookPage("b"), Search.INSTANCE, Tasks.INSTANCE, Meetings.INSTANCE, new MeetingPage("m1"),
                 new NoteEditor("n1"), Settings.INSTANCE, Account.INSTANCE, Backup.INSTANCE)) {
             root.spec.viewModelStore.invoke(route);
+            // the note screen composes its editor once it has loaded the note
+            for (int i = 0; i < 500 && route instanceof NoteEditor && !String.valueOf(root.composer.read).contains("Seeds"); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
             String read = String.valueOf(root.composer.read);
             for (String title : expected.getOrDefault(route.getClass().getSimpleName(), new String[0])) {
                 assertTrue(route + " read " + title + ": " + read, read.contains(title));

@@ -4,17 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.MainActivity;
 import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.R;
+import com.quavirex.notes.core.db.Attachment;
+import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.ParadiseDatabase;
+import com.quavirex.notes.core.model.Block;
+import com.quavirex.notes.core.model.BlockKind;
+import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.NoteKind;
+import com.quavirex.notes.core.model.Page;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
@@ -22,58 +38,175 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppContainer;
+import unnamed.InkCanvas;
 import unnamed.MainContentFactory;
+import unnamed.Prefs;
 
+/**
+ * The note screen as a user reaches it: a paradise://note link given to MainActivity opens the note, loaded, on the
+ * document editor or the ink page, whose controls are tapped and typed into by their labels.
+ */
 @RunWith(AppTestRunner.class)
 public class EditorScreenTest {
-    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+    private ParadiseApp app;
+    private AppContainer c;
+    private ParadiseDatabase db;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        app = (ParadiseApp) RuntimeEnvironment.getApplication();
+        c = app.getContainer();
+        db = (ParadiseDatabase) c.repository.first;
+        Robolectric.setupContentProvider(NoteEditorTest.PickedFiles.class, NoteEditorTest.PickedFiles.AUTHORITY);
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getIO(), block);
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
+    /** Waits for condition, letting the main looper's clock run (the link handler waits on it) meanwhile. */
+    private static void await(Callable<Boolean> condition) throws Exception {
         long deadline = System.currentTimeMillis() + 15_000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
     }
 
-    private static String block(com.quavirex.notes.core.model.BlockKind kind, String text) {
-        return kotlinx.serialization.json.Json.Default.encodeToString(com.quavirex.notes.core.model.Block.Companion.serializer(), new com.quavirex.notes.core.model.Block(kind, text, null, null, null, 448));
+    private Note note(NoteKind kind, String title, String text) throws Exception {
+        Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
+        return run((s, k) -> c.notesRepository.createNote(kind, title, inbox, text, k));
     }
 
-    @Test
-    public void explore() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        AppContainer c = ((ParadiseApp) controller.get().getApplication()).getContainer();
-        Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
-        Note doc = run((s, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "Plan", inbox, "first", k));
-        com.quavirex.notes.core.db.ParadiseDatabase db = (com.quavirex.notes.core.db.ParadiseDatabase) c.repository.first;
-        java.util.List<com.quavirex.notes.core.db.Content> rows = run((s, k) -> db.contentDao().getForNote(doc.noteId, k));
-        java.util.List<com.quavirex.notes.core.db.Content> three = new java.util.ArrayList<>(rows);
-        three.add(new com.quavirex.notes.core.db.Content(1, 1, java.util.UUID.randomUUID().toString(), doc.noteId, block(com.quavirex.notes.core.model.BlockKind.HEADING, "Agenda")));
-        three.add(new com.quavirex.notes.core.db.Content(2, 1, java.util.UUID.randomUUID().toString(), doc.noteId, block(com.quavirex.notes.core.model.BlockKind.CHECKBOX, "Call Sara")));
-        run((s, k) -> db.contentDao().upsertAll(three, k));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("paradise://note/" + doc.noteId)));
+    private List<Content> saved(Note note) throws Exception {
+        return run((s, k) -> db.contentDao().getForNote(note.noteId, k));
+    }
+
+    /** MainActivity given paradise://note/{id}, once the note's screen has loaded it (and kept it as the one to continue). */
+    private MainContentFactory open(Note note) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("paradise://note/" + note.noteId)))
+                .setup().get();
         MainContentFactory root = MainContentFactory.shown.get();
-        for (int i = 0; i < 30; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20); }
-        System.out.println("ROUTE " + root.backStack);
-        System.out.println("TEXTS " + root.composer.texts);
-        for (unnamed.c41.Control ctl : root.composer.controls) System.out.println("CTL " + ctl.label);
-        root.composer.type("first", "first edited");
-        for (int i = 0; i < 10; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20); }
-        System.out.println("TEXTS2 " + root.composer.texts);
+        await(() -> note.noteId.equals(((Prefs) run((s, k) -> FlowKt.first(c.settings.settings, k))).lastNoteId));
+        await(() -> root.composer.controls.size() > 1);
+        return root;
+    }
+
+    /** Draws one stroke across canvas with a stylus. */
+    private static void draw(InkCanvas canvas) {
+        canvas.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY));
+        canvas.layout(0, 0, 1000, 1400);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
+            pointer.toolType = MotionEvent.TOOL_TYPE_STYLUS;
+            MotionEvent.PointerCoords at = new MotionEvent.PointerCoords();
+            at.x = 100 + 20 * i;
+            at.y = 100 + 10 * i;
+            at.pressure = 1;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, action, 1, new MotionEvent.PointerProperties[] {pointer},
+                    new MotionEvent.PointerCoords[] {at}, 0, 0, 1, 1, 0, 0, 0x4002, 0));
+        }
+    }
+
+    private static String block(BlockKind kind, String text) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(Block.Companion.serializer(), new Block(kind, text, null, null, null, 448));
+    }
+
+    /**
+     * A document of three blocks shows them; a block's text typed by its label, and an empty paragraph added by a tap
+     * below the blocks and typed, are saved when the note is left, and the Continue widget then names the note.
+     */
+    @Test
+    public void documentShowsItsBlocksSavesEditsAndIsTheOneToContinue() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "Buy milk");
+        List<Content> rows = new ArrayList<>(saved(plan));
+        rows.add(new Content(1, 1, UUID.randomUUID().toString(), plan.noteId, block(BlockKind.HEADING, "Agenda")));
+        rows.add(new Content(2, 1, UUID.randomUUID().toString(), plan.noteId, block(BlockKind.CHECKBOX, "Call Sara")));
+        run((s, k) -> db.contentDao().upsertAll(rows, k));
+        MainContentFactory root = open(plan);
+        assertTrue(root.composer.texts.toString(), root.composer.texts.containsAll(List.of("Buy milk", "Agenda", "Call Sara")));
+
+        root.composer.type("Buy milk", "Buy bread");
+        root.composer.tap("");
+        await(() -> root.composer.controls.stream().anyMatch(control -> activity.getString(R.string.doc_paragraph).equals(control.label)));
+        root.composer.type(activity.getString(R.string.doc_paragraph), "Eggs");
         root.spec.factory.invoke();
-        for (int i = 0; i < 10; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20); }
-        java.util.List<com.quavirex.notes.core.db.Content> saved = run((s, k) -> db.contentDao().getForNote(doc.noteId, k));
-        for (com.quavirex.notes.core.db.Content x : saved) System.out.println("SAVED " + x.payload);
+        await(() -> saved(plan).size() == 4 && "Eggs".equals(saved(plan).get(3).toBlock().text));
+        List<Content> after = saved(plan);
+        assertEquals("Buy bread", after.get(0).toBlock().text);
+        assertEquals(BlockKind.HEADING, after.get(1).toBlock().kind);
+        assertEquals(BlockKind.PARAGRAPH, after.get(3).toBlock().kind);
+
+        List<String> widget = new ArrayList<>();
+        NoteEditorTest.collectTexts(NoteEditorTest.continueWidget(app).apply(app, new android.widget.FrameLayout(app)), widget);
+        assertEquals("Plan", widget.get(1));
+    }
+
+    /** An ink note opens on its canvas, which a stylus draws on; a text element inserted there is typed in its dialog. */
+    @Test
+    public void inkNoteOpensOnItsCanvasAndEditsATextElement() throws Exception {
+        Note sketch = note(NoteKind.INK, "Sketch", "");
+        MainContentFactory root = open(sketch);
+        draw((InkCanvas) root.composer.control(activity.getString(R.string.ink_canvas)).value);
+        await(() -> saved(sketch).get(0).toPage().strokes.size() == 1);
+
+        root.composer.tap("Rounded.Add");
+        root.composer.tap("Rounded.TextFields");
+        await(() -> saved(sketch).get(0).toPage().elements.size() == 1);
+        assertTrue(root.composer.texts.contains(activity.getString(R.string.ink_element_edit)));
+        root.composer.type(activity.getString(R.string.ink_element_text), "Hello");
+        root.composer.tap(activity.getString(R.string.paper_save));
+        await(() -> "Hello".equals(((CanvasElement) saved(sketch).get(0).toPage().elements.get(0)).text));
+        Page page = saved(sketch).get(0).toPage();
+        assertEquals("Hello", ((CanvasElement) page.elements.get(0)).text);
+        assertEquals(1, page.strokes.size());
+    }
+
+    /**
+     * In a document, the Drawing button opens a drawing block on a canvas that keeps what is drawn; the link button's
+     * picker lists the other notes, and the one tapped becomes a link block; the image button opens the picker for
+     * images, and the image picked becomes an image block.
+     */
+    @Test
+    public void documentDrawingLinkAndImageFromTheToolbar() throws Exception {
+        Note recipes = note(NoteKind.DOCUMENT, "Recipes", "");
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "first");
+        MainContentFactory root = open(plan);
+        root.composer.tap(activity.getString(R.string.doc_ink));
+        draw((InkCanvas) root.composer.control(activity.getString(R.string.ink_canvas)).value);
+        await(() -> saved(plan).size() == 2 && saved(plan).get(1).toBlock().ink != null && saved(plan).get(1).toBlock().ink.strokes.size() == 1);
+
+        root.composer.tap(activity.getString(R.string.doc_link));
+        assertTrue(root.composer.texts.contains(activity.getString(R.string.doc_pick_note)));
+        root.composer.tap("Recipes");
+        await(() -> saved(plan).stream().anyMatch(row -> recipes.noteId.equals(row.toBlock().targetNoteId)));
+
+        root.composer.tap(activity.getString(R.string.doc_image));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        Uri cat = NoteEditorTest.PickedFiles.put("cat.png", "image/png", NoteEditorTest.png());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(cat));
+        await(() -> saved(plan).stream().anyMatch(row -> row.toBlock().kind == BlockKind.IMAGE));
+        for (Content row : saved(plan)) {
+            if (row.toBlock().kind == BlockKind.IMAGE) {
+                Attachment image = run((s, k) -> db.attachmentDao().get(row.toBlock().attachmentId, k));
+                assertEquals("image/png", image.mime);
+            }
+        }
     }
 }

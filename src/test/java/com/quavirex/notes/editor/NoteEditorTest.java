@@ -285,19 +285,23 @@ public class NoteEditorTest {
         ComponentName receiver = new ComponentName(app, ContinueWidgetReceiver.class);
         Bundle meta = app.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA).metaData;
         assertEquals(R.xml.continue_widget_info, meta.getInt("android.appwidget.provider"));
+        List<String> texts = new ArrayList<>();
+        collectTexts(continueWidget(app).apply(app, new FrameLayout(app)), texts);
+        assertEquals(Arrays.asList("Continue", "Plan", "image"), texts);
+    }
+
+    /** The Continue widget's views as its receiver composes them now. */
+    static RemoteViews continueWidget(ParadiseApp app) throws Exception {
         GlanceAppWidget widget = new ContinueWidgetReceiver().getGlanceAppWidget();
         Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
                 GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class);
-        RemoteViews views = run((s, k) -> {
+        return run((s, k) -> {
             try {
                 return compose.invoke(null, widget, app, null, null, null, null, k, 30, null);
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
         });
-        List<String> texts = new ArrayList<>();
-        collectTexts(views.apply(app, new FrameLayout(app)), texts);
-        assertEquals(Arrays.asList("Continue", "Plan", "image"), texts);
     }
 
     static void collectTexts(View view, List<String> texts) {

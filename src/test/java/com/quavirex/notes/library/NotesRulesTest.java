@@ -35,8 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.AppContainer;
 import unnamed.MeetingMatch;
+import unnamed.Prefs;
 import unnamed.SearchOutcome;
 
 /** The rules the library rests on: the Inbox, a notebook's delete, and the capture notification. */
@@ -108,8 +111,10 @@ public class NotesRulesTest {
 
         QuickInkActivity activity = Robolectric.buildActivity(QuickInkActivity.class, opens).setup().get();
         long deadline = System.currentTimeMillis() + 5000;
-        // the note is made, then its page composes again and opens the note's editor
-        while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null) && System.currentTimeMillis() < deadline) {
+        // the note is made, then its page composes again, opens the note's editor and loads the note (the one to continue)
+        while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null
+                || !activity.noteId.getValue().equals(((Prefs) run((s, k) -> FlowKt.first(c.settings.settings, k))).lastNoteId))
+                && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }

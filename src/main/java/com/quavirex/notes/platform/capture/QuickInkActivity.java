@@ -2,6 +2,7 @@ package com.quavirex.notes.platform.capture;
 
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quavirex.notes.ParadiseApp;
@@ -25,8 +26,8 @@ import unnamed.c41;
 /**
  * Quick capture of an ink or text note (the capture notification opens it): on its first start the note is made in
  * the Inbox, titled as capture_quick_title, and its id lands in noteId; the page it shows is QuickInkContent kind 1,
- * composed (as MainActivity's root) on the stand-in composer c41 each time the ComposeView composes, and again once
- * the note is made.
+ * composed (as MainActivity's root) on one stand-in composer c41, with the activity as its context, each time the
+ * ComposeView composes, and once shown, again once the note is made and on each new value of a flow the page collects.
  */
 public final class QuickInkActivity extends ComponentHost {
     public static final int DEFAULT_STATE = 0;
@@ -46,16 +47,29 @@ public final class QuickInkActivity extends ComponentHost {
         AppContainer container = ((ParadiseApp) getApplication()).getContainer();
         boolean ink = getIntent().getBooleanExtra(EXTRA_INK, true);
         QuickInkContent page = new QuickInkContent(container, ink, this, noteId, (byte) 1);
+        c41 composer = new c41();
+        composer.values.put(AndroidCompositionLocals_androidKt.getLocalContext(), this);
+        composer.scope = LifecycleOwnerKt.getLifecycleScope(this);
+        composer.recompose = () -> {
+            composer.begin();
+            page.invoke(composer, 0);
+            composer.end();
+        };
+        // whether the ComposeView has composed the page (once it is attached to the window)
+        boolean[] shown = {false};
         ComposeActivityHelper.showContent(this, new ComposableContent(-1, true, (Function2<Object, Object, Unit>) (c, changed) -> {
-            page.invoke(new c41(), 0);
+            shown[0] = true;
+            composer.recompose.run();
             return Unit.INSTANCE;
         }));
         // A recreated activity (rotation) keeps the note it already made.
         if (savedInstanceState == null) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new QuickInkCreateTask(container, this, ink, noteId)).invokeOnCompletion(error -> {
-                        // the page composes again with the note made, as the root stand-in does on navigation
-                        page.invoke(new c41(), 0);
+                        // a page shown composes again with the note made, as the root stand-in does on navigation
+                        if (shown[0]) {
+                            composer.recompose.run();
+                        }
                         return Unit.INSTANCE;
                     });
         }
