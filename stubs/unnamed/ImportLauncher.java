@@ -1,11 +1,13 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher: the contract and the result callback, launched through
 // the activity result registry of the owner the composition gives (LocalActivityResultRegistryOwner, which the root sets
-// on the stand-in composer); without one, launch reaches no activity.
+// on the stand-in composer); without one, launch reaches no activity. A stand-in contract (Layouts or UiSupport kind 1) is
+// activity's GetContent.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +29,8 @@ public class ImportLauncher {
         }
         ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
         launcher[0] = owner.getActivityResultRegistry().register(java.util.UUID.randomUUID().toString(),
-                (ActivityResultContract) contract, result -> {
+                contract instanceof ActivityResultContract ? (ActivityResultContract) contract : new ActivityResultContracts.GetContent(),
+                result -> {
                     launcher[0].unregister();
                     if (onResult != null) {
                         onResult.invoke(result);

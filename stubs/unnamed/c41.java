@@ -1,10 +1,10 @@
 // Stand-in for Compose's Composer (ComposerImpl) under R8's names: a renderer is not rebuilt here. Like Compose's slot
 // table it keeps remembered values (and the values changed() compares) between compositions of one screen, each slot
-// keyed by the path of group keys it stands in and its place in its group; composition locals come from `values`; `read`
-// lists the values the screens collected as state, and `controls` the controls composed with a label, which tap, hold and
-// type use as a user's touch would. The one who composes sets `recompose`: it is run after each tap, and (posted) when a
-// flow the screen collects gives a new value or, for the screen last composed through compose, when a snapshot state its
-// composition read is written, as Compose's recomposer does.
+// keyed by the path of group keys it stands in and its place in its group; composition locals come from `values`;
+// `read` lists the values the screens collected as state, and `controls` the controls (and Android views) composed with
+// a label, which tap, hold and type use as a user's touch would. The one who composes sets `recompose`: it is run after
+// each tap, and (posted) when a flow the screen collects gives a new value or, for the screen last composed through
+// compose, when a snapshot state its composition read is written, as Compose's recomposer does.
 package unnamed;
 
 import java.util.ArrayList;
@@ -178,6 +178,13 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         }
     }
 
+    /** Notes an Android view hosted on composer (an AndroidView's): labelled by its content description, a tap clicks it. */
+    public static void view(Object composer, android.view.View view) {
+        if (view.getContentDescription() != null) {
+            control(composer, view.getContentDescription().toString(), (Function0) view::performClick, view);
+        }
+    }
+
     /** Notes the handlers of a clickable modifier: the next text or icon composed labels them. */
     public static void clickable(Function0 onClick, Function0 onLongClick) {
         if (current != null) {
@@ -247,7 +254,8 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         }
         CoroutineScope scope = stand != null && stand.scope != null ? stand.scope : kotlinx.coroutines.CoroutineScopeKt.MainScope();
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                // a block that is also a Function1 (a merged class) is launched through a lambda of two arguments only
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> block.invoke(s, cont));
         if (stand != null) {
             stand.i0(new Object[] {key, job});
         }

@@ -35,8 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.AppContainer;
 import unnamed.MeetingMatch;
+import unnamed.Prefs;
 import unnamed.SearchOutcome;
 
 /** The rules the library rests on: the Inbox, a notebook's delete, and the capture notification. */
@@ -106,15 +109,18 @@ public class NotesRulesTest {
         Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(QuickInkActivity.class.getName(), opens.getComponent().getClassName());
 
+        // the Inbox is read first: the note's save holds the repository's lock until it ends on the main thread
+        Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
         QuickInkActivity activity = Robolectric.buildActivity(QuickInkActivity.class, opens).setup().get();
         long deadline = System.currentTimeMillis() + 5000;
-        // the note is made, then its page composes again and opens the note's editor
-        while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null) && System.currentTimeMillis() < deadline) {
+        // the note is made, then its page composes again, opens the note's editor and loads the note (the one to continue)
+        while ((activity.noteId.getValue() == null || c.noteEditorViewModel == null
+                || !activity.noteId.getValue().equals(((Prefs) run((s, k) -> FlowKt.first(c.settings.settings, k))).lastNoteId))
+                && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         Note quick = run((s, k) -> db.noteDao().get((String) activity.noteId.getValue(), k));
-        Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
         assertEquals(inbox.id, quick.notebookId);
         assertEquals(app.getString(com.quavirex.notes.R.string.capture_quick_title), quick.title);
         assertEquals(NoteKind.INK, quick.kind);

@@ -146,7 +146,9 @@ public class MeetingsTest {
         assertEquals(2, segments.size());
         assertSegment(segments.get(0), 0, 3_000);
         assertSegment(segments.get(1), 3_000, 2_000);
-        assertEquals(MeetingStatus.RECORDED, this.<Meeting>run((s, c) -> meetings.getMeeting(created.id, c)).status);
+        // recorded, if not already taken up by the analysis its stop enqueued
+        MeetingStatus status = this.<Meeting>run((s, c) -> meetings.getMeeting(created.id, c)).status;
+        assertTrue(status.name(), status.compareTo(MeetingStatus.RECORDED) >= 0 && status != MeetingStatus.INTERRUPTED);
     }
 
     /** A key the service refuses leaves the meeting FAILED with the service's message, and no tasks. */
@@ -172,7 +174,9 @@ public class MeetingsTest {
         command(service, RecordingService.ACTION_STOP, null);
         mic.release();
         awaitState(() -> RecordingService.Companion.getState().getValue().meetingId == null);
-        assertEquals(MeetingStatus.RECORDED, this.<Meeting>run((s, c) -> meetings.getMeeting(created.id, c)).status);
+        // recorded, if not already taken up by the analysis its stop enqueued
+        MeetingStatus status = this.<Meeting>run((s, c) -> meetings.getMeeting(created.id, c)).status;
+        assertTrue(status.name(), status.compareTo(MeetingStatus.RECORDED) >= 0 && status != MeetingStatus.INTERRUPTED);
         return created.id;
     }
 
