@@ -5,15 +5,15 @@
 // on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition,
 // each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
 // (its remembered values, the activity as its LocalContext) and a scope its flows are watched in, cancelled when it is
-// popped. The four book sections, Tasks and the note editor (their top composables are in the code) and the screens
-// written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level route, the navigation
-// bar (the rail on a wide screen) of its destinations (bn3), a destination opening its route as a tab (the back stack
-// goes back to Home); above any route, the new-task dialog while the quick-task state is set. Its record callback
-// creates a meeting titled in the app's language and starts recording it, as the meeting page's record action does; its
-// tab callback selects the tab's route, its task callback opens Tasks with that task (the graph's Tasks entry is given
-// it). Messages show as a Toast. As the root's theme would, it follows the theme setting (Night, Day, or the system's):
-// the theme's dark flag and the bars' style. Its composers give the screens the activity as their
-// LocalActivityResultRegistryOwner.
+// popped or the activity destroyed. The four book sections, Tasks and the note editor (their top composables are in the
+// code) and the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level
+// route, the navigation bar (the rail on a wide screen) of its destinations (bn3), a destination opening its route as a
+// tab (the back stack goes back to Home); above any route, the new-task dialog while the quick-task state is set. Its
+// record callback creates a meeting titled in the app's language and starts recording it, as the meeting page's record
+// action does; its tab callback selects the tab's route, its task callback opens Tasks with that task (the graph's
+// Tasks entry is given it). Messages show as a Toast. As the root's theme would, it follows the theme setting (Night,
+// Day, or the system's): the theme's dark flag and the bars' style. Its composers give the screens the activity as
+// their LocalActivityResultRegistryOwner.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -90,8 +90,9 @@ public final class MainContentFactory implements Function2 {
             }
         };
         entry.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity);
-        entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(activity)
-                .getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        kotlin.coroutines.CoroutineContext activityContext = LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext();
+        entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(activityContext.plus(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) activityContext.get(kotlinx.coroutines.Job.Key))));
         entry.values.put(androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE, activity);
         backStack.add(route);
         composers.add(entry);

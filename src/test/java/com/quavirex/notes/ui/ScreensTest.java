@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import servers.SyncServer;
 import unnamed.AppContainer;
@@ -50,9 +51,11 @@ public class ScreensTest {
         }
     }
 
+    static ActivityController<MainActivity> started;
+
     /** MainActivity, started as the launcher starts it, with its root. */
     static MainContentFactory start() {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        started = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         return MainContentFactory.shown.get();
     }
 

@@ -15,6 +15,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -77,9 +78,14 @@ public class SettingsScreensTest {
         await(done::isCompleted);
     }
 
-    /** The settings store outlives a test (the tests' containers share it): what these tests set goes. */
+    /**
+     * The settings store outlives a test (the tests' containers share it): the activity goes first, with the writes its
+     * screens started (each waits for the main thread), then what these tests set.
+     */
     @After
     public void clearSettings() throws Exception {
+        ScreensTest.started.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         whileLooping((s, k) -> PreferencesKt.edit(c.settings.store.dataStore, (prefs, k2) -> {
             for (String key : new String[] {"theme", "captureNotification", "driveEnabled", "driveUrl", "serverUrl", "geminiUrl", "model", "syncCursor",
                     "syncAccount"}) {
