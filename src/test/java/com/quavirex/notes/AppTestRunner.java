@@ -29,6 +29,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         ClassLoader loader = sandbox.getRobolectricClassLoader();
         clear(loader, "androidx.startup.AppInitializer", "sInstance");
         clear(loader, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", "sDefaultInstance");
+        // the settings store too, over the new application's files
+        ((java.util.Map<?, ?>) loader.loadClass("unnamed.StoreRegistry").getField("STORES").get(null)).clear();
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import servers.SyncServer;
 import unnamed.AppContainer;
@@ -51,11 +50,9 @@ public class ScreensTest {
         }
     }
 
-    static ActivityController<MainActivity> started;
-
     /** MainActivity, started as the launcher starts it, with its root. */
     static MainContentFactory start() {
-        started = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         return MainContentFactory.shown.get();
     }
 

@@ -15,11 +15,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.MainActivity;
@@ -37,7 +34,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +45,6 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -76,23 +71,6 @@ public class SettingsScreensTest {
         Deferred<Object> done = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
         await(done::isCompleted);
-    }
-
-    /**
-     * The settings store outlives a test (the tests' containers share it): the activity goes first, with the writes its
-     * screens started (each waits for the main thread), then what these tests set.
-     */
-    @After
-    public void clearSettings() throws Exception {
-        ScreensTest.started.destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        whileLooping((s, k) -> PreferencesKt.edit(c.settings.store.dataStore, (prefs, k2) -> {
-            for (String key : new String[] {"theme", "captureNotification", "driveEnabled", "driveUrl", "serverUrl", "geminiUrl", "model", "syncCursor",
-                    "syncAccount"}) {
-                prefs.remove(PreferencesKeys.stringKey(key));
-            }
-            return Unit.INSTANCE;
-        }, k));
     }
 
     private MainContentFactory settings() {
