@@ -59,7 +59,7 @@ public final class q41 implements l31 {
             }, xl2.l(R.string.gemini_model, composer), rd3.b(i52.a, 1.0F), null, false, false, false, 0, 0, 0.0F, null, null,
                     null, null, true, composer, 0, 0, 0x79f0);
             String saveLabel = xl2.l(R.string.paper_save, composer);
-            boolean invalid = composer.h(app) | composer.h(scope) | composer.f(okText) | composer.f(failedText);
+            boolean invalid = composer.h(app) | composer.h(scope) | composer.h(modelState) | composer.f(okText) | composer.f(failedText);
             Object saveCached = composer.K();
             if (invalid || saveCached == empty) {
                 saveCached = new GeminiKeySave(app, scope, key, modelState, keySaved, resultState, busyState, okText, failedText);

@@ -23,6 +23,7 @@ import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.MeetingStatus;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.RepeatRule;
+import com.quavirex.notes.platform.capture.QuickInkActivity;
 import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
 import com.quavirex.notes.ui.nav.Meetings;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppContainer;
 import unnamed.MainContentFactory;
 import unnamed.NotesUiHelpers;
+import unnamed.c41;
 
 /** MainActivity's root as a user moves through it: the tabs, the library lists, the task dialog, task links and meetings. */
 @RunWith(AppTestRunner.class)
@@ -110,7 +112,7 @@ public class NavigationTest {
         assertTrue(notebook("Inbox") != null);
     }
 
-    /** From Notebooks: All notes opens a note; a long press trashes it; Trash shows it and empties the trash. */
+    /** From Notebooks: All notes opens a note; a long press pins it, another trashes it; Trash shows it and empties the trash. */
     @Test
     public void allNotesAndTrash() throws Exception {
         Notebook inbox = run((s, k) -> c.repository.getOrCreateNotebook("Inbox", k));
@@ -124,6 +126,9 @@ public class NavigationTest {
 
         root.spec.factory.invoke();
         root.composer.hold("Plan");
+        root.composer.tap(text(R.string.books_pinned));
+        await(() -> ((Note) run((s, k) -> db.noteDao().get(note.noteId, k))).pinned);
+        root.composer.hold("Plan");
         root.composer.tap(text(R.string.books_trash));
         await(() -> ((Note) run((s, k) -> db.noteDao().get(note.noteId, k))).trashedAt != null);
         root.composer.tap(NotesUiHelpers.getArrowBackIcon().a);
@@ -135,7 +140,23 @@ public class NavigationTest {
         await(() -> ((List<?>) run((s, k) -> db.noteDao().listNotes(k))).isEmpty());
     }
 
-    /** A new task from the Tasks add button and from Home's capture card; a tapped task opens in the edit dialog. */
+    /** Home's Text button makes a text note in the Inbox through the quick capture activity. */
+    @Test
+    public void homeTextCapture() throws Exception {
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.home_capture_text));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        QuickInkActivity capture = Robolectric.buildActivity(QuickInkActivity.class, started).create().get();
+        await(() -> capture.noteId.getValue() != null);
+        Note note = run((s, k) -> db.noteDao().get((String) capture.noteId.getValue(), k));
+        assertEquals(NoteKind.DOCUMENT, note.kind);
+        assertEquals(notebook("Inbox").id, note.notebookId);
+    }
+
+    /**
+     * A new task from the Tasks add button and from Home's capture card; a tapped task opens in the edit dialog; its
+     * checkbox marks it done.
+     */
     @Test
     public void newTasks() throws Exception {
         MainContentFactory root = ScreensTest.start();
@@ -146,6 +167,12 @@ public class NavigationTest {
         await(() -> root.composer.texts.contains("Call Sara"));
         root.composer.tap("Call Sara");
         assertEquals("Call Sara", root.composer.control(text(R.string.task_name)).value);
+        root.composer.tap(text(R.string.paper_save));
+        // the row's checkbox, labelled by the title after it, marks the task done and says so
+        c41.Control check = root.composer.controls.stream().filter(control -> "Call Sara".equals(control.label)).skip(1).findFirst().get();
+        ((kotlin.jvm.functions.Function0) check.handler).invoke();
+        await(() -> ((Task) ((List<?>) run((s, k) -> db.taskDao().getAll(k))).get(0)).done);
+        await(() -> text(R.string.task_done_toast).equals(ShadowToast.getTextOfLatestToast()));
 
         root.composer.tap(text(R.string.nav_home));
         root.composer.tap(text(R.string.home_capture_task));

@@ -1,11 +1,14 @@
 package com.quavirex.notes.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.MainActivity;
@@ -27,6 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import servers.SyncServer;
 import unnamed.AppContainer;
@@ -59,10 +63,11 @@ public class ScreensTest {
     /**
      * Home composes the rows of its recent notes; on Settings the haptics switch, toggled by its label, stores the setting
      * and shows the new value once the settings flow recomposes the screen; on Account the fields typed by their labels and
-     * the create-account button sign in against the sync server replacement.
+     * the create-account button sign in against the sync server replacement, a refused log in is said; the language row
+     * switches the app's language.
      */
     @Test
-    public void homeRowsSettingsSwitchAndAccountForm() throws Exception {
+    public void homeRowsSettingsSwitchAccountFormAndLanguage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         AppContainer c = ((com.quavirex.notes.ParadiseApp) activity.getApplication()).getContainer();
         Notebook inbox = run((s, k) -> c.searchHelper.findNotebook("Inbox", k));
@@ -87,11 +92,21 @@ public class ScreensTest {
             root.composer.type(activity.getString(R.string.account_phone), "09120000000");
             root.composer.type(activity.getString(R.string.account_password), "secret-1");
             root.composer.type(activity.getString(R.string.account_name), "Sara");
+            // a refused log in (no such account yet) says so and leaves the user signed out
+            root.composer.tap(activity.getString(R.string.account_login));
+            await(() -> activity.getString(R.string.account_err_network).equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(c.syncService.getProfile().getValue());
             root.composer.tap(activity.getString(R.string.account_register));
             await(() -> c.syncService.getProfile().getValue() != null);
             assertEquals("Sara", c.syncService.getProfile().getValue().name);
         } finally {
             server.stop();
         }
+
+        // the language row switches the app from its Persian default to English
+        root.spec.viewModelStore.invoke(Settings.INSTANCE);
+        assertEquals("fa", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        root.composer.tap("English");
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
     }
 }

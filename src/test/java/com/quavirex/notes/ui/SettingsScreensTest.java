@@ -276,10 +276,13 @@ public class SettingsScreensTest {
         }
     }
 
-    /** The Gemini card's check fails on a model the API does not serve. */
+    /**
+     * The Gemini card's check fails on a model the API does not serve; with one it serves, the check passes and the key
+     * and the model are stored.
+     */
     @Test
-    public void wrongGeminiModelFailsTheCheck() throws Exception {
-        GeminiServer gemini = new GeminiServer("gemini-key");
+    public void geminiCardChecksTheModelAndStoresTheKey() throws Exception {
+        GeminiServer gemini = new GeminiServer("gemini-key", "gemini-test");
         String url = gemini.start(0);
         try {
             run((s, k) -> c.settings.putString("geminiUrl", url, k));
@@ -290,6 +293,12 @@ public class SettingsScreensTest {
             String failed = app.getString(R.string.gemini_failed,
                     "models/gemini-nope is not found for API version v1beta, or is not supported for generateContent.");
             await(() -> root.composer.texts.contains(failed));
+
+            root.composer.type(text(R.string.gemini_model), "gemini-test");
+            root.composer.tap(text(R.string.paper_save));
+            await(() -> root.composer.texts.contains(text(R.string.gemini_ok)));
+            assertEquals("gemini-key", c.configStore.getString("gemini"));
+            assertEquals("gemini-test", ((Prefs) run((s, k) -> FlowKt.first(c.settings.settings, k))).model);
         } finally {
             gemini.stop();
         }
