@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list's row content for the Home lists: today's tasks (kind 0: container, scope, opened task)
  * and recent notes (kind 1: spec, notebooks, selected note). Each row is the group of its item; a
+ * task's row, as on Tasks, opens it (the opened task) and its checkbox marks it done in the scope; a
  * recent note's row is its card (NotesUiLambda kind 4, with its notebook), which opens the note.
  */
 public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 {
@@ -30,7 +31,21 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
         if (composer.shouldRender(changed & 1, (changed & 0x93) != 146)) {
             Object note = this.items.get((Integer) indexArg);
             composer.startGroup(note == null ? 0 : note.hashCode());
-            if (this.kind == 1) {
+            if (this.kind == 0) {
+                com.quavirex.notes.core.db.Task task = (com.quavirex.notes.core.db.Task) note;
+                AppContainer app = (AppContainer) this.first;
+                bb0 taskScope = (bb0) this.second;
+                // as a Tasks row: the row opens the task (the opened task's dialog), its checkbox marks it done in scope
+                l52 row = kh1.C(rd3.b(i52.a, 1.0F), true, null, (v21) () -> {
+                    this.flag.setValue(task);
+                    return gz3.a;
+                }, 6);
+                NotesUiHelpers.animatedCheckbox(task.done, (g31) checked -> {
+                    vc5.N(taskScope, null, null, new v91(app, task, (Boolean) checked, null, (byte) 1), 3);
+                    return gz3.a;
+                }, row, 0.0F, 0L, composer.self(), 0, 28);
+                fs3.b(task.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, x00.p(15, ff1.a().i), composer.self(), 0, 0, 131070);
+            } else if (this.kind == 1) {
                 com.quavirex.notes.core.db.Note row = (com.quavirex.notes.core.db.Note) note;
                 ViewHolderSpec spec = (ViewHolderSpec) this.first;
                 com.quavirex.notes.core.db.Notebook notebook = null;

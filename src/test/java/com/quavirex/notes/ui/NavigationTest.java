@@ -62,6 +62,12 @@ public class NavigationTest {
         return root.backStack.get(root.backStack.size() - 1);
     }
 
+    /** Taps a task row's checkbox: the second control its title labels (the row is the first). */
+    private static void tapCheckbox(MainContentFactory root, String title) {
+        c41.Control check = root.composer.controls.stream().filter(control -> title.equals(control.label)).skip(1).findFirst().get();
+        ((kotlin.jvm.functions.Function0) check.handler).invoke();
+    }
+
     private List<Notebook> notebooks() throws Exception {
         return run((s, k) -> db.notebookDao().all(k));
     }
@@ -168,9 +174,8 @@ public class NavigationTest {
         root.composer.tap("Call Sara");
         assertEquals("Call Sara", root.composer.control(text(R.string.task_name)).value);
         root.composer.tap(text(R.string.paper_save));
-        // the row's checkbox, labelled by the title after it, marks the task done and says so
-        c41.Control check = root.composer.controls.stream().filter(control -> "Call Sara".equals(control.label)).skip(1).findFirst().get();
-        ((kotlin.jvm.functions.Function0) check.handler).invoke();
+        // the row's checkbox marks the task done and says so
+        tapCheckbox(root, "Call Sara");
         await(() -> ((Task) ((List<?>) run((s, k) -> db.taskDao().getAll(k))).get(0)).done);
         await(() -> text(R.string.task_done_toast).equals(ShadowToast.getTextOfLatestToast()));
 
@@ -180,6 +185,21 @@ public class NavigationTest {
         root.composer.tap(text(R.string.paper_save));
         await(() -> ((List<?>) run((s, k) -> db.taskDao().getAll(k))).size() == 2);
         await(() -> !root.composer.texts.contains(text(R.string.task_new)));
+    }
+
+    /** Home lists a task due today: its row opens the task's dialog, its checkbox marks it done. */
+    @Test
+    public void homeTodayTask() throws Exception {
+        long now = System.currentTimeMillis();
+        Task water = new Task("t1", "Water the beds", "", null, null, null, "", now, null, RepeatRule.NONE, false, null, false, null, 0, now, now);
+        run((s, k) -> c.dispatcherHub.saveTask(water, k));
+        MainContentFactory root = ScreensTest.start();
+        await(() -> root.composer.texts.contains("Water the beds"));
+        root.composer.tap("Water the beds");
+        assertEquals("Water the beds", root.composer.control(text(R.string.task_name)).value);
+        root.composer.tap(text(R.string.paper_save));
+        tapCheckbox(root, "Water the beds");
+        await(() -> ((Task) run((s, k) -> db.taskDao().get("t1", k))).done);
     }
 
     /**
