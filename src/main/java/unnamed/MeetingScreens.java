@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The meetings screens: the list of meetings (Meetings) and one meeting's page (MeetingPage). Their list content is
- * not in the code, so each screen shows the pieces it has in its column: the list its empty state, the page the
- * meeting's card, its section titles and its tasks' cards.
+ * not in the code, so each screen shows the pieces it has in its column: the list its empty state, or a row per
+ * meeting (its title, which opens its page); the page the meeting's card, its section titles and its tasks' cards.
  */
 public final class MeetingScreens {
    private MeetingScreens() {
    }
 
-   /** Meetings: the meetings are observed as state; with none, the empty state shows. */
+   /** Meetings: the meetings are observed as state; with none, the empty state shows, else their rows. */
    public static final void meetingsScreen(ViewHolderSpec navigator, c41 composer, int changed) {
       composer.Z(-1474253410);
       int dirty = changed | (composer.h(navigator) ? 4 : 2);
@@ -37,6 +37,13 @@ public final class MeetingScreens {
             new ComposeBlockDispatcher((byte) 19).f(null, composer, 0);
          } else {
             composer.X(-1018843330);
+            // a row per meeting, its title, which opens its page
+            for (Object item : (List) meetings.getValue()) {
+               Meeting meeting = (Meeting) item;
+               TextKit.text(meeting.title, ClickModifiers.clickable(UiModifier.of(androidx.compose.ui.Modifier.Companion), false, null,
+                     (Lambda0) () -> navigator.viewModelStore.invoke(new com.quavirex.notes.ui.nav.MeetingPage(meeting.id)), 15), 0L, 0L,
+                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
          }
          composer.p(false);
          composer.p(true);

@@ -204,7 +204,8 @@ public class NavigationTest {
 
     /**
      * paradise://capture/task opens the new-task dialog; paradise://task/{id} opens Tasks with that task's dialog; a
-     * proposed task of a meeting opens its actions, whose link opens the meeting's page, where its card accepts it.
+     * proposed task of a meeting opens its actions, whose link opens the meeting's page, where its card accepts it; the
+     * Meetings tab lists the meeting.
      */
     @Test
     public void taskLinkAndProposedTask() throws Exception {
@@ -239,5 +240,11 @@ public class NavigationTest {
         root.composer.tap(text(R.string.task_accept));
         await(() -> !((Task) run((s, k) -> db.taskDao().get("t2", k))).proposed);
         assertFalse(((Task) run((s, k) -> db.taskDao().get("t2", k))).done);
+
+        // the Meetings tab lists the meeting, which opens its page
+        root.spec.factory.invoke();
+        root.composer.tap(text(R.string.nav_meetings));
+        root.composer.tap("Standup");
+        assertEquals(new MeetingPage("m1"), top(root));
     }
 }
