@@ -10,8 +10,8 @@ import kotlinx.serialization.json.Json;
 import unnamed.switchedlambda.MutableFlag;
 
 /**
- * A new empty block after this one, which takes the focus: a bullet, numbered or checkbox block is followed by one of
- * its kind, any other by a paragraph.
+ * A new empty block after this one (or one holding a line break's tail, insert), which takes the focus: a bullet,
+ * numbered or checkbox block is followed by one of its kind, any other by a paragraph.
  */
 public final class BlockDropProvider implements Provider {
     public final Content content;
@@ -30,12 +30,17 @@ public final class BlockDropProvider implements Provider {
 
     @Override
     public final Object invoke() {
+        return insert("");
+    }
+
+    /** The new block after this one holds text (a typed line break's tail). */
+    public final Object insert(String text) {
         int index = ((List) this.contentList.getValue()).indexOf(this.content);
         BlockKind kind = this.block.kind;
         if (kind != BlockKind.BULLET && kind != BlockKind.NUMBERED && kind != BlockKind.CHECKBOX) {
             kind = BlockKind.PARAGRAPH;
         }
-        Block next = new Block(kind, "", null, null, null, 4089);
+        Block next = new Block(kind, text, null, null, null, 4089);
         Content inserted = this.editor.insertContent(index, Json.Default.encodeToString(Block.Companion.serializer(), next));
         this.pendingFocus.setValue(inserted.id);
         return gz3.a;

@@ -212,13 +212,10 @@ public final class NoteBlockRenderer implements Function4 {
 			shapeQueue.specCallback = specCallback;
 			shapeQueue.contentProvider = contentProvider2;
 			shapeQueue.selectionAction = selectionAction1;
-			// a typed line break: the head is saved in this block, the tail starts the block after it (of the kind a new one takes)
+			// a typed line break: the tail starts the block after this one (BlockDropProvider's), the head stays in it
 			shapeQueue.onSplit = (BinaryFunction) (head, tail) -> {
-				int at = ((List) contentList.getValue()).indexOf(content);
-				callback.invoke(head);
-				BlockKind kind = block.kind == BlockKind.BULLET || block.kind == BlockKind.NUMBERED || block.kind == BlockKind.CHECKBOX ? block.kind : BlockKind.PARAGRAPH;
-				titleState.setValue(selectionState.insertContent(at, kotlinx.serialization.json.Json.Default.encodeToString(Block.Companion.serializer(), new Block(kind, (String) tail, null, null, null, 4089))).id);
-				return Unit.INSTANCE;
+				((BlockDropProvider) dropProvider1).insert((String) tail);
+				return callback.invoke(head);
 			};
 			boolean clickChanged1 = composer.changedInstance(selectionState);
 			Object clickValue = composer.rememberedValue();

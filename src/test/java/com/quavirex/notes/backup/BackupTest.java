@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -113,10 +114,10 @@ public class BackupTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), block);
     }
 
-    /** The file the user picks, as a document provider hands it out (a content Uri over the file). */
-    private Uri picked(File file) {
+    /** The file the user picks or creates, as a document provider hands it out (a content Uri over the file). */
+    public static Uri picked(Context context, File file) {
         Uri uri = Uri.parse("content://documents/" + file.getName());
-        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        ShadowContentResolver resolver = shadowOf(context.getContentResolver());
         resolver.registerOutputStreamSupplier(uri, () -> {
             try {
                 return new FileOutputStream(file);
@@ -159,7 +160,7 @@ public class BackupTest {
     @Test
     public void backupToFileAndToDriveRestoresTheLibrary() throws Exception {
         File picked = new File(app.getFilesDir(), "picked.pnotes");
-        Uri uri = picked(picked);
+        Uri uri = picked(app, picked);
         run((s, k) -> BackupTransferKt.exportToUri(host, PASSWORD, uri, k));
         byte[] written = Files.readAllBytes(picked.toPath());
         assertFalse("encrypted, not a plain zip", written[0] == 'P' && written[1] == 'K');
@@ -209,7 +210,7 @@ public class BackupTest {
     @Test
     public void restoreRefusesWrongPasswordAndBadChecksum() throws Exception {
         File backup = new File(app.getFilesDir(), "b.pnotes");
-        Uri uri = picked(backup);
+        Uri uri = picked(app, backup);
         run((s, k) -> BackupTransferKt.exportToUri(host, PASSWORD, uri, k));
         wipe();
         try {

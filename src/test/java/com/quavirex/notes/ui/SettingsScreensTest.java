@@ -22,6 +22,7 @@ import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.MainActivity;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
+import com.quavirex.notes.backup.BackupTest;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.model.NoteKind;
@@ -29,10 +30,6 @@ import com.quavirex.notes.ui.nav.Backup;
 import com.quavirex.notes.ui.nav.Settings;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,7 +45,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import servers.DriveServer;
@@ -85,27 +81,6 @@ public class SettingsScreensTest {
 
     private void awaitToast(int id) throws Exception {
         await(() -> text(id).equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** A file the user picks or creates, as a document provider hands it out. */
-    private Uri document(File file) {
-        Uri uri = Uri.parse("content://documents/" + file.getName());
-        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        resolver.registerOutputStreamSupplier(uri, () -> {
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        resolver.registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        return uri;
     }
 
     /** Answers the document picker the last tap opened with uri. */
@@ -212,7 +187,7 @@ public class SettingsScreensTest {
         root.composer.tap(text(R.string.paper_save));
         assertEquals("correct horse", c.configStore.getString("backup"));
 
-        Uri uri = document(new File(app.getFilesDir(), "notes.zip"));
+        Uri uri = BackupTest.picked(app, new File(app.getFilesDir(), "notes.zip"));
         root.composer.tap(text(R.string.backup_to_file));
         pick(root, uri);
         awaitToast(R.string.backup_done);
@@ -235,7 +210,7 @@ public class SettingsScreensTest {
         MainContentFactory root = start();
         root.spec.viewModelStore.invoke(Backup.INSTANCE);
         root.composer.tap(text(R.string.backup_import_v1));
-        pick(root, document(old));
+        pick(root, BackupTest.picked(app, old));
         awaitToast(R.string.backup_imported);
         assertEquals("Old note", note("old1").title);
     }
