@@ -90,6 +90,8 @@ public final class MainContentFactory implements Function2 {
             }
         };
         entry.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+        // LocalHapticFeedback, as the window's view performs it
+        entry.values.put(q60.l, (g81) type -> activity.getWindow().getDecorView().performHapticFeedback(type));
         kotlin.coroutines.CoroutineContext activityContext = LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext();
         entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(activityContext.plus(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) activityContext.get(kotlinx.coroutines.Job.Key))));

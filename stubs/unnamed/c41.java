@@ -178,6 +178,14 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         }
     }
 
+    /** Notes a toggle composed on composer with its label and state: a tap is the click its clickable modifier noted last. */
+    public static void toggle(Object composer, String label, Object value) {
+        if (composer instanceof c41 && !((c41) composer).pending.isEmpty()) {
+            ArrayList<Function0[]> pending = ((c41) composer).pending;
+            control(composer, label, pending.get(pending.size() - 1)[0], value);
+        }
+    }
+
     /** Notes an Android view hosted on composer (an AndroidView's): labelled by its content description, a tap clicks it. */
     public static void view(Object composer, android.view.View view) {
         if (view.getContentDescription() != null) {

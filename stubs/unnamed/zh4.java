@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of helpers: the app's form composables (text field e, switch row b, checkbox d,
-// segmented options h), handed on to the app's own (NotesUiHelpers; the field and the switch are noted on the stand-in
-// composer by their label), two icons (D, G; only their names are kept),
+// segmented options h), handed on to the app's own (NotesUiHelpers; the field and the switch, with its click, are noted
+// on the stand-in composer by their label), two icons (D, G; only their names are kept),
 // graphicsLayer (K) and verticalScroll (W), which give the modifier back, rememberScrollState (V), the sparse-array
 // binary search (n) and the intent a Glance broadcast action sends (s).
 package unnamed;
@@ -31,7 +31,7 @@ public final class zh4 {
 
     public static void b(boolean checked, g31 onCheckedChange, String text, l52 modifier, c41 composer, int changed) {
         NotesUiHelpers.toggleSwitch(checked, onCheckedChange, text, modifier, composer, changed);
-        c41.control(composer, text, onCheckedChange, checked);
+        c41.toggle(composer, text, checked);
     }
 
     public static void d(boolean checked, g31 onCheckedChange, l52 modifier, float size, long color, c41 composer,

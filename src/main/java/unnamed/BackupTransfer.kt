@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import com.quavirex.notes.ParadiseApp
 import com.quavirex.notes.core.backup.LegacyDatabaseImporter
 import com.quavirex.notes.platform.RecordingService
+import javax.crypto.AEADBadTagException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -62,6 +63,17 @@ suspend fun importFromDrive(host: Host, fileId: String, password: String) {
         }
     } finally {
         backupFile.delete()
+    }
+}
+
+/**
+ * A transfer refused for its password (too short to encrypt with, or the file can't be decrypted with it) drops the saved
+ * "backup" password, so the Backup screen asks for it again.
+ */
+fun dropRefusedPassword(store: ConfigStore, error: Throwable?) {
+    if (error is AEADBadTagException
+        || error is IllegalArgumentException && error.message == "Use a password with at least 8 characters") {
+        store.putString("backup", null)
     }
 }
 

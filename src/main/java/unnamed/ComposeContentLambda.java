@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements l31 {
                         boolean checkChanged = composer.h(syncAction1);
                         Object onClickLambda = composer.K();
                         if (checkChanged || onClickLambda == GEN_KEY) {
-                            onClickLambda = new SuspendHelperAction(syncAction1, (byte) 0);
+                            onClickLambda = (v21) new ScopedAction(syncAction1, (byte) 0)::get;
                             composer.i0(onClickLambda);
                         }
                         UiUtilsKt.LabeledIconItem(syncIcon, actionLabel, (v21) onClickLambda,

@@ -1003,7 +1003,7 @@ public abstract class NotesUiHelpers {
          boolean clickInvalidAll = clickInvalid | checkedBits == 4;
          Object onClick = composer.K();
          if (clickInvalidAll || onClick == emptyValue) {
-            onClick = new tu0(haptics, onCheckedChange, checked, (byte) 1);
+            onClick = (v21) new SwitchTask2(haptics, onCheckedChange, checked, (byte) 1)::invoke;
             composer.i0(onClick);
          }
          l52 clickable = kh1.B(touchSize, interactionSource, null, false, null, (v21) onClick, 28);
@@ -1374,7 +1374,7 @@ public abstract class NotesUiHelpers {
          boolean clickInvalidAll = clickInvalid | checkedBits == 4;
          Object onClick = composer.K();
          if (clickInvalidAll || onClick == emptyValue) {
-            onClick = new tu0(haptics, onCheckedChange, checked, (byte) 0);
+            onClick = (v21) new SwitchTask2(haptics, onCheckedChange, checked, (byte) 0)::invoke;
             composer.i0(onClick);
          }
          l52 clickable = kh1.B(touchSize, interactionSource, null, false, null, (v21) onClick, 28);

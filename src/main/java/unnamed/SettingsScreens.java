@@ -143,9 +143,9 @@ public final class SettingsScreens {
       return true;
    }
 
-   // an account call in the screen's scope; a failure shows through the message callback, as the sign-in's: sessionError
-   // when the session expired, the server's refusal as it gives it, else networkError
-   private static void accountCall(bb0 scope, ViewHolderSpec navigator, String sessionError, String networkError,
+   // an account call in the screen's scope (Settings' and the Account form's, SignInAction); a failure shows through the
+   // message callback: sessionError when the session expired, the server's refusal as it gives it, else networkError
+   static void accountCall(bb0 scope, ViewHolderSpec navigator, String sessionError, String networkError,
          kotlin.jvm.functions.Function2 call) {
       BuildersKt.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
          boolean refused = error instanceof HttpException;
@@ -255,7 +255,8 @@ public final class SettingsScreens {
     * version's database from it (UriTask kind 2), each with its message. Then the Drive rows: connect (ConnectDriveFunction,
     * its consent through a launcher), back up now (BackupScheduler) and restore, which lists the backups on Drive to pick
     * one (ActionRunner2 kind 1). The transfers take the saved "backup" password; where it is missing, the screen asks for
-    * it (the selection BackupType.Daily) and saves it in the config store.
+    * it (the selection BackupType.Daily) and saves it in the config store; a transfer that refuses it drops it, so the next
+    * tap asks again.
     */
    public static final void backupScreen(ViewHolderSpec navigator, c41 composer, int changed) {
       composer.Z(-257311094);

@@ -5,14 +5,12 @@ import androidx.compose.runtime.MutableState;
 import com.quavirex.notes.core.sync.AccountSyncManager;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The Account form's log in (register false) and create account (register true): the phone, password and name typed
- * go to the account manager in the screen's scope. A call that fails shows its message through the screen's message
- * callback: sessionError when the session expired ("session_expired"), networkError otherwise.
+ * go to the account manager in the screen's scope, as Settings' account calls (SettingsScreens.accountCall): a call that
+ * fails shows through the screen's message callback, sessionError when the session expired, the server's refusal as it
+ * gives it, else networkError.
  */
 public final class SignInAction implements v21 {
     public final bb0 scope;
@@ -43,12 +41,8 @@ public final class SignInAction implements v21 {
         final String phone = (String) this.phone.getValue();
         final String password = (String) this.password.getValue();
         final String name = (String) this.name.getValue();
-        BuildersKt.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
-            boolean expired = error instanceof HttpException && ((HttpException) error).getError().equals("session_expired");
-            spec.parent.invoke(expired ? sessionError : networkError);
-            return gz3.a;
-        }), CoroutineStart.DEFAULT, (s, k) -> register ? account.register(phone, password, name, (Continuation) k)
-                : account.login(phone, password, (Continuation) k));
+        SettingsScreens.accountCall(scope, spec, sessionError, networkError, (s, k) -> register
+                ? account.register(phone, password, name, (Continuation) k) : account.login(phone, password, (Continuation) k));
         return gz3.a;
     }
 }

@@ -115,8 +115,8 @@ class SyncManager(
         )
     }
 
-    /** The periodic schedule under the name other callers use. */
-    fun schedule() = schedulePeriodicSync()
+    /** Sync now (triggerSync) under the name the account section's sync now (ScopedAction kind 0) calls. */
+    fun schedule() = triggerSync()
 
     /**
      * Returns before the sync runs; use runSync to get its result.

@@ -40,14 +40,18 @@ public final class UriTask implements Function2<Object, Continuation<? super kot
 
     /**
      * Runs a backup transfer in the scope; when it ends (on the scope's thread), the screen's message
-     * callback shows label, or title with the failure's message (detail where the failure has none).
+     * callback shows label, or title with the failure's message (detail where the failure has none); a password the
+     * transfer refused is dropped.
      */
     public static kotlinx.coroutines.Job launchBackupAction(kotlinx.coroutines.CoroutineScope scope, ViewHolderSpec spec, String title,
             String detail, String label, kotlin.jvm.functions.Function2 task) {
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope,
                 kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-        job.invokeOnCompletion(error -> backupEnded(spec, title, detail, label, error));
+        job.invokeOnCompletion(error -> {
+            BackupTransferKt.dropRefusedPassword(spec.lifecycle.configStore, error);
+            return backupEnded(spec, title, detail, label, error);
+        });
         return job;
     }
 

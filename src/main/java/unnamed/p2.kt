@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The suspend lambdas of the backup settings, picked by [kind]; only kind 1 is started. Kind 1
  * backs up now: a backup made with the saved "backup" password is uploaded to Drive, which keeps
  * the newest seven, then lastBackup is set and backupError cleared. A failure is kept in
- * backupError for the settings to show, and thrown on.
+ * backupError for the settings to show, and thrown on; a password it refused is dropped (dropRefusedPassword).
  */
 class p2(val container: AppContainer, val completion: Continuation<*>?, val kind: Byte) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
@@ -26,6 +26,7 @@ class p2(val container: AppContainer, val completion: Continuation<*>?, val kind
             host.syncPreferences.update(OutboxTaskFunction.Backup as (MutablePreferences) -> Unit)
         } catch (e: Throwable) {
             host.syncPreferences.putString("backupError", e.message ?: e.toString())
+            dropRefusedPassword(container.configStore, e)
             throw e
         } finally {
             backupFile.delete()

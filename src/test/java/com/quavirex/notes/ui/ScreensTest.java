@@ -61,10 +61,10 @@ public class ScreensTest {
     }
 
     /**
-     * Home composes the rows of its recent notes; on Settings the haptics switch, toggled by its label, stores the setting
-     * and shows the new value once the settings flow recomposes the screen; on Account the fields typed by their labels and
-     * the create-account button sign in against the sync server replacement, a refused log in is said; the language row
-     * switches the app's language.
+     * Home composes the rows of its recent notes; on Settings the haptics switch, tapped by its label (its click, SwitchTask2
+     * kind 1), stores the setting and shows the new value once the settings flow recomposes the screen; on Account the fields
+     * typed by their labels and the create-account button sign in against the sync server replacement, a refused log in
+     * shows the server's words; the language row switches the app's language.
      */
     @Test
     public void homeRowsSettingsSwitchAccountFormAndLanguage() throws Exception {
@@ -92,9 +92,9 @@ public class ScreensTest {
             root.composer.type(activity.getString(R.string.account_phone), "09120000000");
             root.composer.type(activity.getString(R.string.account_password), "secret-1");
             root.composer.type(activity.getString(R.string.account_name), "Sara");
-            // a refused log in (no such account yet) says so and leaves the user signed out
+            // a refused log in (no such account yet) shows the server's words and leaves the user signed out
             root.composer.tap(activity.getString(R.string.account_login));
-            await(() -> activity.getString(R.string.account_err_network).equals(ShadowToast.getTextOfLatestToast()));
+            await(() -> "Wrong phone number or password".equals(ShadowToast.getTextOfLatestToast()));
             assertNull(c.syncService.getProfile().getValue());
             root.composer.tap(activity.getString(R.string.account_register));
             await(() -> c.syncService.getProfile().getValue() != null);

@@ -23,6 +23,7 @@ import com.quavirex.notes.MainActivity;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
 import com.quavirex.notes.backup.BackupTest;
+import com.quavirex.notes.core.backup.BackupManager;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.model.NoteKind;
@@ -175,25 +176,46 @@ public class SettingsScreensTest {
         }
     }
 
-    /** Backed up to a file the user creates, with the backup password the screen asks for, a deleted note comes back from it. */
+    /** Taps row, which asks for the backup password; password saved, the row tapped again transfers through uri. */
+    private void transfer(MainContentFactory root, int row, String password, Uri uri) {
+        root.composer.tap(text(row));
+        assertTrue(root.composer.texts.contains(text(R.string.backup_password)));
+        root.composer.type(text(R.string.account_password), password);
+        root.composer.tap(text(R.string.paper_save));
+        root.composer.tap(text(row));
+        pick(root, uri);
+    }
+
+    /**
+     * A 6-character backup password is refused by the backup to a file the user creates; the next tap asks again, and a
+     * right one saves the backup.
+     */
     @Test
-    public void backupToFileAndRestore() throws Exception {
-        newNote();
+    public void shortBackupPasswordIsAskedAgain() throws Exception {
         MainContentFactory root = start();
         root.spec.viewModelStore.invoke(Backup.INSTANCE);
-        root.composer.tap(text(R.string.backup_to_file));
-        assertTrue(root.composer.texts.contains(text(R.string.backup_password)));
-        root.composer.type(text(R.string.account_password), "correct horse");
-        root.composer.tap(text(R.string.paper_save));
-        assertEquals("correct horse", c.configStore.getString("backup"));
-
         Uri uri = BackupTest.picked(app, new File(app.getFilesDir(), "notes.zip"));
-        root.composer.tap(text(R.string.backup_to_file));
-        pick(root, uri);
+        transfer(root, R.string.backup_to_file, "secret", uri);
+        String refused = text(R.string.backup_failed) + ": Use a password with at least 8 characters";
+        await(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        transfer(root, R.string.backup_to_file, "correct horse", uri);
         awaitToast(R.string.backup_done);
+        assertEquals("correct horse", c.configStore.getString("backup"));
+    }
+
+    /** A wrong password for a backup file is refused; the next try asks again, and the right one brings a deleted note back. */
+    @Test
+    public void wrongRestorePasswordIsAskedAgain() throws Exception {
+        newNote();
+        File file = new File(app.getFilesDir(), "notes.zip");
+        run((s, k) -> new BackupManager(app, c.repository).createBackup(file, "correct horse".toCharArray(), k));
         deleteNote();
-        root.composer.tap(text(R.string.backup_from_file));
-        pick(root, uri);
+        MainContentFactory root = start();
+        root.spec.viewModelStore.invoke(Backup.INSTANCE);
+        Uri uri = BackupTest.picked(app, file);
+        transfer(root, R.string.backup_from_file, "wrong horse", uri);
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(text(R.string.backup_failed)));
+        transfer(root, R.string.backup_from_file, "correct horse", uri);
         awaitToast(R.string.backup_restored);
         assertEquals("Plan", note("n1").title);
     }
@@ -246,6 +268,24 @@ public class SettingsScreensTest {
             awaitToast(R.string.backup_restored);
             assertEquals("Plan", note("n1").title);
             assertFalse(root.composer.texts.contains(backup.label));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Signed in, Settings' sync now syncs with the server: the last sync is set, with no error. */
+    @Test
+    public void syncNow() throws Exception {
+        SyncServer server = new SyncServer();
+        String url = server.start(0);
+        try {
+            run((s, k) -> c.settings.putString("serverUrl", url, k));
+            run((s, k) -> c.syncService.register("09120000000", "secret-1", "Sara", k));
+            MainContentFactory root = settings();
+            assertEquals(0L, c.syncWorker.getStateFlow().getValue().lastSync);
+            root.composer.tap(text(R.string.account_sync_now));
+            await(() -> c.syncWorker.getStateFlow().getValue().lastSync > 0);
+            assertNull(c.syncWorker.getStateFlow().getValue().error);
         } finally {
             server.stop();
         }
