@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public final class CharUtils {
-    public static final ComposableBlock emptyListContent = new ComposableBlock(0, false, null);
+    public static final ComposableBlock emptyListContent = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private CharUtils() {
     }

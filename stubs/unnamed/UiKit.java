@@ -1,6 +1,7 @@
 // Stand-in for Compose pieces under the names ScreenLambda gives them (icon button, padding, full-width button, the
 // account prompt's action pair, the widget card's placeholder content): the stand-in composer draws nothing and lays
-// nothing out, so the modifiers are given back and the composables do nothing but the icon button, noted by its label.
+// nothing out, so the modifiers are given back and the composables do nothing but the icon button, noted by its label,
+// and the account prompt, the card of MultiContentLambda kind 0 (its sign-in and later buttons).
 package unnamed;
 
 public final class UiKit {
@@ -31,6 +32,9 @@ public final class UiKit {
             float height, float elevation, int kind, UiComposer composer, int changed, int defaults) {
     }
 
+    // the account prompt: an Indigo card whose content (MultiContentLambda kind 0) offers sign in (primary) and later
     public static void actionPair(Lambda0 primary, Lambda0 secondary, UiComposer composer, int changed) {
+        NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), com.quavirex.notes.ui.paper.Cover.Indigo.e,
+                0.0F, new MultiContentLambda((NoArgFunction) primary::invoke, (NoArgFunction) secondary::invoke, (byte) 0), composer, 0, 4);
     }
 }

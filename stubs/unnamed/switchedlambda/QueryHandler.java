@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated holder a query task runs against (SwitchedLambda kind 24); only the type is used.
+// Stand-in for an obfuscated holder a query task runs against (SwitchedLambda kind 24): the search service (SharedState
+// kind 11), whose query the task sets; only the type is used.
 package unnamed.switchedlambda;
 
-public class QueryHandler {
+public interface QueryHandler {
 }

@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged suspend lambda that runs a query (SwitchedLambda kind 24).
+// Stand-in for an R8-merged suspend lambda that runs a query (SwitchedLambda kind 24): kind 3 makes the typed text the
+// search service's query (SharedState kind 11's query flow), which its search follows.
 package unnamed.switchedlambda;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class QueryTask implements Function2 {
     public final QueryHandler handler;
@@ -17,6 +19,6 @@ public final class QueryTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ((MutableStateFlow) ((unnamed.SharedState) handler).buffer).emit(query, (Continuation) continuation);
     }
 }

@@ -233,7 +233,7 @@ public final class KeyedComparator implements Comparator {
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 17:
                 // Most recently updated note first.
-                return Long.valueOf(((NoteEntry) obj2).note.updatedAt).compareTo(Long.valueOf(((NoteEntry) obj).note.updatedAt));
+                return Long.valueOf(((NoteMatch) obj2).note.updatedAt).compareTo(Long.valueOf(((NoteMatch) obj).note.updatedAt));
             case 18: {
                 Change change = (Change) obj;
                 ChangeKinds.getInstance();

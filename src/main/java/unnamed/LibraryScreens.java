@@ -95,7 +95,12 @@ public final class LibraryScreens {
             composer.X(-1106338068);
          } else {
             composer.X(-1106338067);
-            gx3.j(spec, selected, new fe2(selectedNote, (byte) 2), composer, 0x188 | (dirty & 0xe));
+            Object dismissCached = composer.K();
+            if (dismissCached == emptyValue) {
+               dismissCached = new fe2(selectedNote, (byte) 2);
+               composer.i0(dismissCached);
+            }
+            gx3.j(spec, selected, (v21) dismissCached, composer, 0x188 | (dirty & 0xe));
          }
          composer.p(false);
       } else {
@@ -123,13 +128,23 @@ public final class LibraryScreens {
          MutableStateFlow<String> queryFlow = (MutableStateFlow<String>) search.buffer;
          hn2 query = d8.m(queryFlow, composer);
          hn2 results = d8.m((StateFlow) search.lock, composer);
+         Object scopeCached = composer.K();
+         if (scopeCached == v50.a) {
+            scopeCached = le0.f0(composer);
+            composer.i0(scopeCached);
+         }
+         bb0 coroutineScope = (bb0) scopeCached;
+         Object openedCached = composer.K();
+         if (openedCached == v50.a) {
+            openedCached = sm2.q(null);
+            composer.i0(openedCached);
+         }
+         hn2 openedTask = (hn2) openedCached;
          UiUtilsKt.openColumn(rd3.c, composer);
-         g31 onQueryChange = value -> {
-            queryFlow.setValue((String) value);
-            return gz3.a;
-         };
-         zh4.e((String) query.getValue(), onQueryChange, xl2.l(R.string.paper_search, composer), rd3.b(i52.a, 1.0F), vj2.p(), false, true,
-               false, 0, 0, 0.0F, null, null, null, null, true, composer, 3120, 0, 131040);
+         // the typed text becomes the search's query in the screen's scope (SwitchedLambda kind 24)
+         SwitchedLambda onQueryChange = new SwitchedLambda((LaunchScope) coroutineScope::getCoroutineContext, search, (byte) 24);
+         zh4.e((String) query.getValue(), onQueryChange::invoke, xl2.l(R.string.paper_search, composer), rd3.b(i52.a, 1.0F), vj2.p(), false,
+               true, false, 0, 0, 0.0F, null, null, null, null, true, composer, 3120, 0, 131040);
          SearchOutcome outcome = (SearchOutcome) results.getValue();
          if (outcome.query.isEmpty()) {
             composer.X(-1106338065);
@@ -138,10 +153,41 @@ public final class LibraryScreens {
             composer.X(-1106338064);
             new ComposeBlockDispatcher((byte) 24).f(null, composer, 0);
          } else {
+            // a row per matched note (its title and snippet; it opens at the matched block), task (its dialog) and
+            // meeting (its page, at the matched line)
             composer.X(-1106338063);
+            String untitled = xl2.l(R.string.books_untitled, composer);
+            for (Object item : outcome.notes) {
+               NoteMatch match = (NoteMatch) item;
+               v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.NoteEditor(match.note.noteId,
+                     Math.max(match.contentIndex, 0), outcome.query));
+               UiUtilsKt.LabeledIconItem(NotesUiHelpers.getNotesIcon(), pi3.W(match.note.title) ? untitled : match.note.title, open,
+                     null, 0L, match.snippet, null, composer, 0, 88);
+            }
+            for (Object item : outcome.tasks) {
+               Task task = (Task) item;
+               v21 open = () -> {
+                  openedTask.setValue(task);
+                  return gz3.a;
+               };
+               UiUtilsKt.LabeledIconItem(FileErrorMapper.getTaskIcon(), task.title, open, null, 0L, null, null, composer, 0, 120);
+            }
+            for (Object item : outcome.meetings) {
+               MeetingMatch match = (MeetingMatch) item;
+               v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.MeetingPage(match.positionMs, match.meeting.id));
+               UiUtilsKt.LabeledIconItem(UiUtilsKt.getMicIcon(), match.meeting.title, open, null, 0L, match.snippet, null, composer, 0, 88);
+            }
          }
          composer.p(false);
          composer.p(true);
+         Task opened = (Task) openedTask.getValue();
+         if (opened == null) {
+            composer.X(-1106338070);
+         } else {
+            composer.X(-1106338069);
+            jo3.a(spec, opened, new fe2(openedTask, (byte) 9), null, composer, 0x188 | (dirty & 0xe), 8);
+         }
+         composer.p(false);
       } else {
          composer.Q();
       }
@@ -256,10 +302,11 @@ public final class LibraryScreens {
    }
 
    /**
-    * One notebook's page: its name in the top bar with the back action and the delete action, and its notes (the notes
-    * not in the trash whose notebook it is); a notebook with no notes shows the empty state. Delete moves the notes to
-    * the Inbox and removes the notebook through the repository, then closes the page; a refusal (the Inbox itself) shows
-    * its message.
+    * One notebook's page: its name in the top bar with the back action, the edit action (the notebook's dialog, saved by
+    * NotesUiLambda kind 7) and the delete action, and its notes (the notes not in the trash whose notebook it is) as the
+    * book sections list them (s4 kind 8: a tap opens the note, a long press its action sheet); a notebook with no notes
+    * shows the empty state. Delete moves the notes to the Inbox and removes the notebook through the repository, then
+    * closes the page; a refusal (the Inbox itself) shows its message.
     */
    public static final void notebookPage(ViewHolderSpec spec, String notebookId, c41 composer, int changed) {
       composer.Z(-1106338061);
@@ -286,6 +333,18 @@ public final class LibraryScreens {
             composer.i0(scopeCached);
          }
          bb0 coroutineScope = (bb0) scopeCached;
+         Object selectedCached = composer.K();
+         if (selectedCached == v50.a) {
+            selectedCached = sm2.q(null);
+            composer.i0(selectedCached);
+         }
+         hn2 selectedNote = (hn2) selectedCached;
+         Object editingCached = composer.K();
+         if (editingCached == v50.a) {
+            editingCached = sm2.q(Boolean.FALSE);
+            composer.i0(editingCached);
+         }
+         hn2 editing = (hn2) editingCached;
          String inboxId = null;
          for (Object item : (List) notebooks.getValue()) {
             if (((Notebook) item).builtIn) {
@@ -317,7 +376,12 @@ public final class LibraryScreens {
             }
             return result;
          });
+         v21 edit = () -> {
+            editing.setValue(Boolean.TRUE);
+            return gz3.a;
+         };
          kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
+            gx3.m(NoteActionSheet.editIcon(), xl2.l(R.string.books_rename, (c41) c), edit, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
             gx3.m(zh4.D(), xl2.l(R.string.paper_delete, (c41) c), delete, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
             return gz3.a;
          };
@@ -328,9 +392,37 @@ public final class LibraryScreens {
             new ComposeBlockDispatcher((byte) 20).f(null, composer, 0);
          } else {
             composer.X(-1106338059);
+            m05.c(rd3.c, null, new fl2(18.0F, 18.0F, 18.0F, 18.0F), new yi(10.0F, new c((byte) 1)), null, null, false, null,
+                  new s4(ow1.ALL_NOTES, sm2.q(pageNotes), spec, notebooks, selectedNote, (byte) 8), composer, 24966, 490);
          }
          composer.p(false);
          composer.p(true);
+         Note selected = (Note) selectedNote.getValue();
+         if (selected == null) {
+            composer.X(-1106338055);
+         } else {
+            composer.X(-1106338054);
+            Object dismissCached = composer.K();
+            if (dismissCached == v50.a) {
+               dismissCached = new fe2(selectedNote, (byte) 2);
+               composer.i0(dismissCached);
+            }
+            gx3.j(spec, selected, (v21) dismissCached, composer, 0x188 | (dirty & 0xe));
+         }
+         composer.p(false);
+         if (notebook != null && (Boolean) editing.getValue()) {
+            composer.X(-1106338053);
+            Notebook edited = notebook;
+            Visibility.editTextDialog(xl2.l(R.string.books_rename, composer), edited.name, xl2.l(R.string.books_name, composer),
+                  () -> {
+                     editing.setValue(Boolean.FALSE);
+                     return gz3.a;
+                  }, name -> new NotesUiLambda(coroutineScope, spec, edited, editing, (byte) 7).f(name, edited.cover, edited.icon),
+                  composer, 0);
+         } else {
+            composer.X(-1106338052);
+         }
+         composer.p(false);
       } else {
          composer.Q();
       }

@@ -2,22 +2,35 @@ package unnamed;
 
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.Notebook;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The note action sheet, shown over the notes lists and Home for the note picked: its title, then the note's actions
  * (NoteAction). A note in the trash can be restored or deleted forever; any other can be pinned or unpinned and
- * archived or brought back (each row says whether it is on), or moved to the trash. Each action closes the sheet.
+ * archived or brought back (each row says whether it is on), renamed (the title dialog, saved by LambdaDispatcher kind
+ * 14), moved to another notebook (the notebook picker, LambdaDispatcher kind 15, whose save moves it) or moved to the
+ * trash. Each action closes the sheet.
  */
 public final class NoteActionSheet implements Function2 {
    private static oc1 pinIcon;
    private static oc1 archiveIcon;
    private static oc1 restoreIcon;
+   private static oc1 renameIcon;
+   private static oc1 moveIcon;
 
    public final AppContainer app;
    public final Note note;
    public final v21 onDismiss;
+   /** Whether the rename dialog or the notebook picker shows in place of the sheet, and the notebook picked. */
+   public final hn2 renaming = sm2.q(Boolean.FALSE);
+   public final hn2 moving = sm2.q(Boolean.FALSE);
+   public final hn2 picked = sm2.q(null);
 
    public NoteActionSheet(AppContainer app, Note note, v21 onDismiss) {
       this.app = app;
@@ -35,7 +48,41 @@ public final class NoteActionSheet implements Function2 {
             content = new NoteActionSheet(spec.lifecycle, note, onDismiss);
             composer.i0(content);
          }
-         CommonUi.showDialog(onDismiss, (Function2) g64.E(1473310572, content, composer), composer, 48);
+         NoteActionSheet sheet = (NoteActionSheet) content;
+         if ((Boolean) sheet.renaming.getValue()) {
+            composer.X(1473310575);
+            Visibility.editTextDialog(xl2.l(R.string.books_rename_note, composer), note.title, xl2.l(R.string.books_note_title, composer),
+                  onDismiss, new LambdaDispatcher(spec.lifecycle.repository, note, (WorkScope) spec.lifecycle.appScope::getCoroutineContext,
+                        (Action) onDismiss::a, (byte) 14), composer, 0);
+         } else if ((Boolean) sheet.moving.getValue()) {
+            composer.X(1473310576);
+            hn2 notebooks = d8.m(spec.lifecycle.searchHelper.getNotebooks(), composer);
+            ArrayList books = new ArrayList((List) notebooks.getValue());
+            Notebook current = null;
+            for (Object book : books) {
+               if (((Notebook) book).id.equals(note.notebookId)) {
+                  current = (Notebook) book;
+               }
+            }
+            LambdaDispatcher list = new LambdaDispatcher(books, null, current, (MutableValue) sheet.picked, (byte) 15);
+            Notebook target = (Notebook) sheet.picked.getValue();
+            v21 move = () -> {
+               UiUtilsKt.launch(spec.lifecycle.appScope, null, null,
+                     (Function2) (scope, k) -> spec.lifecycle.repository.moveNote(note.noteId, target.id, (Continuation) k), 3);
+               onDismiss.a();
+               return gz3.a;
+            };
+            String save = xl2.l(R.string.paper_save, composer);
+            SpacingUi.alertDialog(onDismiss, xl2.l(R.string.books_move, composer), 0L, 0L, false, (c, changedInner) -> {
+               m05.c(i52.a, null, null, null, null, null, false, null, list::invoke, (c41) c, 0, 0);
+               gx3.i(save, move, i52.a, null, null, target != null && !target.id.equals(note.notebookId), 48.0F, 0.0F, 18, (c41) c, 0, 0);
+               return gz3.a;
+            }, composer, 0, 0);
+         } else {
+            composer.X(1473310577);
+            CommonUi.showDialog(onDismiss, (Function2) g64.E(1473310572, content, composer), composer, 48);
+         }
+         composer.p(false);
       } else {
          composer.Q();
       }
@@ -78,6 +125,17 @@ public final class NoteActionSheet implements Function2 {
             }
             UiUtilsKt.LabeledIconItem(archiveIcon, xl2.l(R.string.books_archive, composer), action(composer, (byte) 1), null, 0L,
                   note.archived ? on : off, null, composer, 0, 88);
+            UiUtilsKt.LabeledIconItem(editIcon(), xl2.l(R.string.books_rename_note, composer), () -> {
+               renaming.setValue(Boolean.TRUE);
+               return gz3.a;
+            }, null, 0L, null, null, composer, 0, 120);
+            if (moveIcon == null) {
+               moveIcon = new nc1("Rounded.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            }
+            UiUtilsKt.LabeledIconItem(moveIcon, xl2.l(R.string.books_move, composer), () -> {
+               moving.setValue(Boolean.TRUE);
+               return gz3.a;
+            }, null, 0L, null, null, composer, 0, 120);
             UiUtilsKt.LabeledIconItem(zh4.D(), xl2.l(R.string.books_trash, composer), action(composer, (byte) 2), null, 0L,
                   null, null, composer, 0, 120);
          }
@@ -86,6 +144,14 @@ public final class NoteActionSheet implements Function2 {
          composer.Q();
       }
       return gz3.a;
+   }
+
+   /** Rounded.Edit, the rename action's icon (a notebook's page has it too), built once. */
+   static oc1 editIcon() {
+      if (renameIcon == null) {
+         renameIcon = new nc1("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+      }
+      return renameIcon;
    }
 
    /** The row's action of kind, remembered for this note. */

@@ -8,9 +8,10 @@ import com.quavirex.notes.core.db.ParadiseDatabase
 import kotlin.coroutines.Continuation
 
 /**
- * Repository writes run in one transaction, chosen by kind: 4 deletes a note's rows (contents,
- * attachments, links from it, meetings with their segments, the search row and the note); 5
- * saves a content row and rebuilds the note's links and search row.
+ * Repository writes, chosen by kind: 3 renames a note (the repository's title update, LambdaDispatcher
+ * kind 14); in one transaction, 4 deletes a note's rows (contents, attachments, links from it,
+ * meetings with their segments, the search row and the note) and 5 saves a content row and rebuilds
+ * the note's links and search row.
  */
 class NoteTask(
     private val hub: Any?,
@@ -27,6 +28,7 @@ class NoteTask(
         val repository = hub as ServiceHub
         val db = repository.first as ParadiseDatabase
         when (kind.toInt()) {
+            3 -> repository.updateNoteTitle((first as com.quavirex.notes.core.db.Note).noteId, second as String)
             4 -> {
                 val noteId = first as String
                 for (content in db.contentDao().getForNote(noteId) as List<Content>) {

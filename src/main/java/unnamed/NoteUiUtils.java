@@ -133,10 +133,14 @@ public final class NoteUiUtils {
     }
 
     // the app's filled button (label, onClick, modifier, colours, icon, enabled, height, elevation, font size): it draws
-    // nothing (a renderer is not rebuilt)
+    // nothing (a renderer is not rebuilt), and is noted on the stand-in composer by its label, as gx3.i
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonPalette palette,
             Object icon, boolean enabled, float height, float elevation, int fontSize, UiComposer composer, int changed,
             int defaults) {
+        // defaults bit 0x20: enabled left out (true)
+        if (enabled || (defaults & 0x20) != 0) {
+            c41.control(composer, label, onClick, null);
+        }
     }
 
     /** Kotlin's check before a cast to a function of the given arity (TypeIntrinsics), R8-outlined. */

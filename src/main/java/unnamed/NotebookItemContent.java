@@ -4,8 +4,13 @@ import com.quavirex.notes.core.db.Notebook;
 
 import java.util.List;
 
-/** A notebook list row (kind 2): the items, the app context, the current notebook and the selection; its content is not rebuilt (draws nothing). */
-public final class NotebookItemContent {
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A row of the notebook picker's list (kind 2): the notebook's name, which picks it (the selection). The list also hands
+ * it the app context and the note's own notebook, which the row does not use.
+ */
+public final class NotebookItemContent implements Function4 {
     public final List items;
     public final AppContext context;
     public final Notebook notebook;
@@ -18,5 +23,17 @@ public final class NotebookItemContent {
         this.notebook = notebook;
         this.selection = selection;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Notebook book = (Notebook) items.get((Integer) index);
+        v21 pick = () -> {
+            selection.setValue(book);
+            return gz3.a;
+        };
+        fs3.b(book.name, kh1.C(rd3.b(i52.a, 1.0F), true, null, pick, 6), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.m(15),
+                (c41) composer, 0, 0, 131068);
+        return gz3.a;
     }
 }

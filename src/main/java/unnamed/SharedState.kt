@@ -73,7 +73,8 @@ import unnamed.ValueCell as Holder
  * method casts those fields to the types its own constructor stored, so calling a method on an
  * instance built by a different constructor fails with a ClassCastException.
  */
-class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupplier, InstanceFactory {
+class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupplier, InstanceFactory,
+    unnamed.switchedlambda.QueryHandler {
     @JvmField
     var kind: Byte = 0
     @JvmField
@@ -623,7 +624,7 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
             } else {
                 null
             }
-        }.sortedWith(MatchOrdering(17))
+        }.sortedWith(KeyedComparator(17))
         val textSearchDao = database.taskDao()
         val textMatches = DatabaseCalls.performSuspending(
             textSearchDao.db,

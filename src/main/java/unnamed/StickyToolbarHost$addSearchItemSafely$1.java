@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's row content for the Home lists: today's tasks (kind 0: container, scope, opened task)
  * and recent notes (kind 1: spec, notebooks, selected note). Each row is the group of its item; a
  * task's row, as on Tasks, opens it (the opened task) and its checkbox marks it done in the scope; a
- * recent note's row is its card (NotesUiLambda kind 4, with its notebook), which opens the note.
+ * recent note's row is its card (NotesUiLambda kind 4, with its notebook), which opens the note, and on a
+ * long press picks it for the note action sheet (the selected note).
  */
 public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 {
     public final byte kind;
@@ -55,7 +56,11 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
                     }
                 }
                 v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.NoteEditor(row.noteId));
-                gx3.n(i52.a, 0L, 0.0F, new NotesUiLambda(open, row, notebook, vc5.C(composer.self()), (byte) 4), composer.self(), 0, 6);
+                v21 pick = () -> {
+                    this.flag.setValue(row);
+                    return gz3.a;
+                };
+                gx3.n(kh1.E(i52.a, open, pick), 0L, 0.0F, new NotesUiLambda(open, row, notebook, vc5.C(composer.self()), (byte) 4), composer.self(), 0, 6);
             }
             composer.endGroup(false);
         } else {

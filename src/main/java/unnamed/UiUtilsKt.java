@@ -215,11 +215,14 @@ public final class UiUtilsKt {
     public static void NoticeBlock(String text, UiModifier modifier, UiComposer composer, int changed) {
     }
 
-    /** The Home list's fixed rows: recent placeholder (A), trashed header (B), archived placeholder (C), closing spacer (D); each only its group. */
-    public static final p40 hashSeedA = new p40(-1262428454, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
-    public static final p40 hashSeedB = new p40(1542081543, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
-    public static final p40 hashSeedC = new p40(-1911640229, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
-    public static final p40 hashSeedD = new p40(602834105, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> gz3.a);
+    /**
+     * The Home list's fixed rows (ComposeBlockDispatcher 13 to 16): "All done for today" under no tasks due (A), the
+     * Continue title over the note to continue (B), "No notes yet" under no recent notes (C), the closing spacer (D).
+     */
+    public static final p40 hashSeedA = new p40(-1262428454, false, new ComposeBlockDispatcher((byte) 13));
+    public static final p40 hashSeedB = new p40(1542081543, false, new ComposeBlockDispatcher((byte) 14));
+    public static final p40 hashSeedC = new p40(-1911640229, false, new ComposeBlockDispatcher((byte) 15));
+    public static final p40 hashSeedD = new p40(602834105, false, new ComposeBlockDispatcher((byte) 16));
 
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
