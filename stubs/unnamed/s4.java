@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated merged lambda picked by kind. Kind 8 is BookSectionContent's list content: in Trash its hint
-// (ComposeBlockDispatcher kind 21), then a row per note of the section (NotesUiLambda kind 4, with the note's notebook) in
-// a card whose tap opens the note and whose long press picks it for the note action sheet. Kind 10 is not rebuilt.
+// Stand-in for an obfuscated merged lambda picked by kind. Kind 8 is BookSectionContent's list content (a notebook's page
+// lists its notes with it too): in Trash its hint (ComposeBlockDispatcher kind 21), then a row per note of the section
+// (NotesUiLambda kind 4, with the note's notebook) in a card whose tap opens the note and whose long press picks it for
+// the note action sheet. Kind 10 is not rebuilt.
 package unnamed;
 
 import com.quavirex.notes.core.db.Note;
