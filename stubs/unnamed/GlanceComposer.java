@@ -1,4 +1,4 @@
-// Stand-in glue: the stand-in composer c41 over a real Glance composition, for composables written against c41 (ScreenLambda's widget card) that a GlanceAppWidget hosts; groups and skipping hand on to the real Composer, and WidgetText draws Glance's Text with it.
+// Stand-in glue: the stand-in composer c41 over a real Glance composition, for composables written against c41 (ScreenLambda's widget card, NotesUiLambda's tasks widget content) that a GlanceAppWidget hosts; groups and skipping hand on to the real Composer, and WidgetText draws Glance's Text with it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,17 @@ public class GlanceComposer extends c41 {
     @Override
     public void Q() {
         real.skipToGroupEnd();
+    }
+
+    // startMovableGroup(key) / endMovableGroup: a lazy list's item, found by its key among its siblings
+    @Override
+    public void startMovable(Object key) {
+        real.startMovableGroup(-1, key);
+    }
+
+    @Override
+    public void endMovable() {
+        real.endMovableGroup();
     }
 
     // startReplaceGroup

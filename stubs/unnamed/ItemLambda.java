@@ -1,4 +1,4 @@
-// A composable lambda picked by kind as R8 merged it (kind 7: the done tasks section's rows); it draws nothing (a renderer is not rebuilt).
+// A composable lambda picked by kind as R8 merged it (kind 7: the content the Done header of the tasks list ends with, MultiContentLambda kind 6; its body is not in the code); it draws nothing.
 package unnamed;
 
 public final class ItemLambda implements ChainFunction {

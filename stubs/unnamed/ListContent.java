@@ -1,6 +1,7 @@
-// The scope the stand-in lazy lists (m05, ComposeFns, LayoutKit) give their content: Compose foundation's LazyListScope as ct1,
-// LazyListBuilder and the served interface. A renderer is not rebuilt, so nothing is laid out or scrolled: each item is
-// composed at once, in order, in a group of its key (its index where it has none), with this as its LazyItemScope.
+// The scope the stand-in lazy lists (m05, ComposeFns, LayoutKit, f84's Glance one) give their content: Compose
+// foundation's LazyListScope as ct1, LazyListBuilder and the served interface. A renderer is not rebuilt, so nothing is
+// laid out or scrolled: each item is composed at once, in order, in a group of its key (its index where it has none),
+// with this as its LazyItemScope.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListContent implements ct1, ListBuilder, LazyListScope, ItemScope, ComposableScope, SectionScope {
+public final class ListContent implements ct1, ListBuilder, LazyListScope, ItemScope, ItemArea, ComposableScope, SectionScope {
     private final c41 composer;
     private int index;
 

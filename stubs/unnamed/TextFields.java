@@ -1,6 +1,7 @@
 // The app's text field (NotesUiHelpers.labeledTextField) under the name ScreenLambda gives it, noted on the stand-in
-// composer by its placeholder. The modifier and keyboard settings are this name's own types, which the app's field does
-// not take: it gets the empty modifier and its defaults for them.
+// composer by its placeholder (a line break typed at its end presses the keyboard's action key, onDone). The modifier
+// and keyboard settings are this name's own types, which the app's field does not take: it gets the empty modifier and
+// its defaults for them.
 package unnamed;
 
 public final class TextFields {
@@ -16,7 +17,14 @@ public final class TextFields {
                 defaults | 0x7800);
         // defaults bit 0x8000: enabled left out (true)
         if (enabled || (defaults & 0x8000) != 0) {
-            c41.control(composer, placeholder, onValueChange, value);
+            c41.control(composer, placeholder, keyboardActions == null ? onValueChange : (Lambda1) typed -> {
+                // a line break typed at the end is the keyboard's action key: the text before it, then onDone
+                if (!((String) typed).endsWith("\n")) {
+                    return onValueChange.invoke(typed);
+                }
+                onValueChange.invoke(((String) typed).substring(0, ((String) typed).length() - 1));
+                return keyboardActions.onDone.invoke(null);
+            }, value);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for obfuscated Compose helpers: y reports an invalid applier, g shows a confirmation dialog (the app's body,
-// NotesUiLambda kind 5: the message over cancel and confirm, in SpacingUi's dialog).
+// NotesUiLambda kind 5: the message over cancel and confirm, in SpacingUi's dialog), i is Glance's LazyColumn (its rows
+// composed as ListContent composes a lazy list's).
 package unnamed;
 
 public final class f84 {
@@ -40,7 +41,8 @@ public final class f84 {
         return meetingsEmpty;
     }
 
-    // Glance LazyColumn(modifier, content): the rows are not laid out (a renderer is not rebuilt)
+    // Glance LazyColumn(modifier, content): as in the stand-in lazy lists (ListContent), each row is composed at once, in order
     public static void i(d61 modifier, g31 content, c41 composer, int changed) {
+        ListContent.compose(content, composer);
     }
 }

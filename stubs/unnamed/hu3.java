@@ -1,5 +1,6 @@
-// Stand-in for an R8-named Compose class (not served under this name), as NotesUiLambda calls it: a list item text style (a marker here).
+// The R8 name NotesUiLambda's default kind (the tasks widget's content) gives the tasks widget: TaskReminderWorker, whose
+// TaskRow draws the rows, implements it.
 package unnamed;
 
-public class hu3 {
+public interface hu3 {
 }

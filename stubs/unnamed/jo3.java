@@ -1,6 +1,7 @@
 // The app's task dialog (its composable is not in the decompiled files): it keeps the task's states (title, note, due
 // day, minute of the day, reminder, repeat, the date picker's visibility) while it is shown for that task, and composes
-// TaskEditContent (create when task is null, else edit) in a dialog. A task proposed from a meeting shows its actions
+// TaskEditContent (create when task is null, else edit) in a dialog, with the composition's context (LocalContext: the
+// activity, which the exact-alarm settings screen is started from). A task proposed from a meeting shows its actions
 // instead (TaskActionsContent: dismiss, accept, open the meeting). onDismiss is the caller's to close it.
 package unnamed;
 
@@ -65,7 +66,7 @@ public final class jo3 {
             AppContainer app = navigator.lifecycle;
             TaskEditContent content = new TaskEditContent(task, dateOption, todayStart, tomorrowStart, nextWeekStart, navigator,
                     (hn2) states[0], (hn2) states[1], (hn2) states[2], (hn2) states[3], vc5.C(composer), (hn2) states[4],
-                    (hn2) states[5], app.app, (hn2) states[6], scope, app.dispatcherHub, onDismiss);
+                    (hn2) states[5], (android.content.Context) composer.j(e8.b), (hn2) states[6], scope, app.dispatcherHub, onDismiss);
             CommonUi.showDialog(onDismiss, (c, ignored) -> content.f(v20.a, c, 0), composer, 0);
         }
         composer.p(false);

@@ -13,10 +13,11 @@ public final class le0 {
         return androidx.core.os.BundleKt.bundleOf(list);
     }
 
-    // rememberCoroutineScope(): a scope on the main dispatcher (the composition's own scope is not rebuilt)
+    // rememberCoroutineScope(): a scope on the main dispatcher (the composition's own scope is not rebuilt), a LaunchScope
+    // too, as ScreenLambda names it
     public static Object f0(c41 composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
-        return (bb0) () -> context;
+        return (bb0 & unnamed.switchedlambda.LaunchScope) () -> context;
     }
 
     // LaunchedEffect(key, block) (c41.launch)

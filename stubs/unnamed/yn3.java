@@ -1,5 +1,6 @@
-// Stand-in for an R8-named Compose class (not served under this name), as NotesUiLambda calls it: a list item colour set (a marker here).
+// The R8 name NotesUiLambda's default kind (the tasks widget's content) gives the widget's task groups: TaskGroups
+// implements it (a row not due by today is muted).
 package unnamed;
 
-public class yn3 {
+public interface yn3 {
 }

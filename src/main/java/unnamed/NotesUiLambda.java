@@ -828,7 +828,7 @@ public final class NotesUiLambda implements l31 {
                         b61 baseModifier = b61.a;
                         d61 headerModifier = fn4.g(baseModifier);
                         gh3 openCapture = je4.c(n34.c(context, "paradise://capture/task"));
-                        fn4.a(headerModifier.d(new e4(openCapture)), 0, 1, g64.E(-947015845, new l2(context, items, (byte) 7), composer), composer, 3072,
+                        fn4.a(headerModifier.d(new e4(openCapture)), 0, 1, g64.E(-947015845, new MultiContentLambda(context, items, (byte) 7), composer), composer, 3072,
                                 2);
                         ij2.b(fn4.j(baseModifier, 6.0F), composer, 0);
                         boolean isEmpty = items.isEmpty();

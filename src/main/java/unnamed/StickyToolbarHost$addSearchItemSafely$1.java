@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list's row content for the Home lists: today's tasks (kind 0: container, scope, opened task)
  * and recent notes (kind 1: spec, notebooks, selected note). Each row is the group of its item; a
- * task's row, as on Tasks, opens it (the opened task) and its checkbox marks it done in the scope; a
- * recent note's row is its card (NotesUiLambda kind 4, with its notebook), which opens the note.
+ * task's row is the Tasks row (NotesUiLambda kind 9), which opens it (the opened task) and whose
+ * checkbox marks it done in the scope; a recent note's row is its card (NotesUiLambda kind 4, with its
+ * notebook), which opens the note.
  */
 public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 {
     public final byte kind;
@@ -35,16 +36,17 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
                 com.quavirex.notes.core.db.Task task = (com.quavirex.notes.core.db.Task) note;
                 AppContainer app = (AppContainer) this.first;
                 bb0 taskScope = (bb0) this.second;
-                // as a Tasks row: the row opens the task (the opened task's dialog), its checkbox marks it done in scope
-                l52 row = kh1.C(rd3.b(i52.a, 1.0F), true, null, (v21) () -> {
+                // as a Tasks row (NotesUiLambda kind 9 in a card): a tap opens the task (the opened task's dialog), its
+                // checkbox marks it done in scope
+                v21 open = () -> {
                     this.flag.setValue(task);
                     return gz3.a;
-                }, 6);
-                NotesUiHelpers.animatedCheckbox(task.done, (g31) checked -> {
+                };
+                g31 check = checked -> {
                     vc5.N(taskScope, null, null, new v91(app, task, (Boolean) checked, null, (byte) 1), 3);
                     return gz3.a;
-                }, row, 0.0F, 0L, composer.self(), 0, 28);
-                fs3.b(task.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, x00.p(15, ff1.a().i), composer.self(), 0, 0, 131070);
+                };
+                gx3.n(i52.a, 0L, 0.0F, new NotesUiLambda(open, task, check, null, (byte) 9), composer.self(), 0, 6);
             } else if (this.kind == 1) {
                 com.quavirex.notes.core.db.Note row = (com.quavirex.notes.core.db.Note) note;
                 ViewHolderSpec spec = (ViewHolderSpec) this.first;

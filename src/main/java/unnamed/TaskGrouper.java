@@ -117,7 +117,7 @@ public final class TaskGrouper {
             }
         }
         // Completed tasks are sorted and limited to 30
-        List recentDone = q10.R0(q10.Q0(done, new SelectorComparator((byte) 22)), 30);
+        List recentDone = q10.R0(q10.Q0(done, new KeyedComparator((byte) 22)), 30);
         return new TaskGroups(overdue, today, tomorrow, thisWeek, later, noDate, recentDone);
     }
 

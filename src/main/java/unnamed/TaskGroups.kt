@@ -7,7 +7,8 @@ typealias TaskSections = TaskGroups
 
 /**
  * Tasks grouped by TaskGrouper: open ones by due day (overdue, today, tomorrow, this week, later,
- * no date), then the most recent done ones.
+ * no date), then the most recent done ones: the done ones are the task screen's completed list, and the
+ * groups are the tasks widget's (yn3, as NotesUiLambda names them).
  */
 class TaskGroups(
     @JvmField val overdue: List<Task>,
@@ -17,7 +18,11 @@ class TaskGroups(
     @JvmField val later: List<Task>,
     @JvmField val noDate: List<Task>,
     @JvmField val done: List<Task>
-) {
+) : TaskUiState(), yn3 {
+    init {
+        completed = done
+    }
+
     /** Open tasks due by today. */
     val primary: List<Task> get() = overdue + today
 

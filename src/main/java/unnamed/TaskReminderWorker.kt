@@ -8,7 +8,7 @@ import com.quavirex.notes.core.db.Task
 import com.quavirex.notes.core.db.Note
 import kotlinx.coroutines.flow.first
 
-class TaskReminderWorker : AppWidgetBase() {
+class TaskReminderWorker : AppWidgetBase(), hu3 {
 
     override suspend fun renderWidget(context: Context) {
         val storage = (context.applicationContext as ParadiseApp).container.repository

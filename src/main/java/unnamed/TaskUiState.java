@@ -1,4 +1,4 @@
-// The task screen's state as MultiContentLambda reads it: the completed tasks.
+// The task screen's state as MultiContentLambda reads it: the completed tasks (TaskGroups is one: its done list).
 package unnamed;
 
 import java.util.ArrayList;

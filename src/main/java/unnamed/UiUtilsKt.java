@@ -185,10 +185,14 @@ public final class UiUtilsKt {
         return new TweenSpec(durationMillis, 0, easing);
     }
 
-    // a section header of the task list (title, icon, count, accent, trailing content): it draws nothing (a renderer is
-    // not rebuilt)
+    // a section header of the task list (title, icon, count, accent, trailing content): the section title, then its count
+    // in the accent colour, then the content
     public static void sectionHeader(String title, Object icon, int count, long accent, Object content, UiComposer composer,
             int changed, int defaults) {
+        CommonComponents.sectionTitle(title, i52.a, null, accent, null, composer.self(), 0, 0);
+        fs3.b(localizedNumber(count, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, x00.q(13), composer.self(), 0, 0,
+                131070);
+        c41.content(content, null, composer);
     }
 
     /** A number in the digits of the app's current language, as the meeting page asks for it. */

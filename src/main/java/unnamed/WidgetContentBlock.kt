@@ -1,27 +1,21 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
-import androidx.glance.action.clickable
-import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.compose.ui.unit.dp
-import androidx.glance.text.FontWeight
-import androidx.glance.text.TextStyle
-import com.quavirex.notes.R
 import com.quavirex.notes.core.db.Task
 import com.quavirex.notes.core.db.Note
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Composable bodies of the widgets, picked by kind. Kind 7 is the tasks widget: a "Today" header
- * with the count of open tasks, which opens paradise://capture/task, then one row per task, the
- * tasks that are not yet due shown muted.
+ * Composable bodies of the widgets, picked by kind. Kind 7 is the tasks widget: a padded column whose
+ * content is NotesUiLambda's default kind (the "Today" header with the count, which opens
+ * paradise://capture/task, the rows or the empty state), written against the stand-in composer, run
+ * over Glance's. The rows are the open tasks, due by today first; those not yet due show muted.
  */
 class WidgetContentBlock(
     val context: Context,
@@ -37,43 +31,23 @@ class WidgetContentBlock(
         }
         // Proposed tasks are dropped before grouping, so they never reach the widget.
         val groups = TaskGrouper.groupTasks(GlanceContent.collect(tasks, initialTasks, composer).filterNot { it.proposed })
-        val header = context.getString(R.string.widget_today) + " (" + groups.primary.size + ")"
-        val capture = Intent(Intent.ACTION_VIEW, Uri.parse("paradise://capture/task")).setPackage(context.packageName)
+        val content = NotesUiLambda(context, ArrayList(groups.primary + groups.secondary), widget, groups, 11)
         GlanceContent.column(
             GlanceModifier.fillMaxSize().padding(8.dp),
             0,
             0,
-            ComposableBlocks.rememberBlock(-1045325207, WidgetColumn(this, header, capture, groups), composer),
+            ComposableBlocks.rememberBlock(-1045325207, WidgetColumn(content), composer),
             composer,
             3072,
             6
         )
     }
-
-    fun rows(header: String, capture: Intent, groups: TaskGroups, composer: Composer) {
-        GlanceContent.text(
-            header,
-            GlanceModifier.clickable(actionStartActivity(capture)),
-            TextStyle(fontWeight = FontWeight.Bold),
-            composer
-        )
-        // Primary tasks come before secondary ones in the rendered list.
-        for (task in groups.primary + groups.secondary) {
-            composer.startMovableGroup(-1, task.id)
-            widget.TaskRow(task, task !in groups.primary, composer, 0)
-            composer.endMovableGroup()
-        }
-    }
 }
 
-/** The column content of WidgetContentBlock (ColumnScope, composer, changed). */
-class WidgetColumn(val block: WidgetContentBlock, val header: String, val capture: Intent, val groups: TaskGroups) : (Any?, Composer, Int) -> Unit {
+/** The column content of WidgetContentBlock: NotesUiLambda's default kind, run over Glance's composer. */
+class WidgetColumn(val body: NotesUiLambda) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        if (composer.shouldCompose(changed and 1, (changed and 17) != 16)) {
-            block.rows(header, capture, groups, composer)
-        } else {
-            composer.skipGroup()
-        }
+        body.f(u20.a, GlanceComposer(composer), changed)
     }
 }
 

@@ -5,13 +5,15 @@ import androidx.compose.runtime.State;
 
 import com.quavirex.notes.R;
 
+import java.util.List;
+
 
 /**
- * The tasks screen's list content (the LazyColumn's content, a ct1 receiver): the open tasks as
- * TaskRepository groups them (due by today, then the rest), then the done ones while the done section
- * is shown (savedListState). Each section is added by NotesUiHelpers.taskSection, which adds nothing
- * for an empty one. sectionState is the quick-add field's text, kept for that field's
- * item (ScreenLambda kind 10, not in the build yet).
+ * The tasks screen's list content (the LazyColumn's content, a ct1 receiver): the quick-add field over sectionState
+ * (ScreenLambda kind 10), Tasks' empty state while there is no task (ComposeBlockDispatcher 26), the open tasks as
+ * TaskRepository groups them (due by today, then the rest; NotesUiHelpers.taskSection adds nothing for an empty one),
+ * then the Done group's header with its count (MultiContentLambda kind 6) and, while the done section is shown
+ * (savedListState), the done rows.
  */
 public final class hp3 implements g31 {
     public final MutableState sectionState;
@@ -46,13 +48,24 @@ public final class hp3 implements g31 {
     public Object k(Object scopeArg) {
         ct1 scope = (ct1) scopeArg;
         TaskGroups groups = (TaskGroups) this.primaryTasks.getValue();
+        ct1.O(scope, "add", new p40(0, true, new ScreenLambda((MutableValue) this.sectionState, this.coroutineScope, this.app,
+                (byte) 10)), 2);
+        if (groups.allTasks().isEmpty()) {
+            ct1.O(scope, "empty", new p40(0, true, new ComposeBlockDispatcher((byte) 26)), 2);
+        }
         NotesUiHelpers.taskSectionWithDefaultColor(scope, this.app, this.coroutineScope, this.navigator, this.doneMessage,
                 this.openedTask, this.notes, this.meetings, R.string.task_today, groups.getPrimary());
         NotesUiHelpers.taskSectionWithDefaultColor(scope, this.app, this.coroutineScope, this.navigator, this.doneMessage,
                 this.openedTask, this.notes, this.meetings, R.string.task_title, groups.getSecondary());
-        if ((Boolean) this.savedListState.getValue()) {
-            NotesUiHelpers.taskSection(scope, this.app, this.coroutineScope, this.navigator, this.doneMessage,
-                    this.openedTask, this.notes, this.meetings, R.string.task_group_done, groups.done, ff1.a().k);
+        List done = groups.done;
+        if (!done.isEmpty()) {
+            MultiContentLambda header = new MultiContentLambda(StateFactory.derived(this.primaryTasks::getValue), null, (byte) 6);
+            ct1.O(scope, "done", new p40(0, true, header), 2);
+            if ((Boolean) this.savedListState.getValue()) {
+                scope.P(done.size(), new na(new lo3((byte) 2), done, (byte) 24), new lk0(done, (byte) 14), new p40(802480018, true,
+                        new kp3(done, this.app, this.coroutineScope, this.navigator, this.doneMessage, this.openedTask, this.notes,
+                                this.meetings, (byte) 0)));
+            }
         }
         return gz3.a;
     }

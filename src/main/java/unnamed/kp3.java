@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The task rows of the tasks screen, picked by kind. Kind 0 is a section's item content: the row of
- * the task at an index, with its done checkbox, its title and the title of the note or meeting it
- * came from; tapping the row opens the task. Kind 1 is that checkbox's change (marks the task done
- * or undone through NotesUiHelpers.setTaskDone); the row's tap is an OpenTaskAction.
+ * the task at an index, NotesUiLambda kind 9 in a card, with the title of the note or meeting it came
+ * from as its list's name; tapping the row opens the task. Kind 1 is that row's checkbox change (marks
+ * the task done or undone through NotesUiHelpers.setTaskDone); the row's tap is an OpenTaskAction.
  */
 public final class kp3 implements Function4, g31 {
     public final List tasks;
@@ -65,7 +65,6 @@ public final class kp3 implements Function4, g31 {
                 onOpen = new OpenTaskAction(this.openedTask, task);
                 composer.i0(onOpen);
             }
-            l52 row = kh1.C(rd3.b(i52.a, 1.0F), true, null, (v21) onOpen, 6);
             composer.X(-1137846391);
             Object onCheckedChange = composer.K();
             if (invalid || onCheckedChange == v50.a) {
@@ -73,13 +72,8 @@ public final class kp3 implements Function4, g31 {
                         this.openedTask, (byte) 1);
                 composer.i0(onCheckedChange);
             }
-            NotesUiHelpers.animatedCheckbox(task.done, (g31) onCheckedChange, row, 0.0F, 0L, composer, 0, 28);
-            long titleColor = task.done ? ff1.a().k : ff1.a().i;
-            fs3.b(task.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, x00.p(15, titleColor), composer, 0, 0, 131070);
-            String source = NotesUiHelpers.linkedSourceTitle((ph3) this.notes, (ph3) this.meetings, task);
-            if (source != null) {
-                fs3.b(source, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.p(12, ff1.a().k), composer, 0, 0, 131070);
-            }
+            String listName = NotesUiHelpers.linkedSourceTitle((ph3) this.notes, (ph3) this.meetings, task);
+            gx3.n(i52.a, 0L, 0.0F, new NotesUiLambda(onOpen, task, onCheckedChange, listName, (byte) 9), composer, 0, 6);
             composer.p(false);
         } else {
             composer.Q();

@@ -173,7 +173,7 @@ public class TasksTest {
         });
         List<String> texts = new ArrayList<>();
         collectTexts(views.apply(app, new FrameLayout(app)), texts);
-        assertEquals(Arrays.asList("Today (2)", "Overdue", "Today", "Later", "No date"), texts);
+        assertEquals(Arrays.asList("Today", "4", "Overdue", "Today", "Later", "No date"), texts);
     }
 
     @Test
@@ -209,13 +209,21 @@ public class TasksTest {
         }
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
-        await(() -> Arrays.asList("Today (1)", "Call Sara", "Buy milk").equals(shownTexts(host.getViewFor(1))));
+        await(() -> Arrays.asList("Today", "2", "Call Sara", "Buy milk").equals(shownTexts(host.getViewFor(1))));
         assertEquals(0xFF8A8A8A, findText(host.getViewFor(1), "Buy milk").getCurrentTextColor());
 
         // A tap on the row (Glance puts its click on the title's box) toggles the task; the running session shows it gone.
         ((View) findText(host.getViewFor(1), "Call Sara").getParent()).performClick();
-        await(() -> Arrays.asList("Today (0)", "Buy milk").equals(shownTexts(host.getViewFor(1))));
+        await(() -> Arrays.asList("Today", "1", "Buy milk").equals(shownTexts(host.getViewFor(1))));
         assertTrue(find("w8").done);
+
+        // The header (Glance puts its click on the header's row) opens the new-task link in the app.
+        View header = findText(host.getViewFor(1), "Today");
+        while (!header.hasOnClickListeners()) {
+            header = (View) header.getParent();
+        }
+        header.performClick();
+        assertEquals("paradise://capture/task", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     static List<String> shownTexts(View view) {

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContainer;
@@ -160,8 +161,8 @@ public class NavigationTest {
     }
 
     /**
-     * A new task from the Tasks add button and from Home's capture card; a tapped task opens in the edit dialog; its
-     * checkbox marks it done.
+     * A new task from the Tasks add button and from Home's capture card; a tapped task (its row, NotesUiLambda kind 9)
+     * opens in the edit dialog; its checkbox marks it done, and the Done group's header counts it.
      */
     @Test
     public void newTasks() throws Exception {
@@ -178,6 +179,9 @@ public class NavigationTest {
         tapCheckbox(root, "Call Sara");
         await(() -> ((Task) ((List<?>) run((s, k) -> db.taskDao().getAll(k))).get(0)).done);
         await(() -> text(R.string.task_done_toast).equals(ShadowToast.getTextOfLatestToast()));
+        // the Done group's header shows its count
+        await(() -> root.composer.texts.indexOf(text(R.string.task_group_done)) >= 0
+                && "1".equals(root.composer.texts.get(root.composer.texts.indexOf(text(R.string.task_group_done)) + 1)));
 
         root.composer.tap(text(R.string.nav_home));
         root.composer.tap(text(R.string.home_capture_task));
@@ -185,6 +189,35 @@ public class NavigationTest {
         root.composer.tap(text(R.string.paper_save));
         await(() -> ((List<?>) run((s, k) -> db.taskDao().getAll(k))).size() == 2);
         await(() -> !root.composer.texts.contains(text(R.string.task_new)));
+    }
+
+    /** On a fresh install Tasks shows its empty state; a title typed in the quick-add field, then Done, adds the task. */
+    @Test
+    public void quickAddOnAFreshInstall() throws Exception {
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.task_title));
+        assertTrue(root.composer.texts.contains(text(R.string.task_empty)));
+        // a line break typed at the end presses the keyboard's Done
+        root.composer.type(text(R.string.task_quick_add), "Buy milk\n");
+        await(() -> root.composer.texts.contains("Buy milk"));
+        assertEquals("Buy milk", ((Task) ((List<?>) run((s, k) -> db.taskDao().getAll(k))).get(0)).title);
+        assertEquals("", root.composer.control(text(R.string.task_quick_add)).value);
+        assertFalse(root.composer.texts.contains(text(R.string.task_empty)));
+    }
+
+    /** Without the exact-alarm permission, a reminder in the new-task dialog offers Allow, which opens the system's one. */
+    @Test
+    public void exactReminderAllow() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.task_title));
+        root.composer.tap("Rounded.Add");
+        root.composer.tap(text(R.string.task_today));
+        // the reminder's checkbox, which the stand-in composer labels with the text after it
+        root.composer.tap(text(R.string.task_repeat));
+        root.composer.tap(text(R.string.task_exact_allow));
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                shadowOf(app).getNextStartedActivity().getAction());
     }
 
     /** Home lists a task due today: its row opens the task's dialog, its checkbox marks it done. */
