@@ -8,7 +8,8 @@
 // popped or the activity destroyed. The four book sections, Tasks and the note editor (their top composables are in the
 // code) and the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level
 // route, the navigation bar (the rail on a wide screen) of its destinations (bn3), a destination opening its route as a
-// tab (the back stack goes back to Home); above any route, the new-task dialog while the quick-task state is set. Its
+// tab (the back stack goes back to Home); under any route, the recording bar while a recording runs; above any route,
+// the new-task dialog while the quick-task state is set. Its
 // record callback creates a meeting titled in the app's language and starts recording it, as the meeting page's record
 // action does; its tab callback selects the tab's route, its task callback opens Tasks with that task (the graph's
 // Tasks entry is given it). Messages show as a Toast. As the root's theme would, it follows the theme setting (Night,
@@ -117,6 +118,7 @@ public final class MainContentFactory implements Function2 {
         xl2.a = activity.getResources();
         composer.compose(() -> {
             composeScreen(route);
+            MeetingScreens.recordingBar(spec, composer, 0);
             for (bn3 tab : bn3.values()) {
                 if (tab.h == route) {
                     composeTabs(route);

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The ink panel's canvas: the InkCanvas view (made once and kept in canvasState) joined to the
  * panel. It draws with the tool and pen or marker colour chosen in the toolbars at the chosen
- * width, and inks with a finger when the settings allow it. Its edits go to the editor as the
+ * width, and inks with a finger when the settings allow it; a stroke keeps the meeting that plays and the position
+ * then (ScopedAction kinds 1 and 2). Its edits go to the editor as the
  * shown page; the selection size drives the top bar (strokeCount), a pen touching the page hides
  * the bottom bar while it draws, and a tapped element opens its edit dialog. The view is noted on
  * the stand-in composer by its content description (c41.view), as a hosted view would be shown.
@@ -59,6 +60,9 @@ public final class CanvasContent implements Function2 {
         InkCanvas canvas = (InkCanvas) canvasState.getValue();
         if (canvas == null) {
             canvas = new InkCanvas(container.app);
+            // a stroke keeps the position and the meeting of what plays as it starts
+            canvas.setAudioTime(new ScopedAction(container, (byte) 1));
+            canvas.setAudioMeetingId(new ScopedAction(container, (byte) 2));
             canvasState.setValue(canvas);
         }
         Tool tool = (Tool) toolState.getValue();

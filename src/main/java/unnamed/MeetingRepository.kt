@@ -46,7 +46,7 @@ class MeetingRepository(
         @JvmStatic
         fun parse(segments: List<*>): List<TranscriptLine> {
             val lines = ArrayList<TranscriptLine>()
-            for (item in segments) {
+            for (item in segments.sortedWith(KeyedComparator(12))) {
                 val segment = item as com.quavirex.notes.core.db.AudioSegment
                 val transcript = segment.transcript ?: continue
                 val speech = kotlinx.serialization.json.Json.decodeFromString(com.quavirex.notes.core.ai.SpeechResult.serializer(), transcript)

@@ -97,6 +97,13 @@ public final class NoteLinkRepo {
         return DBUtil.performSuspending(this.db, true, false, new DatabaseBlock(new DbOperation(meetingId, (byte) 18)), continuation);
     }
 
+    /**
+     * A meeting's audio segments in startMs order; emits again whenever the segments table changes.
+     */
+    public final Flow<List<AudioSegment>> observeSegments(String meetingId) {
+        return FlowUtil.createFlow(this.db, false, new String[]{"audio_segments"}, new DatabaseBlock(new DbOperation(meetingId, (byte) 23)));
+    }
+
     public final Object segmentsFor(String meetingId, Continuation<? super List<AudioSegment>> continuation) {
         return getSegments(meetingId, continuation);
     }
@@ -149,6 +156,13 @@ public final class NoteLinkRepo {
      */
     public final Object getAllBookmarks(Continuation<? super List<Bookmark>> continuation) {
         return DBUtil.performSuspending(this.db, true, false, new DatabaseBlock(new TypedFunction((byte) 24)), continuation);
+    }
+
+    /**
+     * A meeting's bookmarks in timeMs order; emits again whenever the bookmarks table changes.
+     */
+    public final Flow<List<Bookmark>> observeBookmarks(String meetingId) {
+        return FlowUtil.createFlow(this.db, false, new String[]{"bookmarks"}, new DatabaseBlock(new DbOperation(meetingId, (byte) 16)));
     }
 
     public final Object upsertBookmark(Bookmark bookmark, Continuation<? super Unit> continuation) {

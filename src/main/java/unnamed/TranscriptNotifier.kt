@@ -18,7 +18,7 @@ class TranscriptNotifier(
     @Synchronized
     fun play(meetingId: String, segments: List<*>, positionMs: Long) {
         stop()
-        val complete = segments.map { it as AudioSegment }.filter { it.complete }.sortedBy { it.startMs }
+        val complete = segments.map { it as AudioSegment }.filter { it.complete }.sortedWith(KeyedComparator(8))
         val index = complete.indexOfLast { it.startMs <= positionMs }.coerceAtLeast(0)
         if (complete.isEmpty()) return
         this.meetingId = meetingId

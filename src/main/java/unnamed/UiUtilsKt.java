@@ -211,8 +211,11 @@ public final class UiUtilsKt {
         return resume;
     }
 
-    /** The app's notice block (a text on a tinted card): draws nothing, as a renderer is not rebuilt. */
+    /** The app's notice block (a text on a tinted card, such as why a meeting failed): its text is noted on the stand-in composer. */
     public static void NoticeBlock(String text, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startGroup(-1726317044);
+        c41.label(composer, text);
+        composer.endGroup(false);
     }
 
     /** The Home list's fixed rows: recent placeholder (A), trashed header (B), archived placeholder (C), closing spacer (D); each only its group. */

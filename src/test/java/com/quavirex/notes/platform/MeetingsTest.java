@@ -15,12 +15,16 @@ import androidx.work.WorkManager;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.R;
 import com.quavirex.notes.core.ai.SpeechResult;
 import com.quavirex.notes.core.db.AudioSegment;
+import com.quavirex.notes.core.db.Bookmark;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.MeetingStatus;
+import com.quavirex.notes.ui.ScreensTest;
+import com.quavirex.notes.ui.nav.MeetingPage;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -52,12 +56,15 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 import servers.GeminiServer;
 import unnamed.AppContainer;
+import unnamed.MainContentFactory;
 import unnamed.NoteLinkRepo;
 import unnamed.RecordingServiceCompanion;
+import unnamed.UiUtilsKt;
 
 /**
  * A meeting recorded by RecordingService through its own commands, with the AudioRecord shadow as the microphone (a
- * 440 Hz tone), then analysed by MeetingWorker, run by the app's WorkManager, against the Gemini stand-in.
+ * 440 Hz tone), then analysed by MeetingWorker, run by the app's WorkManager, against the Gemini stand-in; and the
+ * same from MainActivity by taps: Home's Record, the recording bar, the meeting's page following it all.
  */
 @RunWith(AppTestRunner.class)
 public class MeetingsTest {
@@ -164,6 +171,107 @@ public class MeetingsTest {
         assertEquals(0, this.<List<Task>>run((s, c) -> ((ParadiseDatabase) container.repository.first).taskDao().getByMeeting(id, c)).size());
     }
 
+    /**
+     * Home's Record opens the new meeting's page, which shows it recording, with the recording bar (its title and time);
+     * back on Home the bar stays, and its title opens the page again.
+     */
+    @Test
+    public void recordOpensTheMeetingPageShowingTheRecording() throws Exception {
+        MainContentFactory root = ScreensTest.start();
+        ServiceController<RecordingService> service = recordFromHome(root, 30);
+        String id = RecordingService.Companion.getState().getValue().meetingId;
+        assertEquals(new MeetingPage(id), root.backStack.get(root.backStack.size() - 1));
+        String title = RecordingService.Companion.getState().getValue().title;
+        ScreensTest.await(() -> root.composer.texts.contains(app.getString(R.string.meet_recording))
+                && root.composer.texts.stream().anyMatch(text -> text.startsWith(title + " · ")));
+        root.spec.factory.invoke();
+        String bar = root.composer.texts.stream().filter(text -> text.startsWith(title + " · ")).findFirst().get();
+        root.composer.tap(bar);
+        assertEquals(new MeetingPage(id), root.backStack.get(root.backStack.size() - 1));
+        stopOnScreen(root, service);
+    }
+
+    /** The recording bar pauses (its Pause becomes Resume), resumes and stops the recording: two segments, and the bar goes. */
+    @Test
+    public void pauseResumeAndStopOnTheScreen() throws Exception {
+        MainContentFactory root = ScreensTest.start();
+        ServiceController<RecordingService> service = recordFromHome(root, 30);
+        String id = RecordingService.Companion.getState().getValue().meetingId;
+        root.composer.tap(app.getString(R.string.meet_pause));
+        deliver(service);
+        mic.release();
+        ScreensTest.await(() -> shows(root, R.string.meet_resume) && !shows(root, R.string.meet_pause));
+        mic.holdAt(50);
+        root.composer.tap(app.getString(R.string.meet_resume));
+        deliver(service);
+        mic.awaitHeld();
+        ScreensTest.await(() -> shows(root, R.string.meet_pause));
+        stopOnScreen(root, service);
+        ScreensTest.await(() -> !shows(root, R.string.meet_stop));
+        List<AudioSegment> segments = segments(id);
+        assertEquals(2, segments.size());
+        assertSegment(segments.get(1), 3_000, 2_000);
+    }
+
+    /**
+     * After Stop, the open page follows the analysis the stop started: Play and Process, then under Transcript each line
+     * with its time and the bookmark made while recording, and under Details the summary.
+     */
+    @Test
+    public void stoppedMeetingShowsPlayProcessTranscriptAndSummary() throws Exception {
+        container.configStore.putString("gemini", "gemini-key");
+        MainContentFactory root = ScreensTest.start();
+        ServiceController<RecordingService> service = recordFromHome(root, 700);  // 70 s
+        String id = RecordingService.Companion.getState().getValue().meetingId;
+        run((s, c) -> container.imageLoader.addBookmark("Budget", c));
+        stopOnScreen(root, service);
+
+        ScreensTest.await(() -> this.<Meeting>run((s, c) -> meetings.getMeeting(id, c)).status == MeetingStatus.READY);
+        String summary = this.<Meeting>run((s, c) -> meetings.getMeeting(id, c)).summary;
+        ScreensTest.await(() -> root.composer.texts.contains(summary));
+        assertTrue(shows(root, R.string.meet_play) && shows(root, R.string.meet_process));
+        List<String> texts = root.composer.texts;
+        int line = texts.indexOf("0:42");
+        assertTrue(texts.get(line + 1), texts.get(line + 1).startsWith("Sound at") && texts.get(line + 1).endsWith("about 440 Hz"));
+        long bookmarkMs = this.<List<Bookmark>>run((s, c) -> meetings.getAllBookmarks(c)).get(0).timeMs;
+        assertEquals(UiUtilsKt.formatElapsed(bookmarkMs, "en"), texts.get(texts.indexOf("Budget") - 1));
+        assertTrue(texts.indexOf("Budget") < texts.indexOf(app.getString(R.string.meet_details)));
+    }
+
+    /** A key the service refuses: the open page shows why the meeting failed, and Retry. */
+    @Test
+    public void refusedKeyShowsItsMessageAndRetryOnTheOpenPage() throws Exception {
+        container.configStore.putString("gemini", "wrong-key");
+        MainContentFactory root = ScreensTest.start();
+        stopOnScreen(root, recordFromHome(root, 20));
+        ScreensTest.await(() -> root.composer.texts.contains("API key not valid. Please pass a valid API key.")
+                && shows(root, R.string.meet_retry));
+    }
+
+    /** Taps Home's Record and delivers the start it sends to the service; the microphone holds at read reads, the bar shows. */
+    private ServiceController<RecordingService> recordFromHome(MainContentFactory root, int reads) throws Exception {
+        mic.holdAt(reads);
+        root.composer.tap(app.getString(R.string.home_capture_record));
+        ScreensTest.await(() -> root.backStack.get(root.backStack.size() - 1) instanceof MeetingPage);
+        ServiceController<RecordingService> service = deliver(null);
+        mic.awaitHeld();
+        ScreensTest.await(() -> shows(root, R.string.meet_stop));
+        return service;
+    }
+
+    /** Taps the recording bar's Stop and delivers it; the recording ends. */
+    private void stopOnScreen(MainContentFactory root, ServiceController<RecordingService> service) throws Exception {
+        root.composer.tap(app.getString(R.string.meet_stop));
+        deliver(service);
+        mic.release();
+        awaitState(() -> RecordingService.Companion.getState().getValue().meetingId == null);
+    }
+
+    /** Whether the shown screen has a control labelled by the string label. */
+    private boolean shows(MainContentFactory root, int label) {
+        return root.composer.controls.stream().anyMatch(control -> app.getString(label).equals(control.label));
+    }
+
     /** Creates a meeting and records reads × 100 ms through the service's start and stop commands. */
     private String record(int reads) throws Exception {
         Meeting created = run((s, c) -> container.imageLoader.create("Weekly", null, c));
@@ -183,6 +291,11 @@ public class MeetingsTest {
     /** Sends a command as the app does and delivers the intent it started to the service. */
     private ServiceController<RecordingService> command(ServiceController<RecordingService> service, String action, String meetingId) {
         RecordingServiceCompanion.sendCommand(app, action, meetingId);
+        return deliver(service);
+    }
+
+    /** Delivers the command the app sent last to the service (created with the first). */
+    private ServiceController<RecordingService> deliver(ServiceController<RecordingService> service) {
         Intent intent = shadowOf(app).getNextStartedService();
         if (service == null) service = Robolectric.buildService(RecordingService.class, intent).create();
         return service.withIntent(intent).startCommand(0, 1);

@@ -45,7 +45,7 @@ public class ScreensTest {
     }
 
     /** Waits for condition, letting the main looper run (the recompositions a new value posts) meanwhile. */
-    static void await(Callable<Boolean> condition) throws Exception {
+    public static void await(Callable<Boolean> condition) throws Exception {
         long deadline = System.currentTimeMillis() + 15_000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
@@ -55,7 +55,7 @@ public class ScreensTest {
     }
 
     /** MainActivity, started as the launcher starts it, with its root. */
-    static MainContentFactory start() {
+    public static MainContentFactory start() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         return MainContentFactory.shown.get();
     }
