@@ -1,19 +1,21 @@
 // Stand-in for the merged composable lambda (kind 19) that MainActivity sets as its content: the app's root screen. Its
-// body (theme and navigation host) is not among the decompiled files. On first composition it collects the intent
-// router's flow with a NoteIntentHandler. Its navigation keeps a back stack of routes (navigate pushes, back pops; an
-// editor route also opens the note's editor model, as the editor screen does) and composes the current route's screen
-// on the stand-in composer c41 (the real ComposeView's Composer can't run the decompiled screens), at each composition,
-// each navigation, each tap and each new value of a flow the screen collects; each back stack entry keeps its composer
-// (its remembered values, the activity as its LocalContext) and a scope its flows are watched in, cancelled when it is
-// popped or the activity destroyed. The four book sections, Tasks and the note editor (their top composables are in the
-// code) and the screens written from their pieces (LibraryScreens, MeetingScreens, SettingsScreens); under a top-level
-// route, the navigation bar (the rail on a wide screen) of its destinations (bn3), a destination opening its route as a
-// tab (the back stack goes back to Home); above any route, the new-task dialog while the quick-task state is set. Its
-// record callback creates a meeting titled in the app's language and starts recording it, as the meeting page's record
-// action does; its tab callback selects the tab's route, its task callback opens Tasks with that task (the graph's
-// Tasks entry is given it). Messages show as a Toast. As the root's theme would, it follows the theme setting (Night,
-// Day, or the system's): the theme's dark flag and the bars' style. Its composers give the screens the activity as
-// their LocalActivityResultRegistryOwner.
+// body is not among the decompiled files; it composes the first commit's pieces of it. On first composition it collects
+// the intent router's flow with a NoteIntentHandler. Its theme: the colour scheme GlanceWidgetUtils.selectColorScheme
+// gives for the theme setting (Night, Day, or the system's; the first style is day, the second night) and the font
+// families of ProviderSwitch kinds 13 and 14, the style ThemedContent provides to the content; with the theme's dark flag
+// and the bars' style. Its content is the navigation host (ScreenLambda kind 0: NotesUiHelpers.appNavHost with the graph
+// of SwitchedLambda kind 25, whose entries compose their route's screen), composed on the stand-in composer c41 (the real
+// ComposeView's Composer can't run the decompiled screens) of the current back stack entry, at each composition, each
+// navigation, each tap and each new value of a flow the screen collects. Its navigation controller (NavHostState) keeps
+// the back stack (navigate pushes, back and system back pop; an editor route also opens the note's editor model, as the
+// editor screen does); each entry's composer keeps its remembered values and gives the screens the activity as their
+// LocalContext, LocalActivityResultRegistryOwner and LocalOnBackPressedDispatcherOwner and the root itself (Home's record
+// action and quick-task state), with a scope its flows are watched in, cancelled when it is popped or the activity
+// destroyed. Under a top-level route, the navigation bar (the rail on a wide screen) of its destinations (bn3), a
+// destination opening its route as a tab (the back stack goes back to Home); above any route, the new-task dialog while
+// the quick-task state is set. Its record callback creates a meeting titled in the app's language and starts recording
+// it, as the meeting page's record action does; its tab callback selects the tab's route, its task callback opens Tasks
+// with that task (the graph's Tasks entry is given it). Messages show as a Toast.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -26,21 +28,11 @@ import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.platform.RecordingService;
-import com.quavirex.notes.ui.nav.Account;
-import com.quavirex.notes.ui.nav.AllNotes;
-import com.quavirex.notes.ui.nav.Archive;
-import com.quavirex.notes.ui.nav.Backup;
 import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
 import com.quavirex.notes.ui.nav.Meetings;
 import com.quavirex.notes.ui.nav.NoteEditor;
-import com.quavirex.notes.ui.nav.NotebookPage;
-import com.quavirex.notes.ui.nav.Notebooks;
-import com.quavirex.notes.ui.nav.Search;
-import com.quavirex.notes.ui.nav.PinnedNotes;
-import com.quavirex.notes.ui.nav.Settings;
 import com.quavirex.notes.ui.nav.Tasks;
-import com.quavirex.notes.ui.nav.Trash;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,31 +53,35 @@ public final class MainContentFactory implements Function2 {
     public static java.lang.ref.WeakReference<MainContentFactory> shown;
     /** The screen spec the screens get; its navigate callback (viewModelStore) pushes a route, its back action pops one. */
     public ViewHolderSpec spec;
+    /** The navigation controller: the back stack and the composer of each of its routes. */
+    public final NavHostState navHost;
     /** The routes opened, the current one last. */
-    public final ArrayList<Object> backStack = new ArrayList<>();
-    /** The composer of each route of the back stack. */
-    private final ArrayList<c41> composers = new ArrayList<>();
+    public final ArrayList<Object> backStack;
     /** The stand-in composer the current route was last composed on. */
     public c41 composer;
     /** The record action and the quick-task dialog state the Home screen's capture card is given. */
-    private Provider homeRecord;
-    private MutableState<Boolean> homeQuickTask;
+    public Provider homeRecord;
+    public MutableState<Boolean> homeQuickTask;
     /** The task the Tasks screen opens (the task link's), as the navigation graph's Tasks entry is given it. */
-    private final MutableFlag highlightedTask = new MutableFlag(null);
+    private final hn2 highlightedTask = new hn2(null, SnapshotStateKt.structuralEqualityPolicy());
     /** Whether the theme applied is dark (onCreate starts with light bars). */
     private boolean dark;
+    /** The theme's font families. */
+    private final FontGroup displayFonts = (FontGroup) new ProviderSwitch((byte) 13).invoke();
+    private final FontGroup textFonts = (FontGroup) new ProviderSwitch((byte) 14).invoke();
 
     public MainContentFactory(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
-        push(Home.INSTANCE);
+        navHost = new NavHostState(Home.INSTANCE, this::entry, this::composeRoute);
+        backStack = navHost.backStack;
     }
 
-    /** Opens route on top of the back stack, with a composer of its own. */
-    private void push(Object route) {
+    /** The composer of a new back stack entry. */
+    private c41 entry() {
         c41 entry = new c41();
         entry.recompose = () -> {
-            if (composers.get(composers.size() - 1) == entry) {
+            if (navHost.composer() == entry) {
                 composeRoute();
             }
         };
@@ -94,8 +90,9 @@ public final class MainContentFactory implements Function2 {
         entry.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(activityContext.plus(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) activityContext.get(kotlinx.coroutines.Job.Key))));
         entry.values.put(androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE, activity);
-        backStack.add(route);
-        composers.add(entry);
+        entry.values.put(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE, activity);
+        entry.values.put(MainContentFactory.class, this);
+        return entry;
     }
 
     @Override
@@ -109,22 +106,28 @@ public final class MainContentFactory implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Composes the current route's screen on a new stand-in composer. */
+    /** Composes the current route's screen, under the theme, on its entry's composer. */
     private void composeRoute() {
         Object route = backStack.get(backStack.size() - 1);
-        composer = composers.get(composers.size() - 1);
+        composer = navHost.composer();
         // the screens' string resources are the activity's
         xl2.a = activity.getResources();
         composer.compose(() -> {
-            composeScreen(route);
-            for (bn3 tab : bn3.values()) {
-                if (tab.h == route) {
-                    composeTabs(route);
+            SlotStyle style = new SlotStyle(GlanceWidgetUtils.Companion.selectColorScheme(dark ? c62.STYLE_2 : c62.STYLE_1, composer),
+                    displayFonts, textFonts);
+            ThemeColors colors = AppTheme.colors();
+            new ThemedContent(style, colors.surface, false, new ContentTheme((Function2<Object, Object, Object>) (c, changed) -> {
+                new ScreenLambda(highlightedTask, navHost, spec, (byte) 0).invoke(CardContentScope.INSTANCE, composer, 0);
+                for (bn3 tab : bn3.values()) {
+                    if (tab.h == route) {
+                        composeTabs(route);
+                    }
                 }
-            }
-            if (homeQuickTask.getValue()) {
-                jo3.a(spec, null, new fe2(homeQuickTask, (byte) 8), null, composer, 0, 8);
-            }
+                if (homeQuickTask.getValue()) {
+                    jo3.a(spec, null, new fe2(homeQuickTask, (byte) 8), null, composer, 0, 8);
+                }
+                return Unit.INSTANCE;
+            }), () -> colors.onSurface).invoke(composer, 0);
         });
     }
 
@@ -147,48 +150,12 @@ public final class MainContentFactory implements Function2 {
     private void selectTab(Object route) {
         highlightedTask.setValue(null);
         while (backStack.size() > 1) {
-            pop();
+            navHost.pop();
         }
         if (route != Home.INSTANCE) {
-            push(route);
+            navHost.push(route);
         }
         composeRoute();
-    }
-
-    /** Closes the current route: its composer's scope is cancelled. */
-    private void pop() {
-        backStack.remove(backStack.size() - 1);
-        kotlinx.coroutines.CoroutineScopeKt.cancel(composers.remove(composers.size() - 1).scope, null);
-    }
-
-    private void composeScreen(Object route) {
-        if (route instanceof AllNotes || route instanceof PinnedNotes || route instanceof Archive || route instanceof Trash) {
-            ow1 section = route instanceof AllNotes ? ow1.ALL_NOTES : route instanceof PinnedNotes ? ow1.PINNED : route instanceof Archive ? ow1.ARCHIVE : ow1.TRASH;
-            GlanceWidgetUtils.Companion.BookSectionContent(spec, section, composer, 0);
-        } else if (route instanceof Tasks) {
-            NotesUiHelpers.tasksScreen(spec, (String) highlightedTask.getValue(), composer, 0);
-        } else if (route instanceof NoteEditor) {
-            NoteEditor editor = (NoteEditor) route;
-            NoteScreens.text(spec, editor.id, editor.index, editor.highlight, composer, 0, 0);
-        } else if (route instanceof Home) {
-            LibraryScreens.homeScreen(spec, homeRecord, homeQuickTask, composer, 0);
-        } else if (route instanceof Search) {
-            LibraryScreens.searchScreen(spec, composer, 0);
-        } else if (route instanceof Notebooks) {
-            LibraryScreens.notebooksScreen(spec, composer, 0);
-        } else if (route instanceof NotebookPage) {
-            LibraryScreens.notebookPage(spec, ((NotebookPage) route).id, composer, 0);
-        } else if (route instanceof Meetings) {
-            MeetingScreens.meetingsScreen(spec, composer, 0);
-        } else if (route instanceof MeetingPage) {
-            MeetingScreens.meetingScreen(spec, ((MeetingPage) route).t, ((MeetingPage) route).id, composer, 0);
-        } else if (route instanceof Settings) {
-            SettingsScreens.settingsScreen(spec, composer, 0);
-        } else if (route instanceof Account) {
-            SettingsScreens.accountScreen(spec, composer, 0);
-        } else if (route instanceof Backup) {
-            SettingsScreens.backupScreen(spec, composer, 0);
-        }
     }
 
     private void collectIntents() {
@@ -199,17 +166,13 @@ public final class MainContentFactory implements Function2 {
             if (route instanceof NoteEditor) {
                 container.createNoteEditorViewModel(((NoteEditor) route).id);
             }
-            push(route);
-            composeRoute();
+            navHost.navigate(route);
             return Unit.INSTANCE;
         };
         spec = new ViewHolderSpec(container, navigate, new Provider() {
             @Override
             public Object invoke() {
-                if (backStack.size() > 1) {
-                    pop();
-                    composeRoute();
-                }
+                navHost.popBackStack();
                 return Unit.INSTANCE;
             }
         }, message -> {

@@ -1,4 +1,4 @@
-// Stand-in for the app NavHost's graph builder block as ScreenLambda types it (only passed along).
+// Stand-in for the value ScreenLambda hands the app NavHost after its start route (only passed along).
 package unnamed;
 
 public final class NavHostContent {

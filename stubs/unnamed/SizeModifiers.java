@@ -29,7 +29,7 @@ public final class SizeModifiers {
     }
 
     // ScreenLambda's names: fillMaxWidth(fraction) on the empty modifier, heightIn (given back: nothing is laid out) and the
-    // app NavHost's graph block (only passed along)
+    // value the app NavHost is handed after its start route (only passed along)
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
     }

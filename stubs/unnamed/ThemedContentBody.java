@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose/material composable body (a renderer is not rebuilt): draws nothing.
+// Stand-in for an obfuscated Compose/material composable body (a renderer is not rebuilt): composes its theme's content.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +19,7 @@ public final class ThemedContentBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        theme.content.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer (ComposerImpl) under R8's names: a renderer is not rebuilt here. Like Compose's slot
 // table it keeps remembered values (and the values changed() compares) between compositions of one screen, each slot
-// keyed by the path of group keys it stands in and its place in its group; composition locals come from `values`;
+// keyed by the path of group keys it stands in and its place in its group, and forgets those of a group a composition
+// no longer composes (a dialog shown again starts from its initial values); composition locals come from `values`;
 // `read` lists the values the screens collected as state, and `controls` the controls (and Android views) composed with
 // a label, which tap, hold and type use as a user's touch would. The one who composes sets `recompose`: it is run after
 // each tap, and (posted) when a flow the screen collects gives a new value or, for the screen last composed through
@@ -41,6 +42,8 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
     public static c41 current;
 
     private final ArrayList<Group> groups = new ArrayList<>();
+    // the paths of the groups composed since begin
+    private final java.util.HashSet<String> composed = new java.util.HashSet<>();
     private String slot;
     // the click and long-click handlers of the clickable modifiers composed since the last text or icon that labels them
     private final ArrayList<Function0[]> pending = new ArrayList<>();
@@ -78,6 +81,8 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
     public void begin() {
         groups.clear();
         groups.add(new Group(""));
+        composed.clear();
+        composed.add("");
         controls.clear();
         texts.clear();
         read.clear();
@@ -85,8 +90,9 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         current = this;
     }
 
-    /** Ends a composition. */
+    /** Ends a composition: the remembered values of the groups it did not compose are forgotten. */
     public void end() {
+        slots.keySet().removeIf(key -> !composed.contains(key.substring(0, key.lastIndexOf(':'))));
         if (current == this) {
             current = null;
         }
@@ -289,6 +295,7 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         Group parent = groups.get(groups.size() - 1);
         int count = parent.children.merge(key, 1, Integer::sum);
         groups.add(new Group(parent.path + "/" + key + (count > 1 ? "#" + count : "")));
+        composed.add(groups.get(groups.size() - 1).path);
     }
 
     private void endGroup() {

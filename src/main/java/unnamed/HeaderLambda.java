@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Item content of a Home block header: kind 1 heads the pinned notes. Only its title group is composed. */
+/**
+ * Item content of a Home block header: kind 1 heads the pinned notes, and tapped opens them (NavigationClickHandler
+ * kind 2). Only its title group is composed.
+ */
 public final class HeaderLambda implements Function3 {
     public final byte kind;
     public final ViewHolderSpec spec;
@@ -17,7 +20,7 @@ public final class HeaderLambda implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            UiUtilsKt.SectionTitle("", null, composer, 0);
+            UiUtilsKt.SectionTitle("", kh1.C(i52.a, true, null, new NavigationClickHandler(this.spec, (byte) 2), 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

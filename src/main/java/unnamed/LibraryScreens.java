@@ -79,6 +79,15 @@ public final class LibraryScreens {
                inbox, spec, record::invoke, MutableFlag.of(quickTask), MutableFlag.of(profile), MutableFlag.of(prefs),
                new MutableFlag(today), MutableFlag.of(openedTask), new MutableFlag(continueNotes), MutableFlag.of(notebooks),
                MutableFlag.of(pinned), MutableFlag.of(recent), MutableFlag.of(selectedNote));
+         // the title bar's actions: Search and Settings (NavigationClickHandler kinds 5 and 6)
+         kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
+            gx3.m((oc1) EditIcons.named("Rounded.Search"), null, new NavigationClickHandler(spec, (byte) 5), i52.a, 0.0F, 0L, 0L, true,
+                  (c41) c, 0, 120);
+            gx3.m((oc1) EditIcons.named("Rounded.Settings"), null, new NavigationClickHandler(spec, (byte) 6), i52.a, 0.0F, 0L, 0L, true,
+                  (c41) c, 0, 120);
+            return gz3.a;
+         };
+         vc5.o(xl2.l(R.string.nav_home, composer), null, actions, composer, 3072);
          uv0 fillMaxSize = rd3.c;
          m05.c(fillMaxSize, null, new fl2(18.0F, 18.0F, 18.0F, 18.0F), new yi(10.0F, new c((byte) 1)), null, null, false, null,
                (g31) listContent::invoke, composer, 24966, 490);

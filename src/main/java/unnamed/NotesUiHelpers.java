@@ -3096,17 +3096,41 @@ public abstract class NotesUiHelpers {
       return dueAt == null ? null : UiUtilsKt.formatDate(dueAt, (String) language.getValue(), (String) pattern.getValue());
    }
 
-   // ScreenLambda's names: the modifier materializer, Arrangement.Top, the app NavHost (navigation is not served: nothing is
-   // composed) and Glance's Box (runs its content)
+   // ScreenLambda's names: the modifier materializer, Arrangement.Top, the app NavHost and Glance's Box (runs its content)
    public static UiModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
       return ModifierMaterializer.materialize(composer, UiModifier.of(modifier));
    }
 
    public static final Object topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
+   /**
+    * The app's NavHost (navigation is not served): state keeps the back stack. On its first composition the activity's
+    * back (LocalOnBackPressedDispatcherOwner) is given a callback that pops it, enabled while there is more than the start
+    * route (from the start route back finishes the activity). The graph block builds the destinations, and the current
+    * route's destination is composed with that route.
+    */
    public static void appNavHost(NavHostState state, Object startRoute, NavHostContent graph, UiModifier modifier, Object contentAlignment,
          Lambda1 onShareOcr, Lambda1 onOpenExternally, Lambda1 onLogOcrUsage, Lambda1 onRecognizeInk, Object enterTransition,
-         Object exitTransition, Lambda1 onRoute, UiComposer composer, int changed) {
+         Object exitTransition, ContinuationFunction builder, UiComposer composer, int changed) {
+      c41 host = composer.self();
+      if (state.back == null) {
+         androidx.activity.OnBackPressedDispatcherOwner owner =
+               (androidx.activity.OnBackPressedDispatcherOwner) host.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE);
+         state.back = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+               state.popBackStack();
+            }
+         };
+         owner.getOnBackPressedDispatcher().addCallback(owner, state.back);
+      }
+      state.back.setEnabled(state.backStack.size() > 1);
+      unnamed.switchedlambda.Builder2 destinations = new unnamed.switchedlambda.Builder2();
+      builder.invoke(destinations);
+      Object route = state.backStack.get(state.backStack.size() - 1);
+      unnamed.switchedlambda.ComposableLambda content =
+            (unnamed.switchedlambda.ComposableLambda) destinations.destinations.get(ClassNames.kotlinClass(route.getClass()));
+      ((kotlin.jvm.functions.Function4) content.block).invoke(null, route, host, 0);
    }
 
    public static void box(WidgetModifierChain modifier, Object contentAlignment, kotlin.jvm.functions.Function2 content, UiComposer composer,

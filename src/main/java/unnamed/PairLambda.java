@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Handlers of two captured values, picked by kind. 15 builds the note picker's rows: one item per
- * note, its title, which picks the note (the callback gets it) when tapped. 25 is the app NavHost's
- * route handler: the route is handed to the screen spec's navigator.
+ * note, its title, which picks the note (the callback gets it) when tapped.
  */
 public final class PairLambda implements Lambda1 {
     public final Object first;
@@ -39,11 +38,7 @@ public final class PairLambda implements Lambda1 {
                 });
                 return UnitValue.INSTANCE;
             }
-            default: {
-                ViewHolderSpec spec = (ViewHolderSpec) first;
-                spec.viewModelStore.navigateTo(arg);
-                return UnitValue.INSTANCE;
-            }
         }
+        return UnitValue.INSTANCE;
     }
 }

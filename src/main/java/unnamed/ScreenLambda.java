@@ -192,10 +192,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // Rebuilt only when the navigator instance changes. state is not a key, so
                         // the handler keeps the state it was first built with.
                         if (navigatorChanged || remembered5 == empty) {
-                            remembered5 = new PairLambda(navigator, state, (byte) 25);
+                            remembered5 = new SwitchedLambda(navigator, state, (byte) 25);
                             composer.updateRememberedValue(remembered5);
                         }
-                        NotesUiHelpers.appNavHost(navHostState, home, navGraph, null, null, shareOcrHandler, onOpenExternally, logOcrUsage, recognizeInkNote, null, null, (Lambda1) remembered5, composer, 920125872);
+                        NotesUiHelpers.appNavHost(navHostState, home, navGraph, null, null, shareOcrHandler, onOpenExternally, logOcrUsage, recognizeInkNote, null, null, (ContinuationFunction) remembered5, composer, 920125872);
                     } else {
                         composer.skipRest();
                     }

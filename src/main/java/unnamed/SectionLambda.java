@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item content of a Home section header: recent notes (kind 0) or archived notes (kind 1), with the
- * count of the list it heads.
+ * Item content of a Home section header: today's tasks (kind 0) or the recent notes (kind 1), with
+ * the count of the list it heads; tapped, it opens Tasks (NavigationClickHandler kind 4) or All
+ * notes (kind 3).
  */
 public final class SectionLambda implements Function3 {
     public final byte kind;
@@ -31,7 +32,8 @@ public final class SectionLambda implements Function3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             int count = ((List) this.list.getValue()).size();
             composer.startGroup(this.kind == 0 ? -130526841 : -1826550200);
-            UiUtilsKt.SectionTitle(String.valueOf(count), null, composer, 0);
+            l52 open = kh1.C(i52.a, true, null, new NavigationClickHandler(this.spec, (byte) (this.kind == 0 ? 4 : 3)), 6);
+            UiUtilsKt.SectionTitle(String.valueOf(count), open, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

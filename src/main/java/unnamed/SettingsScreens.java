@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.backup.BackupManager;
-import com.quavirex.notes.ui.nav.Backup;
 
 import java.util.List;
 
@@ -79,6 +78,10 @@ public final class SettingsScreens {
          UiUtilsKt.settingsItem(null, driveLabel, null, null, 0L, null, (kotlin.jvm.functions.Function3) g64.E(-2013553911,
                new NotesUiLambda(app, coroutineScope, settingsState, driveConfirm), composer), composer, 1572864, 28);
          UiUtilsKt.divider(null, composer, 0);
+         // the Backup row (NavigationClickHandler kind 15), which the daily switch's confirm also takes
+         UiUtilsKt.settingsItem(null, xl2.l(R.string.nav_backup, composer), new NavigationClickHandler(navigator, (byte) 15), null, 0L,
+               null, null, composer, 0, 0);
+         UiUtilsKt.divider(null, composer, 0);
          String captureLabel = xl2.l(R.string.capture_notification, composer);
          UiUtilsKt.settingsItem(null, captureLabel, null, null, 0L, null, (kotlin.jvm.functions.Function3) g64.E(-2013553910,
                new NotesUiLambda(settingsState.getValue(), coroutineScope, navigator, app.app, (byte) 2), composer), composer,
@@ -116,7 +119,7 @@ public final class SettingsScreens {
                return gz3.a;
             }, () -> {
                driveConfirm.setValue(false);
-               navigator.viewModelStore.invoke(Backup.INSTANCE);
+               new NavigationClickHandler(navigator, (byte) 15).invoke();
                return gz3.a;
             }, composer, 0);
          }
@@ -193,6 +196,8 @@ public final class SettingsScreens {
          }
          MutableState name = (MutableState) nameCached;
          UiUtilsKt.openColumn(rd3.c, composer);
+         // the title bar, whose back arrow is NavigationClickHandler kind 8
+         vc5.n(xl2.l(R.string.nav_account, composer), new NavigationClickHandler(navigator, (byte) 8), null, null, composer, 0, 4);
          if (profileState.getValue() == null) {
             composer.X(-687144571);
             zh4.e((String) phone.getValue(), value -> {
@@ -309,6 +314,8 @@ public final class SettingsScreens {
             return gz3.a;
          }, composer, 0);
          UiUtilsKt.openColumn(rd3.c, composer);
+         // the title bar, whose back arrow is NavigationClickHandler kind 8
+         vc5.n(xl2.l(R.string.nav_backup, composer), new NavigationClickHandler(navigator, (byte) 8), null, null, composer, 0, 4);
          NoteUiUtils.ContainerCard(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0.0F, ComposableLambdas.remember(
                1853279402, new ScreenLambda((LauncherHandle) input -> {
                   if (!asksPassword(app, selection)) {

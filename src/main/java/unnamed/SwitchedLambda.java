@@ -530,7 +530,7 @@ implements ContinuationFunction
                 }
                 case 25: {
                     ViewHolderSpec viewHolderSpec = (ViewHolderSpec) this.first;
-                    MutableFlag mutableFlag = (MutableFlag) this.second;
+                    MutableValue mutableFlag = (MutableValue) this.second;
                     Builder2 builder = (Builder2) object;
                     builder.getClass();
                     // Each destination class gets exactly one screen. The ScreenBuilder mode byte

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the screens' title bars, picked by kind. Kind 1 is the tasks screen's
- * action: an add button that opens the create-task dialog (sets showCreateDialog).
+ * actions: an add button that opens the create-task dialog (sets showCreateDialog), then Search
+ * and Settings (NavigationClickHandler kinds 9 and 10).
  */
 public final class ae2 implements Function2 {
     public final ViewHolderSpec navigator;
@@ -30,6 +31,10 @@ public final class ae2 implements Function2 {
                 composer.i0(onClick);
             }
             gx3.m((oc1) EditIcons.getAddIcon(), null, (v21) onClick, i52.a, 0.0F, 0L, 0L, true, composer, 0, 120);
+            gx3.m((oc1) EditIcons.named("Rounded.Search"), null, new NavigationClickHandler(this.navigator, (byte) 9), i52.a, 0.0F, 0L,
+                  0L, true, composer, 0, 120);
+            gx3.m((oc1) EditIcons.named("Rounded.Settings"), null, new NavigationClickHandler(this.navigator, (byte) 10), i52.a, 0.0F,
+                  0L, 0L, true, composer, 0, 120);
         } else {
             composer.Q();
         }

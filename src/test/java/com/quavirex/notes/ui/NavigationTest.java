@@ -11,10 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.MainActivity;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
+import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
@@ -24,11 +27,14 @@ import com.quavirex.notes.core.model.MeetingStatus;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.RepeatRule;
 import com.quavirex.notes.platform.capture.QuickInkActivity;
+import com.quavirex.notes.ui.nav.Account;
+import com.quavirex.notes.ui.nav.Backup;
 import com.quavirex.notes.ui.nav.Home;
 import com.quavirex.notes.ui.nav.MeetingPage;
 import com.quavirex.notes.ui.nav.Meetings;
 import com.quavirex.notes.ui.nav.NoteEditor;
 import com.quavirex.notes.ui.nav.Notebooks;
+import com.quavirex.notes.ui.nav.Search;
 import com.quavirex.notes.ui.nav.Settings;
 import com.quavirex.notes.ui.nav.Tasks;
 
@@ -246,5 +252,58 @@ public class NavigationTest {
         root.composer.tap(text(R.string.nav_meetings));
         root.composer.tap("Standup");
         assertEquals(new MeetingPage("m1"), top(root));
+    }
+
+    /**
+     * System back pops the root's back stack: Settings' account row opens Account and back shows Settings again; its
+     * Backup row opens Backup, left by back; a note opened from Home, typed into and left by back is saved and Home shows;
+     * Home's search action opens Search; after a task is saved, the Tasks add button opens an empty dialog; from Home,
+     * back finishes the activity.
+     */
+    @Test
+    public void systemBackAndTheNavigationHost() throws Exception {
+        Notebook inbox = run((s, k) -> c.repository.getOrCreateNotebook("Inbox", k));
+        Note note = run((s, k) -> c.notesRepository.createNote(NoteKind.DOCUMENT, "Plan", inbox, "Buy milk", k));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainContentFactory root = MainContentFactory.shown.get();
+        OnBackPressedDispatcher back = controller.get().getOnBackPressedDispatcher();
+
+        root.composer.tap(text(R.string.nav_settings));
+        root.composer.tap(text(R.string.account_login) + " / " + text(R.string.account_register));
+        assertEquals(Account.INSTANCE, top(root));
+        back.onBackPressed();
+        assertEquals(Settings.INSTANCE, top(root));
+        root.composer.tap(text(R.string.nav_backup));
+        assertEquals(Backup.INSTANCE, top(root));
+        back.onBackPressed();
+        assertEquals(Settings.INSTANCE, top(root));
+
+        root.composer.tap(text(R.string.nav_home));
+        await(() -> root.composer.texts.contains("Plan"));
+        root.composer.tap("Plan");
+        await(() -> root.composer.texts.contains("Buy milk"));
+        root.composer.type("Buy milk", "Buy bread");
+        back.onBackPressed();
+        assertEquals(List.of(Home.INSTANCE), root.backStack);
+        await(() -> "Buy bread".equals(((List<Content>) run((s, k) -> db.contentDao().getForNote(note.noteId, k))).get(0).toBlock().text)
+                && root.composer.texts.contains("Plan"));
+        root.composer.tap("Rounded.Search");
+        assertEquals(Search.INSTANCE, top(root));
+        back.onBackPressed();
+
+        root.composer.tap(text(R.string.task_title));
+        root.composer.tap("Rounded.Add");
+        root.composer.type(text(R.string.task_name), "Call Sara");
+        root.composer.type(text(R.string.task_note), "About the seeds");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> root.composer.texts.contains("Call Sara"));
+        root.composer.tap("Rounded.Add");
+        assertEquals("", root.composer.control(text(R.string.task_name)).value);
+        assertEquals("", root.composer.control(text(R.string.task_note)).value);
+
+        root.composer.tap(text(R.string.nav_home));
+        assertFalse(controller.get().isFinishing());
+        back.onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 }
