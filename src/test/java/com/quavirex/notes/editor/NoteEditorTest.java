@@ -35,8 +35,6 @@ import androidx.glance.appwidget.GlanceAppWidget;
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
 import com.quavirex.notes.R;
-import com.quavirex.notes.ShadowPdfDocument;
-import com.quavirex.notes.ShadowPdfRenderer;
 import com.quavirex.notes.core.db.Attachment;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
@@ -78,7 +76,6 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppContainer;
 import unnamed.NoteEditor2;
@@ -92,7 +89,6 @@ import unnamed.PageLoader;
  * undo, a picked image becomes a block, leaving the note saves it and its thumbnail, and the note exports to zip and PDF.
  */
 @RunWith(AppTestRunner.class)
-@Config(shadows = {ShadowPdfDocument.class, ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class NoteEditorTest {
     private ParadiseApp app;
     private AppContainer c;
