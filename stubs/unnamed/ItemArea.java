@@ -1,5 +1,5 @@
 // Stand-in under an invented name (MultiContentLambda's): Compose foundation's LazyItemScope (a marker).
 package unnamed;
 
-public class ItemArea {
+public interface ItemArea {
 }

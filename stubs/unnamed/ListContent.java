@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListContent implements ct1, ListBuilder, LazyListScope, ItemScope, ComposableScope, SectionScope {
+public final class ListContent implements ct1, ListBuilder, LazyListScope, ItemScope, ItemArea, ComposableScope, SectionScope {
     private final c41 composer;
     private int index;
 

@@ -1,14 +1,9 @@
-// Stand-in for Compose foundation's pager state as a "next page" action uses it: the current page, read and set.
+// Stand-in for Compose foundation's pager state as a "next page" action uses it: the current page, read and set (the ink
+// page's index, IntState, is one).
 package unnamed;
 
-public class PagerPosition {
-    public int currentPage;
+public interface PagerPosition {
+    int getCurrentPage();
 
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
-    public void setCurrentPage(int page) {
-        this.currentPage = page;
-    }
+    void setCurrentPage(int page);
 }

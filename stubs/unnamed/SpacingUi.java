@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SpacingUi {
     private SpacingUi() {
@@ -27,11 +28,21 @@ public final class SpacingUi {
     // AlertDialog(onDismissRequest, title, ..., content): the content runs with the composer; the dialog's controls go first.
     public static void alertDialog(Function0 onDismiss, String title, long containerColor, long contentColor, boolean scrollable,
             Function2 content, UiComposer composer, int changed, int defaults) {
+        alertDialog(onDismiss, title, content, composer);
+    }
+
+    // the same, with content of the dialog's column (DialogScope) and the composer
+    public static void alertDialog(Function0 onDismiss, String title, long containerColor, long contentColor, boolean scrollable,
+            Function3 content, UiComposer composer, int changed, int defaults) {
+        alertDialog(onDismiss, title, content, composer);
+    }
+
+    private static void alertDialog(Function0 onDismiss, String title, Object content, UiComposer composer) {
         composer.startGroup(-1306436417);
         c41.label(composer, title);
         java.util.List<c41.Control> controls = composer.self().controls;
         int before = controls.size();
-        content.invoke(composer, 0);
+        c41.content(content, DialogScope.INSTANCE, composer);
         java.util.List<c41.Control> own = controls.subList(before, controls.size());
         java.util.List<c41.Control> dialog = new java.util.ArrayList<>(own);
         own.clear();

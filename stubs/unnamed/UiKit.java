@@ -1,6 +1,7 @@
 // Stand-in for Compose pieces under the names ScreenLambda gives them (icon button, padding, full-width button, the
 // account prompt's action pair, the widget card's placeholder content): the stand-in composer draws nothing and lays
-// nothing out, so the modifiers are given back and the composables do nothing but the icon button, noted by its label.
+// nothing out, so the modifiers are given back and the composables do nothing but the icon and full-width buttons, noted by
+// their labels.
 package unnamed;
 
 public final class UiKit {
@@ -27,8 +28,12 @@ public final class UiKit {
         return modifier;
     }
 
+    // a full-width button: noted on the stand-in composer by its label (while not loading)
     public static void fullWidthButton(String label, Lambda0 onClick, UiModifier modifier, ButtonStyleSet style, Object icon, boolean loading,
             float height, float elevation, int kind, UiComposer composer, int changed, int defaults) {
+        if (!loading) {
+            c41.control(composer, label, onClick, null);
+        }
     }
 
     public static void actionPair(Lambda0 primary, Lambda0 secondary, UiComposer composer, int changed) {

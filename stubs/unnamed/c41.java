@@ -44,6 +44,9 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
     private String slot;
     // the click and long-click handlers of the clickable modifiers composed since the last text or icon that labels them
     private final ArrayList<Function0[]> pending = new ArrayList<>();
+    // those an icon's name labelled, which a text composed after it in the same node labels too, and that node's depth
+    private final ArrayList<Function0[]> named = new ArrayList<>();
+    private int namedDepth;
 
     /** One control as composed: its label, its handler (a Function0, or a Function1 of the new value) and its value. */
     public static final class Control {
@@ -82,6 +85,7 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         texts.clear();
         read.clear();
         pending.clear();
+        named.clear();
         current = this;
     }
 
@@ -169,11 +173,15 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
 
     /**
      * Notes a control composed on composer (when it is the stand-in) with its label, handler and value; the clickables
-     * composed since the last label are its own.
+     * composed since the last label are its own (a long click among them is its long click).
      */
     public static void control(Object composer, String label, Object handler, Object value) {
         if (composer instanceof c41 && label != null && handler != null) {
-            ((c41) composer).controls.add(new Control(label, handler, value, null));
+            Function0 onLongClick = null;
+            for (Function0[] click : ((c41) composer).pending) {
+                onLongClick = click[1] != null ? click[1] : onLongClick;
+            }
+            ((c41) composer).controls.add(new Control(label, handler, value, onLongClick));
             ((c41) composer).pending.clear();
         }
     }
@@ -200,7 +208,27 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
             for (Function0[] click : stand.pending) {
                 stand.controls.add(new Control(text.toString(), click[0], null, click[1]));
             }
+            for (Function0[] click : stand.named) {
+                stand.controls.add(new Control(text.toString(), click[0], null, click[1]));
+            }
             stand.pending.clear();
+            stand.named.clear();
+        }
+    }
+
+    /**
+     * Notes an icon's name (an icon with no content description) composed on composer: it labels the clickables waiting for
+     * one, as a text does, and a text composed after it in the same node (a chip's, a row's) labels them too.
+     */
+    public static void iconName(Object composer, String name) {
+        if (composer instanceof c41 && name != null) {
+            c41 stand = (c41) composer;
+            ArrayList<Function0[]> clicks = new ArrayList<>(stand.pending);
+            label(composer, name);
+            if (!clicks.isEmpty()) {
+                stand.named.addAll(clicks);
+                stand.namedDepth = stand.groups.size();
+            }
         }
     }
 
@@ -390,8 +418,11 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
     public void l0() {
     }
 
-    // end(isNode): endNode / endReplaceGroup
+    // end(isNode): endNode / endReplaceGroup (the node an icon's name labelled clickables in ends: no later text labels them)
     public void p(boolean isNode) {
+        if (isNode && groups.size() <= namedDepth) {
+            named.clear();
+        }
         endGroup();
     }
 

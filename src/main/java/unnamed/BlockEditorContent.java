@@ -1,22 +1,16 @@
 package unnamed;
 
 import com.quavirex.notes.core.db.Content;
-import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.Block;
 
 import java.util.Iterator;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 
 /**
  * The editor's block dialog for the content being edited: a chip for each block type (the block's own selected;
- * picking one changes its type), "Added to tasks" (a task for the block's text, linked to the block, then the message)
- * and Delete. Each closes the dialog.
+ * picking one changes its type), "Added to tasks" (ActionRunner2 kind 2: a task for the block's text, linked to the block,
+ * then the message) and Delete. Each closes the dialog.
  */
 public final class BlockEditorContent implements Function2 {
     public final Block block;
@@ -58,22 +52,9 @@ public final class BlockEditorContent implements Function2 {
                 }, composer, 0);
             }
             if (block.taskId == null) {
-                NoteEditorKt.blockTypeChip(FileErrorMapper.getTaskIcon(), taskLinkedMessage, false, () -> {
-                    editingContent.setValue(null);
-                    TaskRepository tasks = container.dispatcherHub;
-                    String title = BlockText.toPlainText(block.text);
-                    Deferred created = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (s, c) -> tasks.findOrCreateTask(content.id, editor.noteId, title, false, (Continuation) c));
-                    created.invokeOnCompletion(error -> {
-                        if (error == null) {
-                            Task task = (Task) created.getCompleted();
-                            NoteEditor2.updateBlock(editor, content.id, Block.copy$default(block, null, null, false, null, task.id, 2 | 4 | 8 | 256));
-                            spec.parent.invoke(taskLinkedMessage);
-                        }
-                        return gz3.a;
-                    });
-                    return gz3.a;
-                }, composer, 0);
+                // a task for the block (ActionRunner2 kind 2, BlockTask), which closes the dialog
+                NoteEditorKt.blockTypeChip(FileErrorMapper.getTaskIcon(), taskLinkedMessage, false,
+                        new ActionRunner2(scope, container, editor, content, block, spec, taskLinkedMessage, MutableFlag.of(editingContent)), composer, 0);
             }
             NoteEditorKt.blockTypeChip(ArrowIcons.getDeleteIcon(), Dialogs.string(com.quavirex.notes.R.string.paper_delete, composer), false, () -> {
                 editingContent.setValue(null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The ink panel's bottom bar (AnimatedVisibility content, hidden while a pen draws): the page
- * navigator over the note's pages (previous, next, and a new page after the shown one, on the
+ * navigator over the note's pages (previous, next (ActionTask kind 2), and a new page after the shown one, on the
  * shown page's paper), then the tool row: pen, highlighter, eraser, select and hand pick the
  * canvas tool (picking the pen or highlighter again opens its settings), and insert opens the
  * insert dialog.
@@ -55,12 +55,7 @@ public final class BottomBarContent implements Function3 {
             }
             return UnitValue.INSTANCE;
         };
-        ThunkFunction onNext = () -> {
-            if (pageIndex.getIntValue() < ((List) contentsState.getValue()).size() - 1) {
-                pageIndex.setIntValue(pageIndex.getIntValue() + 1);
-            }
-            return UnitValue.INSTANCE;
-        };
+        ThunkFunction onNext = new ActionTask(pageIndex, MutableFlag.of(contentsState), (byte) 2)::invoke;
         ThunkFunction onAddPage = () -> {
             Page page = content != null ? content.toPage() : null;
             editor.createPage(page != null && page.paper != null ? page.paper : Paper.RULED, null, pageIndex.getIntValue());

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.quavirex.notes.core.db.Content;
+import com.quavirex.notes.core.db.Note;
+import com.quavirex.notes.core.db.NoteLink;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -11,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The editor's block list: one row per content, keyed by the content's id, each drawn by NoteBlockRenderer with the
- * search query, the editor, the untitled string and the editor's states; then the trailing tap area (ScreenLambda kind 3).
+ * search query, the editor, the untitled string and the editor's states; then the trailing tap area (ScreenLambda kind 3),
+ * and the notes whose links point here (the backlinks), each opening its note.
  */
 public final class ContentListBuilder implements Function1, Operation {
     public final MutableValue contents;
@@ -62,6 +66,21 @@ public final class ContentListBuilder implements Function1, Operation {
         listScope.items(items.size(), index -> ((Content) items.get((Integer) index)).id, index -> null, row);
         ReadableState contentsState = contents::getValue;
         listScope.item(null, null, new ScreenLambda(pendingFocus, contentsState, editor, (byte) 3));
+        // the notes that link here: their title (ComposeBlockDispatcher kind 9), then a row per note, which opens it
+        List<Note> backlinks = new ArrayList<>();
+        for (Object link : (List) links.getValue()) {
+            for (Object note : (List) allNotes.getValue()) {
+                if (((Note) note).noteId.equals(((NoteLink) link).source)) {
+                    backlinks.add((Note) note);
+                }
+            }
+        }
+        if (!backlinks.isEmpty()) {
+            listScope.item("backlinks", null, new ComposeBlockDispatcher((byte) 9));
+            for (Note note : backlinks) {
+                listScope.item("backlink:" + note.noteId, null, new MultiContentLambda(note, spec, (byte) 2));
+            }
+        }
         return gz3.a;
     }
 

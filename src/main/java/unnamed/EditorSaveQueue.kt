@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The editor's write queue (NoteEditor2 calls it TaskQueue; AppContainer's TaskQueue is the
  * reminder scheduler). Writes run one at a time, in the order they were enqueued, in the editor's
- * scope; state counts those not yet done. When the queue runs empty the listener is told.
+ * scope; state counts those not yet done. When the queue runs empty the listener is told (before the last write counts
+ * as done).
  */
 class EditorSaveQueue(
     private val scope: CoroutineScope,
@@ -21,8 +22,9 @@ class EditorSaveQueue(
         scope.launch {
             for (write in writes) {
                 write()
+                // the listener runs before the last write counts as done, so a shutdown waiting for the queue waits for it
+                if (state.value == 1) listener.onIdle()
                 state.value -= 1
-                if (state.value == 0) listener.onIdle()
             }
         }
     }

@@ -556,7 +556,7 @@ public abstract class InkRecognitionUi {
                         | composer.changedInstance(element);
                 Object editSlot = composer.rememberedValue();
                 if (editChanged || editSlot == empty) {
-                    ElementEditAction editAction = new ElementEditAction(content, editor, element, editingElement,
+                    LambdaDispatcher editAction = new LambdaDispatcher(content, editor, element, (MutableValue) editingElement,
                             (byte) 7);
                     composer.updateRememberedValue(editAction);
                     editSlot = editAction;
@@ -852,7 +852,7 @@ public abstract class InkRecognitionUi {
             FlagDefinition textState = (FlagDefinition) textSlot;
             SpacingUi.alertDialog(onDismiss, CommonUi.stringResource(R.string.ink_recognized_title, composer), 0L, 0L,
                     false, ComposableLambdas.rememberLambda(-1029642301,
-                    new DialogActions(onConfirm, onAlternative, textState, (byte) 6), composer), composer, 196614, 28);
+                    new ScreenLambda(onConfirm, onAlternative, textState, (byte) 6), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

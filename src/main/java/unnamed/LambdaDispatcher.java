@@ -19,7 +19,7 @@ import java.util.Set;
 
 import unnamed.switchedlambda.Node;
 
-public final class LambdaDispatcher implements ContinuationFunction {
+public final class LambdaDispatcher implements ContinuationFunction, Operation {
 
     public final byte kind;
     public final Object first, second, third, fourth;
@@ -230,20 +230,20 @@ public final class LambdaDispatcher implements ContinuationFunction {
     }
 
     private Object onUriPicked(Object obj) {
-        WorkScope scope = (WorkScope) this.first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
         NoteEditor2 viewModel = (NoteEditor2) this.second;
-        AppContext context = (AppContext) this.third;
-        String name = (String) this.fourth;
+        ViewHolderSpec spec = (ViewHolderSpec) this.third;
+        String failedMessage = (String) this.fourth;
         Uri uri = (Uri) obj;
         if (uri != null) {
-            ComposeHelpers.launch(scope, null, null, new UriImportTask(viewModel, uri, context, name, null, (byte) 5), 3);
+            ComposeHelpers.launch(scope, null, null, new UriImportTask(viewModel, uri, spec, failedMessage, null, (byte) 5), 3);
         }
         return UnitValue.INSTANCE;
     }
 
     private Object onNameEntered(Object obj) {
-        WorkScope scope = (WorkScope) this.first;
-        ItemStore store = (ItemStore) this.second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+        AppContainer store = (AppContainer) this.second;
         NoteEditor2 viewModel = (NoteEditor2) this.fourth;
         MutableValue dialogState = (MutableValue) this.third;
         String name = (String) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Page;
+import com.quavirex.notes.core.model.Paper;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The ink panel's menu dialog: the page menu (NotePageToolbar) for the shown page. Its items close
  * the menu (menuOpen) and act on the canvas, the recognition states, the audio tool, the page list
- * and the shown page index; "record here" is noteAction, "import" the panel's PDF launcher.
+ * and the shown page index; "record here" is noteAction, "import" the panel's PDF launcher. Under it, the page's paper.
  */
 public final class MenuDialogContent implements Function2 {
     public final Content content;
@@ -66,6 +67,14 @@ public final class MenuDialogContent implements Function2 {
                 MutableFlag.of(contentsState), launcher, MutableFlag.of(menuOpen), MutableFlag.of(canvasState),
                 MutableFlag.of(recognizing), MutableFlag.of(recognizedText), MutableFlag.of(toolState), pageIndex)
                 .invoke(null, composer, 0);
+        if (page != null) {
+            // the page's paper, one segment each (LambdaDispatcher kind 8 sets the picked one)
+            java.util.List papers = java.util.Arrays.asList(Paper.RULED, Paper.PLAIN);
+            java.util.List labels = java.util.Arrays.asList(Dialogs.string(com.quavirex.notes.R.string.ink_paper_ruled, composer),
+                    Dialogs.string(com.quavirex.notes.R.string.ink_paper_plain, composer));
+            LambdaDispatcher onPaper = new LambdaDispatcher(editor, content, page, papers, (byte) 8);
+            NotesUiHelpers.segmentedSelector(labels, papers.indexOf(page.paper), onPaper::invoke, i52.a, 0L, 0.0F, composer.self(), 0, 0x30);
+        }
         return UnitValue.INSTANCE;
     }
 }

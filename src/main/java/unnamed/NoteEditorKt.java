@@ -305,9 +305,9 @@ public abstract class NoteEditorKt {
     }
 
     /**
-     * The full editor screen: the block list, the insert toolbar, and optional dialogs for block
-     * editing, link picking, ink, the note menu and tags. Each dialog appears only while its state
-     * holds a value.
+     * The full editor screen: the undo and redo buttons, the block list, the insert toolbar, and
+     * optional dialogs for block editing, link picking, ink, the note menu and tags. Each dialog
+     * appears only while its state holds a value.
      */
     public static final void drawNoteEditor(ViewHolderSpec viewHolderSpec, NoteEditor2 noteEditor, int initialIndex, String noteId, int menuTrigger, Composer composer, int changed) {
         String id = noteEditor.noteId;
@@ -439,10 +439,20 @@ public abstract class NoteEditorKt {
             boolean imageChanged = editorChanged | scopeChanged | (specDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(viewHolderSpec)) | composer.changed(failedMessage);
             Object imageCallback = composer.rememberedValue();
             if (imageChanged || imageCallback == empty) {
-                imageCallback = new ContentAction(scope, noteEditor, viewHolderSpec, failedMessage, (byte) 3);
+                imageCallback = new LambdaDispatcher(scope, noteEditor, viewHolderSpec, failedMessage, (byte) 3);
                 composer.updateRememberedValue(imageCallback);
             }
             ResultLauncher imageLauncher = ComposeFns.rememberLauncher(imageContract, (Operation) imageCallback, composer, 0);
+            // The undo and redo of the block last edited (SuspendTask kind 4), handed again after each change.
+            Object undoRedoValue = composer.rememberedValue();
+            if (undoRedoValue == empty) {
+                undoRedoValue = new UndoRedoButtons();
+                composer.updateRememberedValue(undoRedoValue);
+            }
+            UndoRedoButtons undoRedo = (UndoRedoButtons) undoRedoValue;
+            String selected = (String) selectedId.getValue();
+            DataSerializer.launchEffect(new SuspendTask(selected, undoRedo, noteEditor, null, (byte) 4), composer,
+                    java.util.Arrays.asList(selected, contents.getValue()));
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.verticalTop, LayoutConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -460,6 +470,7 @@ public abstract class NoteEditorKt {
             Loader.set(LayoutConstants.setKeyHash, composer, keyHashValue);
             Loader.reconcileKeyHash(composer);
             Loader.set(LayoutConstants.setModifier, composer, materialized);
+            undoRedo.compose(composer);
             UiModifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             // Bottom padding of 40 keeps the last block clear of the toolbar area.
             Insets listPadding = new Insets(8.0F, 14.0F, 18.0F, 40.0F);
@@ -598,7 +609,7 @@ public abstract class NoteEditorKt {
                 boolean inkChanged = (editorDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(noteEditor)) | composer.changedInstance(ink) | composer.changedInstance(inkBlock);
                 Object pageAction = composer.rememberedValue();
                 if (inkChanged || pageAction == empty) {
-                    pageAction = new ContentAction(noteEditor, ink, inkBlock, inkContent, (byte) 5);
+                    pageAction = new LambdaDispatcher(noteEditor, ink, inkBlock, inkContent, (byte) 5);
                     composer.updateRememberedValue(pageAction);
                 }
                 Operation onPageChange = (Operation) pageAction;
@@ -642,7 +653,7 @@ public abstract class NoteEditorKt {
                 boolean tagsChanged = composer.changedInstance(scope) | composer.changedInstance(appContainer) | (editorDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(noteEditor));
                 Object onSave = composer.rememberedValue();
                 if (tagsChanged || onSave == empty) {
-                    ContentAction saveTags = new ContentAction(scope, appContainer, noteEditor, showTags, (byte) 4);
+                    LambdaDispatcher saveTags = new LambdaDispatcher(scope, appContainer, noteEditor, showTags, (byte) 4);
                     composer.updateRememberedValue(saveTags);
                     onSave = saveTags;
                 }

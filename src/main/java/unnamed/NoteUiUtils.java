@@ -40,9 +40,11 @@ public final class NoteUiUtils {
 
     /**
      * A block of the note editor (NoteBlockRenderer's row): a link shows the linked note's title (the block's text while
-     * the note is not found) and, tapped, opens it; a drawing, tapped, opens on the ink canvas; a text block shows its
-     * text in a field labelled by that text (the block kind's name while empty), whose edits go through LambdaDispatcher
-     * kind 0 (markdown-like prefixes, a typed line break splits the block) to the callbacks. An image or a divider draws
+     * the note is not found) and, tapped, opens it; a drawing, tapped, opens on the ink canvas; an image shows the bitmap
+     * loadImage reads from its attachment, noted by the attachment's id (its media file's name); a text block shows its text in a field labelled
+     * by that text (the block kind's name while empty), whose edits go through LambdaDispatcher kind 0 (markdown-like
+     * prefixes, a typed line break splits the block) to the callbacks, and a checklist block its checkbox (labelled as
+     * its kind), which checks it. A long press on an image or a text block opens the block's editor. A divider draws
      * nothing, as a renderer is not rebuilt.
      */
     public static void BlockRow(com.quavirex.notes.core.model.Block block, int number, BlockState state, BlockCallbacks callbacks,
@@ -55,7 +57,32 @@ public final class NoteUiUtils {
         } else if (kind == com.quavirex.notes.core.model.BlockKind.INK) {
             c41.clickable(callbacks.contentProvider::invoke, null);
             c41.label(composer, Dialogs.string(com.quavirex.notes.R.string.doc_ink, composer));
-        } else if (kind != com.quavirex.notes.core.model.BlockKind.IMAGE && kind != com.quavirex.notes.core.model.BlockKind.DIVIDER) {
+        } else if (kind == com.quavirex.notes.core.model.BlockKind.IMAGE) {
+            composer.startReplaceGroup(1107062336);
+            Object image = composer.rememberedValue();
+            if (image == v50.a) {
+                image = States.mutable(null);
+                composer.updateRememberedValue(image);
+            }
+            MutableValue bitmap = (MutableValue) image;
+            String attachmentId = block.attachmentId;
+            // the attachment's bitmap, read once for the attachment shown
+            DataSerializer.launchEffect((scope, continuation) -> {
+                kotlinx.coroutines.Deferred loaded = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, c) -> loadImage.invoke(attachmentId, c));
+                loaded.invokeOnCompletion(error -> {
+                    if (error == null) {
+                        bitmap.setValue(loaded.getCompleted());
+                    }
+                    return gz3.a;
+                });
+                return gz3.a;
+            }, composer, attachmentId);
+            c41.clickable(null, callbacks.dragProvider);
+            c41.control(composer, attachmentId, callbacks.dragProvider, bitmap.getValue());
+            composer.endGroup(false);
+        } else if (kind != com.quavirex.notes.core.model.BlockKind.DIVIDER) {
             Object history = composer.rememberedValue();
             if (history == v50.a) {
                 history = new HistoryDeque();
@@ -82,8 +109,12 @@ public final class NoteUiUtils {
                 }
             }
             c41.label(composer, text.isEmpty() ? null : text);
+            c41.clickable(null, callbacks.dragProvider);
             c41.control(composer, label, (kotlin.jvm.functions.Function1) value -> onEdit.invoke(
                     new EditorValue(TextRanges.of(((String) value).length(), ((String) value).length()), 4, (String) value)), text);
+            if (kind == com.quavirex.notes.core.model.BlockKind.CHECKBOX) {
+                c41.control(composer, Dialogs.string(com.quavirex.notes.R.string.doc_checkbox, composer), callbacks.selectionAction, block.checked);
+            }
         }
         composer.endRestartGroup();
     }

@@ -7,15 +7,13 @@ import com.quavirex.notes.core.model.Page;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * The recognised text dialog's two actions, called with the text as corrected in the dialog; both
- * close the dialog. Kind 0 ("Convert to text") puts the text on the page as a text element, where
- * addCanvasElement puts a new one; kind 1 ("Keep ink") keeps the ink as it is and stores the text
- * as the page's recognised text, which the note's search reads. Nothing changes without a page.
+ * The recognised text dialog's two actions (ScreenLambda kind 6's buttons), called with the text as corrected in the
+ * dialog; both close the dialog. Kind 0 ("Keep ink") keeps the ink as it is and stores the text as the page's recognised
+ * text, which the note's search reads; kind 1 ("Convert to text") puts the text on the page as a text element, where
+ * addCanvasElement puts a new one. Nothing changes without a page.
  */
-public final class RecognizedTextAction implements Function1 {
+public final class RecognizedTextAction implements Lambda1 {
     public final byte kind;
     public final NoteEditor2 editor;
     public final FlagDefinition recognizedText;
@@ -32,7 +30,7 @@ public final class RecognizedTextAction implements Function1 {
     public final Object invoke(Object text) {
         if (content != null) {
             Page page = content.toPage();
-            if (kind == 0) {
+            if (kind == 1) {
                 CanvasElement element = new CanvasElement(ElementKind.TEXT, (page.width - 600.0f) / 2.0f, 200.0f, 600.0f, 90.0f,
                         (String) text, null, 0x80);
                 ArrayList elements = new ArrayList(page.elements);

@@ -1,16 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** suspend (CoroutineScope): kind 2 makes the entered name the note's title. */
+/**
+ * suspend (CoroutineScope): kind 2 saves the tags dialog's text (LambdaDispatcher kind 4) as the note's tags, each
+ * comma-separated tag trimmed, empty ones dropped.
+ */
 public final class SaveNameTask implements Function2 {
-    public final ItemStore store;
+    public final AppContainer store;
     public final NoteEditor2 editor;
     public final String name;
     public final byte kind;
 
-    public SaveNameTask(ItemStore store, NoteEditor2 editor, String name, Continuation continuation, byte kind) {
+    public SaveNameTask(AppContainer store, NoteEditor2 editor, String name, Continuation continuation, byte kind) {
         this.store = store;
         this.editor = editor;
         this.name = name;
@@ -19,7 +24,12 @@ public final class SaveNameTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        editor.setTitle(name);
-        return gz3.a;
+        ArrayList<String> tags = new ArrayList<>();
+        for (String tag : name.split(",")) {
+            if (!tag.trim().isEmpty()) {
+                tags.add(tag.trim());
+            }
+        }
+        return new NoteTaskContinuation().updateNoteTags(store.repository, editor.noteId, tags, (Continuation) continuation);
     }
 }

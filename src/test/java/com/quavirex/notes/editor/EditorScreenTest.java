@@ -20,12 +20,14 @@ import com.quavirex.notes.core.db.Attachment;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
+import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.model.Block;
 import com.quavirex.notes.core.model.BlockKind;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Page;
+import com.quavirex.notes.core.model.Paper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppContainer;
@@ -62,6 +65,7 @@ public class EditorScreenTest {
     private AppContainer c;
     private ParadiseDatabase db;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void start() {
@@ -91,13 +95,18 @@ public class EditorScreenTest {
     }
 
     private List<Content> saved(Note note) throws Exception {
-        return run((s, k) -> db.contentDao().getForNote(note.noteId, k));
+        return saved(note.noteId);
+    }
+
+    private List<Content> saved(String noteId) throws Exception {
+        return run((s, k) -> db.contentDao().getForNote(noteId, k));
     }
 
     /** MainActivity given paradise://note/{id}, once the note's screen has loaded it (and kept it as the one to continue). */
     private MainContentFactory open(Note note) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("paradise://note/" + note.noteId)))
-                .setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("paradise://note/" + note.noteId)))
+                .setup();
+        activity = controller.get();
         MainContentFactory root = MainContentFactory.shown.get();
         await(() -> note.noteId.equals(((Prefs) run((s, k) -> FlowKt.first(c.settings.settings, k))).lastNoteId));
         await(() -> root.composer.controls.size() > 1);
@@ -208,7 +217,137 @@ public class EditorScreenTest {
             if (row.toBlock().kind == BlockKind.IMAGE) {
                 Attachment image = run((s, k) -> db.attachmentDao().get(row.toBlock().attachmentId, k));
                 assertEquals("image/png", image.mime);
+                // the block shows the image, noted by its attachment's name
+                await(() -> root.composer.controls.stream().anyMatch(control -> image.id.equals(control.label) && control.value != null));
             }
         }
+    }
+
+
+    private String text(int id) {
+        return activity.getString(id);
+    }
+
+    private static boolean shown(MainContentFactory root, String label) {
+        return root.composer.controls.stream().anyMatch(control -> label.equals(control.label));
+    }
+
+    /** A checklist block's checkbox checks it, and the block is saved checked. */
+    @Test
+    public void checklistBlockIsCheckedAndSaved() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "Buy milk");
+        run((s, k) -> db.contentDao().upsert(new Content(1, 1, UUID.randomUUID().toString(), plan.noteId, block(BlockKind.CHECKBOX, "Call Sara")), k));
+        MainContentFactory root = open(plan);
+        root.composer.tap(text(R.string.doc_checkbox));
+        await(() -> saved(plan).get(1).toBlock().checked);
+        assertEquals("Call Sara", saved(plan).get(1).toBlock().text);
+    }
+
+    /** A long press on a block opens its editor, whose "Added to tasks" makes a task of the block, linked to it. */
+    @Test
+    public void blockEditorMakesATaskOfTheBlock() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "Buy milk");
+        MainContentFactory root = open(plan);
+        root.composer.hold("Buy milk");
+        root.composer.tap(text(R.string.doc_task_linked));
+        await(() -> saved(plan).get(0).toBlock().taskId != null);
+        String taskId = saved(plan).get(0).toBlock().taskId;
+        Task task = run((s, k) -> db.taskDao().get(taskId, k));
+        assertEquals("Buy milk", task.title);
+        assertTrue(!shown(root, text(R.string.doc_task_linked)));
+    }
+
+    /** A note that another links to shows the backlinks' title and the linking note, whose row opens it. */
+    @Test
+    public void linkedNoteShowsItsBacklinks() throws Exception {
+        Note recipes = note(NoteKind.DOCUMENT, "Recipes", "Soup");
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "first");
+        MainContentFactory root = open(plan);
+        root.composer.tap(text(R.string.doc_link));
+        root.composer.tap("Recipes");
+        // the link block opens the linked note
+        await(() -> shown(root, "Recipes"));
+        root.composer.tap("Recipes");
+        await(() -> root.composer.texts.contains(text(R.string.editor_backlinks)) && shown(root, "\u2197 Plan"));
+        root.composer.tap("\u2197 Plan");
+        await(() -> plan.noteId.equals(c.noteEditorViewModel.noteId) && root.composer.texts.contains("first"));
+    }
+
+    /** A typed edit is undone by the undo button, and done again by the redo button. */
+    @Test
+    public void typedEditIsUndoneAndRedone() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "Buy milk");
+        MainContentFactory root = open(plan);
+        root.composer.type("Buy milk", "Buy bread");
+        await(() -> shown(root, "AutoMirrored.Rounded.Undo"));
+        root.composer.tap("AutoMirrored.Rounded.Undo");
+        await(() -> "Buy milk".equals(saved(plan).get(0).toBlock().text) && shown(root, "AutoMirrored.Rounded.Redo"));
+        root.composer.tap("AutoMirrored.Rounded.Redo");
+        await(() -> "Buy bread".equals(saved(plan).get(0).toBlock().text));
+    }
+
+    /** The title, tapped, opens its dialog, whose text becomes the note's title. */
+    @Test
+    public void titleIsChangedThroughItsDialog() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "first");
+        MainContentFactory root = open(plan);
+        root.composer.tap("Plan");
+        root.composer.type(text(R.string.editor_title), "Groceries");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> "Groceries".equals(((Note) run((s, k) -> db.noteDao().get(plan.noteId, k))).title));
+        assertTrue(shown(root, "Groceries"));
+    }
+
+    /** On an ink page, the menu's paper picks the page's paper; the recognized-ink dialog's "Keep ink" keeps its text on the page. */
+    @Test
+    public void inkPagePaperAndRecognizedText() throws Exception {
+        Note sketch = note(NoteKind.INK, "Sketch", "");
+        MainContentFactory root = open(sketch);
+        draw((InkCanvas) root.composer.control(text(R.string.ink_canvas)).value);
+        await(() -> saved(sketch).get(0).toPage().strokes.size() == 1);
+        root.composer.tap("Rounded.MoreVert");
+        root.composer.tap(text(R.string.ink_paper_plain));
+        await(() -> saved(sketch).get(0).toPage().paper == Paper.PLAIN);
+
+        root.composer.tap(text(R.string.ink_recognize));
+        await(() -> shown(root, text(R.string.ink_recognized_keep)));
+        root.composer.type(text(R.string.ink_recognized_title), "Hello");
+        root.composer.tap(text(R.string.ink_recognized_keep));
+        await(() -> "Hello".equals(saved(sketch).get(0).toPage().recognizedText));
+        assertEquals(1, saved(sketch).get(0).toPage().strokes.size());
+    }
+
+    /** A PDF picked through the ink page's menu adds a page per PDF page after the shown one. */
+    @Test
+    public void pdfImportedFromTheInkPageAddsItsPages() throws Exception {
+        Note scan = note(NoteKind.INK, "Scan", "");
+        android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
+        for (int i = 1; i <= 2; i++) document.finishPage(document.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder(600, 800, i).create()));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        document.writeTo(bytes);
+        Uri pdf = NoteEditorTest.PickedFiles.put("scan.pdf", "application/pdf", bytes.toByteArray());
+
+        MainContentFactory root = open(scan);
+        root.composer.tap("Rounded.MoreVert");
+        root.composer.tap(text(R.string.editor_import));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(pdf));
+        await(() -> saved(scan).size() == 3);
+        assertEquals(Integer.valueOf(1), saved(scan).get(2).toPage().pdfPage);
+    }
+
+    /** Two images shared while a note is open become a new ink note, whose page keeps both. */
+    @Test
+    public void imagesSharedWhileANoteIsOpenStayOnTheNewNote() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "first");
+        open(plan);
+        ArrayList<Uri> images = new ArrayList<>(List.of(NoteEditorTest.PickedFiles.put("a.png", "image/png", NoteEditorTest.png()),
+                NoteEditorTest.PickedFiles.put("b.png", "image/png", NoteEditorTest.png())));
+        controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, images));
+        await(() -> c.noteEditorViewModel != null && !plan.noteId.equals(c.noteEditorViewModel.noteId));
+        String shared = c.noteEditorViewModel.noteId;
+        await(() -> saved(shared).size() == 1 && saved(shared).get(0).toPage().elements.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, saved(shared).get(0).toPage().elements.size());
     }
 }
