@@ -1,7 +1,7 @@
 // Stand-in for Compose pieces under the names ScreenLambda gives them (icon button, padding, full-width button, the
 // account prompt's action pair, the widget card's placeholder content): the stand-in composer draws nothing and lays
-// nothing out, so the modifiers are given back and the composables do nothing but the icon button, noted by its label,
-// and the account prompt, the card of MultiContentLambda kind 0 (its sign-in and later buttons).
+// nothing out, so the modifiers are given back and the composables do nothing but the icon and full-width buttons, noted by
+// their labels, and the account prompt, the card of MultiContentLambda kind 0 (its sign-in and later buttons).
 package unnamed;
 
 public final class UiKit {
@@ -28,8 +28,12 @@ public final class UiKit {
         return modifier;
     }
 
+    // a full-width button: noted on the stand-in composer by its label (while not loading)
     public static void fullWidthButton(String label, Lambda0 onClick, UiModifier modifier, ButtonStyleSet style, Object icon, boolean loading,
             float height, float elevation, int kind, UiComposer composer, int changed, int defaults) {
+        if (!loading) {
+            c41.control(composer, label, onClick, null);
+        }
     }
 
     // the account prompt: an Indigo card whose content (MultiContentLambda kind 0) offers sign in (primary) and later
