@@ -295,7 +295,8 @@ public class NoteEditorTest {
         GlanceAppWidget widget = new ContinueWidgetReceiver().getGlanceAppWidget();
         Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
                 GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class);
-        return run((s, k) -> {
+        // one coroutine at a time, as Glance's session worker composes (see TasksTest.widgetListsOpenTasksInGrouperOrder)
+        return BuildersKt.runBlocking(Dispatchers.getIO().limitedParallelism(1, null), (s, k) -> {
             try {
                 return compose.invoke(null, widget, app, null, null, null, null, k, 30, null);
             } catch (ReflectiveOperationException e) {

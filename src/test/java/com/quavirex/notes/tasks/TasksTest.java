@@ -162,7 +162,9 @@ public class TasksTest {
         save(task("w4", "Today", now, null, RepeatRule.NONE, false));
         save(task("w5", "Overdue", now - 2 * day, null, RepeatRule.NONE, false));
 
-        RemoteViews views = run((scope, c) -> {
+        // One coroutine at a time, as Glance's session worker composes on the main thread: the session copies its tree
+        // while no change is being applied, which on a pool of threads another thread could be doing.
+        RemoteViews views = BuildersKt.runBlocking(Dispatchers.getIO().limitedParallelism(1, null), (scope, c) -> {
             try {
                 return AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
                         GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class)
