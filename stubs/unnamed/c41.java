@@ -171,8 +171,9 @@ public class c41 extends Composer implements ComposeContext, Composer2, ScopeHos
         throw new IllegalArgumentException("No control labelled " + label);
     }
 
+    // a composer whose scope is cancelled (its entry popped, its activity destroyed) is disposed: it composes no more
     private void recomposeNow() {
-        if (recompose != null) {
+        if (recompose != null && (scope == null || kotlinx.coroutines.CoroutineScopeKt.isActive(scope))) {
             recompose.run();
         }
     }

@@ -27,11 +27,33 @@ public class AppTestRunner extends RobolectricTestRunner {
         // Each test is a new process on a device: the sandbox keeps its classes between tests, so the singletons
         // the providers set up for the last test's application are cleared before this one starts.
         ClassLoader loader = sandbox.getRobolectricClassLoader();
+        // and what the last test's activities still run (their screens' flows and recompositions) ends with that process
+        loader.loadClass(LastProcess.class.getName()).getMethod("end").invoke(null);
         clear(loader, "androidx.startup.AppInitializer", "sInstance");
         clear(loader, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", "sDefaultInstance");
         // the settings store too, over the new application's files
         ((java.util.Map<?, ?>) loader.loadClass("unnamed.StoreRegistry").getField("STORES").get(null)).clear();
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /** Loaded in the sandbox: ends the coroutines of the activities the last test started (none before the first). */
+    public static final class LastProcess {
+        public static void end() {
+            androidx.test.runner.lifecycle.ActivityLifecycleMonitor monitor;
+            try {
+                monitor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance();
+            } catch (IllegalStateException first) {
+                return;
+            }
+            for (androidx.test.runner.lifecycle.Stage stage : androidx.test.runner.lifecycle.Stage.values()) {
+                for (android.app.Activity activity : monitor.getActivitiesInStage(stage)) {
+                    if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(
+                                (androidx.lifecycle.LifecycleOwner) activity), null);
+                    }
+                }
+            }
+        }
     }
 
     private static void clear(ClassLoader loader, String className, String... fields) throws Exception {
