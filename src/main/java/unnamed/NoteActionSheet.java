@@ -22,7 +22,6 @@ public final class NoteActionSheet implements Function2 {
    private static oc1 archiveIcon;
    private static oc1 restoreIcon;
    private static oc1 renameIcon;
-   private static oc1 moveIcon;
 
    public final AppContainer app;
    public final Note note;
@@ -129,10 +128,7 @@ public final class NoteActionSheet implements Function2 {
                renaming.setValue(Boolean.TRUE);
                return gz3.a;
             }, null, 0L, null, null, composer, 0, 120);
-            if (moveIcon == null) {
-               moveIcon = new nc1("Rounded.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-            }
-            UiUtilsKt.LabeledIconItem(moveIcon, xl2.l(R.string.books_move, composer), () -> {
+            UiUtilsKt.LabeledIconItem(NotesUiHelpers.getDriveFileMoveIcon(), xl2.l(R.string.books_move, composer), () -> {
                moving.setValue(Boolean.TRUE);
                return gz3.a;
             }, null, 0L, null, null, composer, 0, 120);
