@@ -23,12 +23,14 @@ import javax.crypto.spec.SecretKeySpec;
 
 public abstract class BackupCrypto {
     public static final byte[] HEADER = "PNOTES01".getBytes(CharsetHolder.DEFAULT);
+    /** The refusal of a password too short to encrypt with (a transfer that gives it drops the saved password). */
+    public static final String SHORT_PASSWORD = "Use a password with at least 8 characters";
 
     // Output layout: header (8 bytes), salt (16 bytes), IV (12 bytes), then the GCM ciphertext.
     public static void encrypt(FileInputStream in, BackupOutputStream out, char[] password) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
         // If Logger2.fail returns, nothing has been written to out yet.
         if (password.length < 8) {
-            Logger2.fail("Use a password with at least 8 characters");
+            Logger2.fail(SHORT_PASSWORD);
             return;
         }
         SecureRandom secureRandom = new SecureRandom();

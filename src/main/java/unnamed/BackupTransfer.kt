@@ -72,7 +72,7 @@ suspend fun importFromDrive(host: Host, fileId: String, password: String) {
  */
 fun dropRefusedPassword(store: ConfigStore, error: Throwable?) {
     if (error is AEADBadTagException
-        || error is IllegalArgumentException && error.message == "Use a password with at least 8 characters") {
+        || error is IllegalArgumentException && error.message == BackupCrypto.SHORT_PASSWORD) {
         store.putString("backup", null)
     }
 }
