@@ -30,7 +30,8 @@ public abstract class vj2 {
 
     private static oc1 search;
 
-    // Rounded.Search, the search screen's empty-state icon (material-icons is not served: named, no paths, built once)
+    // Rounded.Search, the search icon (the search screen's field and empty state, the title bars' Search; material-icons is
+    // not served: named, no paths, built once)
     public static oc1 p() {
         if (search == null) {
             search = new nc1("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();

@@ -81,10 +81,8 @@ public final class LibraryScreens {
                MutableFlag.of(pinned), MutableFlag.of(recent), MutableFlag.of(selectedNote));
          // the title bar's actions: Search and Settings (NavigationClickHandler kinds 5 and 6)
          kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
-            gx3.m((oc1) EditIcons.named("Rounded.Search"), null, new NavigationClickHandler(spec, (byte) 5), i52.a, 0.0F, 0L, 0L, true,
-                  (c41) c, 0, 120);
-            gx3.m((oc1) EditIcons.named("Rounded.Settings"), null, new NavigationClickHandler(spec, (byte) 6), i52.a, 0.0F, 0L, 0L, true,
-                  (c41) c, 0, 120);
+            gx3.m(vj2.p(), null, new NavigationClickHandler(spec, (byte) 5), i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
+            gx3.m(bn3.SETTINGS.g, null, new NavigationClickHandler(spec, (byte) 6), i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
             return gz3.a;
          };
          vc5.o(xl2.l(R.string.nav_home, composer), null, actions, composer, 3072);

@@ -31,10 +31,9 @@ public final class ae2 implements Function2 {
                 composer.i0(onClick);
             }
             gx3.m((oc1) EditIcons.getAddIcon(), null, (v21) onClick, i52.a, 0.0F, 0L, 0L, true, composer, 0, 120);
-            gx3.m((oc1) EditIcons.named("Rounded.Search"), null, new NavigationClickHandler(this.navigator, (byte) 9), i52.a, 0.0F, 0L,
-                  0L, true, composer, 0, 120);
-            gx3.m((oc1) EditIcons.named("Rounded.Settings"), null, new NavigationClickHandler(this.navigator, (byte) 10), i52.a, 0.0F,
-                  0L, 0L, true, composer, 0, 120);
+            gx3.m(vj2.p(), null, new NavigationClickHandler(this.navigator, (byte) 9), i52.a, 0.0F, 0L, 0L, true, composer, 0, 120);
+            gx3.m(bn3.SETTINGS.g, null, new NavigationClickHandler(this.navigator, (byte) 10), i52.a, 0.0F, 0L, 0L, true, composer, 0,
+                  120);
         } else {
             composer.Q();
         }
