@@ -1,5 +1,6 @@
 package com.quavirex.notes.ui;
 
+import static com.quavirex.notes.ui.NavigationTest.top;
 import static com.quavirex.notes.ui.ScreensTest.await;
 import static com.quavirex.notes.ui.ScreensTest.run;
 import static org.junit.Assert.assertEquals;
@@ -48,10 +49,6 @@ public class LibraryScreensTest {
 
     private String text(int id) {
         return app.getString(id);
-    }
-
-    private Object top(MainContentFactory root) {
-        return root.backStack.get(root.backStack.size() - 1);
     }
 
     private Note note(String id) throws Exception {

@@ -65,7 +65,7 @@ public class NavigationTest {
         return app.getString(id);
     }
 
-    private Object top(MainContentFactory root) {
+    static Object top(MainContentFactory root) {
         return root.backStack.get(root.backStack.size() - 1);
     }
 
