@@ -41,36 +41,42 @@ public final class ImportResultCallback implements Function1 {
         if (uri == null) {
             return UnitValue.INSTANCE;
         }
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (taskScope, continuation) -> {
-            Continuation outer = (Continuation) continuation;
-            Continuation reporting = new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result instanceof Result.Failure) {
-                        fail(((Result.Failure) result).exception);
-                    }
-                    outer.resumeWith(UnitValue.INSTANCE);
-                }
-            };
-            Object result;
-            try {
-                result = editor.importAttachment((Uri) uri, contentId, reporting);
-            } catch (Throwable e) {
-                fail(e);
-                return UnitValue.INSTANCE;
-            }
-            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (taskScope, continuation) ->
+                importReporting(editor, (Uri) uri, contentId, error -> fail((Throwable) error), (Continuation) continuation));
         return UnitValue.INSTANCE;
     }
 
-    private void fail(Throwable e) {
+    /**
+     * editor.importAttachment(uri, contentId) as a suspend call that completes normally: a failure, thrown or resumed with,
+     * goes to onFailure (the editor's picker result, UriImportTask, imports so too).
+     */
+    static Object importReporting(NoteEditor2 editor, Uri uri, String contentId, Function1 onFailure, Continuation outer) {
+        Continuation reporting = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Result.Failure) {
+                    onFailure.invoke(((Result.Failure) result).exception);
+                }
+                outer.resumeWith(UnitValue.INSTANCE);
+            }
+        };
+        Object result;
+        try {
+            result = editor.importAttachment(uri, contentId, reporting);
+        } catch (Throwable e) {
+            onFailure.invoke(e);
+            return UnitValue.INSTANCE;
+        }
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+    }
+
+    private Object fail(Throwable e) {
         String message = e.getMessage();
-        spec.parent.invoke(message != null ? message : failedMessage);
+        return spec.parent.invoke(message != null ? message : failedMessage);
     }
 }
