@@ -152,7 +152,7 @@ public class EditorScreenTest {
 
         root.composer.type("Buy milk", "Buy bread\nButter");
         root.composer.tap("");
-        await(() -> root.composer.controls.stream().anyMatch(control -> activity.getString(R.string.doc_paragraph).equals(control.label)));
+        await(() -> shown(root, text(R.string.doc_paragraph)));
         root.composer.type(activity.getString(R.string.doc_paragraph), "Eggs");
         root.spec.factory.invoke();
         await(() -> saved(plan).size() == 5 && "Eggs".equals(saved(plan).get(4).toBlock().text));
@@ -222,7 +222,6 @@ public class EditorScreenTest {
             }
         }
     }
-
 
     private String text(int id) {
         return activity.getString(id);

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -27,10 +26,6 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.unit.DpSize;
-import androidx.glance.GlanceId;
-import androidx.glance.appwidget.AppWidgetComposerKt;
-import androidx.glance.appwidget.GlanceAppWidget;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
@@ -46,12 +41,12 @@ import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
 import com.quavirex.notes.platform.widgets.ContinueWidgetReceiver;
+import com.quavirex.notes.tasks.TasksTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -288,17 +283,7 @@ public class NoteEditorTest {
 
     /** The Continue widget's views as its receiver composes them now. */
     static RemoteViews continueWidget(ParadiseApp app) throws Exception {
-        GlanceAppWidget widget = new ContinueWidgetReceiver().getGlanceAppWidget();
-        Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
-                GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class);
-        // one coroutine at a time, as Glance's session worker composes (see TasksTest.widgetListsOpenTasksInGrouperOrder)
-        return BuildersKt.runBlocking(Dispatchers.getIO().limitedParallelism(1, null), (s, k) -> {
-            try {
-                return compose.invoke(null, widget, app, null, null, null, null, k, 30, null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        return TasksTest.compose(new ContinueWidgetReceiver().getGlanceAppWidget(), app);
     }
 
     static void collectTexts(View view, List<String> texts) {

@@ -162,17 +162,7 @@ public class TasksTest {
         save(task("w4", "Today", now, null, RepeatRule.NONE, false));
         save(task("w5", "Overdue", now - 2 * day, null, RepeatRule.NONE, false));
 
-        // One coroutine at a time, as Glance's session worker composes on the main thread: the session copies its tree
-        // while no change is being applied, which on a pool of threads another thread could be doing.
-        RemoteViews views = BuildersKt.runBlocking(Dispatchers.getIO().limitedParallelism(1, null), (scope, c) -> {
-            try {
-                return AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
-                        GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class)
-                        .invoke(null, new TaskReminderWorker(), app, null, null, null, null, c, 30, null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        RemoteViews views = compose(new TaskReminderWorker(), app);
         List<String> texts = new ArrayList<>();
         collectTexts(views.apply(app, new FrameLayout(app)), texts);
         assertEquals(Arrays.asList("Today", "4", "Overdue", "Today", "Later", "No date"), texts);
@@ -226,6 +216,23 @@ public class TasksTest {
         }
         header.performClick();
         assertEquals("paradise://capture/task", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    /**
+     * A widget's views as Glance composes them now, one coroutine at a time, as Glance's session worker composes on the
+     * main thread: the session copies its tree while no change is being applied, which on a pool of threads another
+     * thread could be doing.
+     */
+    public static RemoteViews compose(GlanceAppWidget widget, Context app) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO().limitedParallelism(1, null), (scope, c) -> {
+            try {
+                return AppWidgetComposerKt.class.getMethod("compose-DR8WL-M$default", GlanceAppWidget.class, Context.class,
+                        GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class, int.class, Object.class)
+                        .invoke(null, widget, app, null, null, null, null, c, 30, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     static List<String> shownTexts(View view) {
