@@ -2,7 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +29,28 @@ public final class UriImportTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ImportResultCallback.importReporting(editor, uri, null, error -> spec.parent.invoke(failedMessage),
-                (Continuation) continuation);
+        Continuation outer = (Continuation) continuation;
+        Continuation reporting = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Result.Failure) {
+                    spec.parent.invoke(failedMessage);
+                }
+                outer.resumeWith(UnitValue.INSTANCE);
+            }
+        };
+        Object result;
+        try {
+            result = editor.importAttachment(uri, null, reporting);
+        } catch (Throwable e) {
+            spec.parent.invoke(failedMessage);
+            return UnitValue.INSTANCE;
+        }
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 }
