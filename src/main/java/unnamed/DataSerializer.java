@@ -57,9 +57,9 @@ public final class DataSerializer {
         return () -> context;
     }
 
-    /** LaunchedEffect(key1, key2, block), as launchEffect. */
+    /** LaunchedEffect(key1, key2, block), as launchEffect: launched again when either key changes. */
     public static void launchPageEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
-        launchEffect(block, composer, key1);
+        launchEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.quavirex.notes.core.db.Note;
+
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * suspend (CoroutineScope): kind 2 saves the tags dialog's text (LambdaDispatcher kind 4) as the note's tags, each
- * comma-separated tag trimmed, empty ones dropped.
+ * comma-separated tag trimmed, empty ones dropped, in the database and in the editor's note.
  */
 public final class SaveNameTask implements Function2 {
     public final AppContainer store;
@@ -29,6 +31,11 @@ public final class SaveNameTask implements Function2 {
             if (!tag.trim().isEmpty()) {
                 tags.add(tag.trim());
             }
+        }
+        // the editor's note keeps the new tags too, as setTitle keeps its title (the tags dialog starts from it)
+        Note note = editor.getNoteState().getValue();
+        if (note != null) {
+            editor.getNoteState().setValue(Note.copy(note, null, null, String.join(",", tags), false, false, null, 0, 0, 0, 0xEEA));
         }
         return new NoteTaskContinuation().updateNoteTags(store.repository, editor.noteId, tags, (Continuation) continuation);
     }

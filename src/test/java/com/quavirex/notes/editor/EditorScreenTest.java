@@ -115,6 +115,11 @@ public class EditorScreenTest {
 
     /** Draws one stroke across canvas with a stylus. */
     private static void draw(InkCanvas canvas) {
+        stroke(canvas, 100, 100, 20);
+    }
+
+    /** A stylus stroke on canvas from (x, y) in ten steps of (step, step / 2) pixels; a step of 0 is a tap. */
+    private static void stroke(InkCanvas canvas, float x, float y, float step) {
         canvas.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY));
         canvas.layout(0, 0, 1000, 1400);
         long down = SystemClock.uptimeMillis();
@@ -123,8 +128,8 @@ public class EditorScreenTest {
             MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
             pointer.toolType = MotionEvent.TOOL_TYPE_STYLUS;
             MotionEvent.PointerCoords at = new MotionEvent.PointerCoords();
-            at.x = 100 + 20 * i;
-            at.y = 100 + 10 * i;
+            at.x = x + step * i;
+            at.y = y + step / 2 * i;
             at.pressure = 1;
             canvas.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, action, 1, new MotionEvent.PointerProperties[] {pointer},
                     new MotionEvent.PointerCoords[] {at}, 0, 0, 1, 1, 0, 0, 0x4002, 0));
@@ -297,9 +302,9 @@ public class EditorScreenTest {
         assertTrue(shown(root, "Groceries"));
     }
 
-    /** On an ink page, the menu's paper picks the page's paper; the recognized-ink dialog's "Keep ink" keeps its text on the page. */
+    /** On an ink page, the menu's paper picks the page's paper. */
     @Test
-    public void inkPagePaperAndRecognizedText() throws Exception {
+    public void inkPagePaper() throws Exception {
         Note sketch = note(NoteKind.INK, "Sketch", "");
         MainContentFactory root = open(sketch);
         draw((InkCanvas) root.composer.control(text(R.string.ink_canvas)).value);
@@ -307,13 +312,70 @@ public class EditorScreenTest {
         root.composer.tap("Rounded.MoreVert");
         root.composer.tap(text(R.string.ink_paper_plain));
         await(() -> saved(sketch).get(0).toPage().paper == Paper.PLAIN);
+    }
 
+    /**
+     * On an ink page, a kept recognition, a converted one and an edited text element are all in the page the next stroke
+     * saves; the text element just added, tapped with the selection tool, opens its dialog.
+     */
+    @Test
+    public void inkPageKeepsItsEditsThroughTheNextStroke() throws Exception {
+        Note sketch = note(NoteKind.INK, "Sketch", "");
+        MainContentFactory root = open(sketch);
+        InkCanvas canvas = (InkCanvas) root.composer.control(text(R.string.ink_canvas)).value;
+        draw(canvas);
+        await(() -> saved(sketch).get(0).toPage().strokes.size() == 1);
+        root.composer.tap("Rounded.MoreVert");
         root.composer.tap(text(R.string.ink_recognize));
         await(() -> shown(root, text(R.string.ink_recognized_keep)));
-        root.composer.type(text(R.string.ink_recognized_title), "Hello");
+        root.composer.type(text(R.string.ink_recognized_title), "Hi");
         root.composer.tap(text(R.string.ink_recognized_keep));
-        await(() -> "Hello".equals(saved(sketch).get(0).toPage().recognizedText));
-        assertEquals(1, saved(sketch).get(0).toPage().strokes.size());
+        root.composer.tap("Rounded.MoreVert");
+        root.composer.tap(text(R.string.ink_recognize));
+        await(() -> shown(root, text(R.string.ink_recognized_as_text)));
+        root.composer.type(text(R.string.ink_recognized_title), "Bye");
+        root.composer.tap(text(R.string.ink_recognized_as_text));
+        await(() -> saved(sketch).get(0).toPage().elements.size() == 1);
+
+        root.composer.tap("Rounded.Add");
+        root.composer.tap("Rounded.TextFields");
+        root.composer.type(text(R.string.ink_element_text), "Hello");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> saved(sketch).get(0).toPage().elements.size() == 2 && !shown(root, text(R.string.ink_element_text)));
+        CanvasElement hello = (CanvasElement) saved(sketch).get(0).toPage().elements.get(1);
+        root.composer.tap("SELECT");
+        float[] at = {hello.x + hello.width / 2, hello.y + hello.height / 2};
+        canvas.buildViewMatrix().mapPoints(at);
+        stroke(canvas, at[0], at[1], 0);
+        await(() -> shown(root, text(R.string.ink_element_text)));
+        assertEquals("Hello", root.composer.control(text(R.string.ink_element_text)).value);
+        root.composer.tap(text(R.string.paper_save));
+
+        root.composer.tap("PEN");
+        draw(canvas);
+        await(() -> saved(sketch).get(0).toPage().strokes.size() == 2);
+        Page page = saved(sketch).get(0).toPage();
+        assertEquals("Hi", page.recognizedText);
+        assertEquals("Bye", ((CanvasElement) page.elements.get(0)).text);
+        assertEquals("Hello", ((CanvasElement) page.elements.get(1)).text);
+    }
+
+    /** The tags saved in their dialog show in it again, and a Save unchanged keeps them. */
+    @Test
+    public void tagsShowAgainInTheirDialog() throws Exception {
+        Note plan = note(NoteKind.DOCUMENT, "Plan", "first");
+        MainContentFactory root = open(plan);
+        root.composer.tap("Rounded.MoreVert");
+        root.composer.tap(text(R.string.editor_tags));
+        root.composer.type(text(R.string.editor_tags_hint), "Garden, fruit, bees");
+        root.composer.tap(text(R.string.paper_save));
+        await(() -> "Garden,fruit,bees".equals(((Note) run((s, k) -> db.noteDao().get(plan.noteId, k))).tags));
+        root.composer.tap("Rounded.MoreVert");
+        root.composer.tap(text(R.string.editor_tags));
+        assertEquals("Garden, fruit, bees", root.composer.control(text(R.string.editor_tags_hint)).value);
+        root.composer.tap(text(R.string.paper_save));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Garden,fruit,bees", ((Note) run((s, k) -> db.noteDao().get(plan.noteId, k))).tags);
     }
 
     /** A PDF picked through the ink page's menu adds a page per PDF page after the shown one. */
