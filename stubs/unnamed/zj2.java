@@ -1,5 +1,6 @@
 // Stand-in for Compose's RememberSaveableKt: j is rememberSaveable(inputs, init), l rememberSaveable(inputs, saver, init).
-// No state is saved or remembered here, so each gives the factory's value. a is an icon cached by ComposeBlockDispatcher.
+// The value is remembered in the composer's slots as remember does, made anew when an input changes; nothing is saved
+// past the composition here. a is an icon cached by ComposeBlockDispatcher.
 package unnamed;
 
 public final class zj2 {
@@ -9,10 +10,19 @@ public final class zj2 {
     }
 
     public static Object j(Object[] inputs, v21 init, c41 composer) {
-        return init.a();
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (changed || value == v50.a) {
+            value = init.a();
+            composer.i0(value);
+        }
+        return value;
     }
 
     public static Object l(Object[] inputs, Object saver, v21 init, c41 composer, int changed) {
-        return init.a();
+        return j(inputs, init, composer);
     }
 }

@@ -396,7 +396,7 @@ public final class MultiContentLambda implements ChainFunction {
                 return unit;
             case 6:
                 StateHolder progress = (StateHolder) argument1;
-                TaskActions onComplete = (TaskActions) argument2;
+                androidx.compose.runtime.MutableState doneShown = (androidx.compose.runtime.MutableState) argument2;
                 ItemArea emptyTaskState = (ItemArea) first;
                 UiComposer composer6 = (UiComposer) second;
                 int i17 = (Integer) third;
@@ -406,7 +406,7 @@ public final class MultiContentLambda implements ChainFunction {
                     // TaskUiState, read on each composition.
                     UiUtilsKt.sectionHeader(ResourceStrings.get(R.string.task_group_done, composer6), null,
                             ((TaskUiState) progress.getValue()).completed.size(), AppTheme.doneAccent,
-                            ComposableLambdas.create(-421212188, new ItemLambda(onComplete, (byte) 7), composer6),
+                            ComposableLambdas.create(-421212188, new ItemLambda(doneShown, (byte) 7), composer6),
                             composer6, 24576, 2);
                 } else {
                     composer6.skipGroup();

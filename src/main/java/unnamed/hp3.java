@@ -12,8 +12,8 @@ import java.util.List;
  * The tasks screen's list content (the LazyColumn's content, a ct1 receiver): the quick-add field over sectionState
  * (ScreenLambda kind 10), Tasks' empty state while there is no task (ComposeBlockDispatcher 26), the open tasks as
  * TaskRepository groups them (due by today, then the rest; NotesUiHelpers.taskSection adds nothing for an empty one),
- * then the Done group's header with its count (MultiContentLambda kind 6) and, while the done section is shown
- * (savedListState), the done rows.
+ * then the Done group's header with its count and the control that shows or hides the done section (MultiContentLambda
+ * kind 6, given savedListState) and, while the done section is shown, the done rows.
  */
 public final class hp3 implements g31 {
     public final MutableState sectionState;
@@ -59,7 +59,7 @@ public final class hp3 implements g31 {
                 this.openedTask, this.notes, this.meetings, R.string.task_title, groups.getSecondary());
         List done = groups.done;
         if (!done.isEmpty()) {
-            MultiContentLambda header = new MultiContentLambda(StateFactory.derived(this.primaryTasks::getValue), null, (byte) 6);
+            MultiContentLambda header = new MultiContentLambda(StateFactory.derived(this.primaryTasks::getValue), this.savedListState, (byte) 6);
             ct1.O(scope, "done", new p40(0, true, header), 2);
             if ((Boolean) this.savedListState.getValue()) {
                 scope.P(done.size(), new na(new lo3((byte) 2), done, (byte) 24), new lk0(done, (byte) 14), new p40(802480018, true,

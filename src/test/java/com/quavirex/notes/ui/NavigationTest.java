@@ -197,18 +197,55 @@ public class NavigationTest {
         await(() -> !root.composer.texts.contains(text(R.string.task_new)));
     }
 
-    /** On a fresh install Tasks shows its empty state; a title typed in the quick-add field, then Done, adds the task. */
+    /**
+     * On a fresh install Tasks shows its empty state; a title typed in the quick-add field stays there, and Done adds the
+     * task; a blank one adds nothing.
+     */
     @Test
     public void quickAddOnAFreshInstall() throws Exception {
         MainContentFactory root = ScreensTest.start();
         root.composer.tap(text(R.string.task_title));
         assertTrue(root.composer.texts.contains(text(R.string.task_empty)));
+        root.composer.type(text(R.string.task_quick_add), "Buy milk");
+        assertEquals("Buy milk", root.composer.control(text(R.string.task_quick_add)).value);
         // a line break typed at the end presses the keyboard's Done
         root.composer.type(text(R.string.task_quick_add), "Buy milk\n");
         await(() -> root.composer.texts.contains("Buy milk"));
         assertEquals("Buy milk", ((Task) ((List<?>) run((s, k) -> db.taskDao().getAll(k))).get(0)).title);
         assertEquals("", root.composer.control(text(R.string.task_quick_add)).value);
         assertFalse(root.composer.texts.contains(text(R.string.task_empty)));
+        root.composer.type(text(R.string.task_quick_add), " \n");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ((List<?>) run((s, k) -> db.taskDao().getAll(k))).size());
+    }
+
+    /**
+     * Two tasks checked done fold under the Done header, whose control shows their rows; one unchecked there is open
+     * again, above the header; the control hides the done rows again.
+     */
+    @Test
+    public void doneTasksShownAndReopened() throws Exception {
+        long now = System.currentTimeMillis();
+        for (String title : List.of("Water the beds", "Buy seeds")) {
+            Task task = new Task(title, title, "", null, null, null, "", null, null, RepeatRule.NONE, false, null, false, null, 0, now, now);
+            run((s, k) -> c.dispatcherHub.saveTask(task, k));
+        }
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.task_title));
+        await(() -> root.composer.texts.contains("Buy seeds"));
+        tapCheckbox(root, "Water the beds");
+        tapCheckbox(root, "Buy seeds");
+        await(() -> !root.composer.texts.contains("Water the beds") && !root.composer.texts.contains("Buy seeds")
+                && root.composer.texts.contains(text(R.string.task_group_done)));
+
+        root.composer.tap("Rounded.ExpandMore");
+        assertTrue(root.composer.texts.containsAll(List.of("Water the beds", "Buy seeds")));
+        tapCheckbox(root, "Buy seeds");
+        await(() -> !((Task) run((s, k) -> db.taskDao().get("Buy seeds", k))).done
+                && root.composer.texts.indexOf("Buy seeds") < root.composer.texts.indexOf(text(R.string.task_group_done)));
+        root.composer.tap("Rounded.ExpandLess");
+        assertFalse(root.composer.texts.contains("Water the beds"));
+        assertTrue(root.composer.texts.contains("Buy seeds"));
     }
 
     /** Without the exact-alarm permission, a reminder in the new-task dialog offers Allow, which opens the system's one. */
