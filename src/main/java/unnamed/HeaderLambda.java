@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.quavirex.notes.R;
+
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item content of a Home block header: kind 1 heads the pinned notes, and tapped opens them (NavigationClickHandler
- * kind 2). Only its title group is composed.
+ * Item content of a Home block header: kind 1 heads the pinned notes ("Pinned"), and tapped opens them
+ * (NavigationClickHandler kind 2). Only its title group is composed.
  */
 public final class HeaderLambda implements Function3 {
     public final byte kind;
@@ -20,7 +22,8 @@ public final class HeaderLambda implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            UiUtilsKt.SectionTitle("", kh1.C(i52.a, true, null, new NavigationClickHandler(this.spec, (byte) 2), 6), composer, 0);
+            UiUtilsKt.SectionTitle(ResourceStrings.get(R.string.books_pinned, composer),
+                    kh1.C(i52.a, true, null, new NavigationClickHandler(this.spec, (byte) 2), 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

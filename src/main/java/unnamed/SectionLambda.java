@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.quavirex.notes.R;
+
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item content of a Home section header: today's tasks (kind 0) or the recent notes (kind 1), with
- * the count of the list it heads; tapped, it opens Tasks (NavigationClickHandler kind 4) or All
+ * Item content of a Home section header: today's tasks (kind 0, "Today") or the recent notes (kind 1, "All notes"),
+ * with the count of the list it heads beside its name; tapped, it opens Tasks (NavigationClickHandler kind 4) or All
  * notes (kind 3).
  */
 public final class SectionLambda implements Function3 {
@@ -33,7 +35,10 @@ public final class SectionLambda implements Function3 {
             int count = ((List) this.list.getValue()).size();
             composer.startGroup(this.kind == 0 ? -130526841 : -1826550200);
             l52 open = kh1.C(i52.a, true, null, new NavigationClickHandler(this.spec, (byte) (this.kind == 0 ? 4 : 3)), 6);
-            UiUtilsKt.SectionTitle(String.valueOf(count), open, composer, 0);
+            UiUtilsKt.SectionTitle(ResourceStrings.get(this.kind == 0 ? R.string.task_today : R.string.books_all_notes, composer), open,
+                    composer, 0);
+            fs3.b(UiUtilsKt.localizedNumber(count, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer.self(), 0, 0,
+                    131070);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -139,7 +139,10 @@ public class LibraryScreensTest {
         await(() -> book.id.equals(note(plan.noteId).notebookId) && !root.composer.texts.contains("Plan B"));
     }
 
-    /** A fresh install's Home says it has no notes; once a note is opened, Home shows Continue over it. */
+    /**
+     * A fresh install's Home says it has no notes; once a note is opened, Home shows Continue over it; its sections are
+     * headed "Today" and "All notes" with their counts, and "Pinned".
+     */
     @Test
     public void homeSections() throws Exception {
         MainContentFactory root = ScreensTest.start();
@@ -155,6 +158,15 @@ public class LibraryScreensTest {
         await(() -> root.composer.texts.contains(text(R.string.home_continue)));
         List<String> texts = root.composer.texts;
         assertEquals("Plan", texts.get(texts.indexOf(text(R.string.home_continue)) + 1));
+
+        long now = System.currentTimeMillis();
+        Task water = new Task("t1", "Water the beds", "", null, null, null, "", now, null, RepeatRule.NONE, false, null, false, null, 0, now, now);
+        run((s, k) -> c.dispatcherHub.saveTask(water, k));
+        run((s, k) -> c.repository.setNotePinned(plan.noteId, true, k));
+        await(() -> root.composer.texts.contains(text(R.string.books_pinned)) && root.composer.texts.contains("Water the beds"));
+        List<String> shown = root.composer.texts;
+        assertEquals("1", shown.get(shown.indexOf(text(R.string.task_today)) + 1));
+        assertEquals("1", shown.get(shown.indexOf(text(R.string.books_all_notes)) + 1));
     }
 
     /** The sign-in card's Later hides the card for good (accountPromptDismissed). */
