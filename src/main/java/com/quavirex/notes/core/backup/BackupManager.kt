@@ -184,8 +184,10 @@ class BackupManager(
             val items = snapshot.notes.filter { it.noteId !in existingIds }
             val allowedIds = items.map { it.noteId }.toSet()
             val media = library.files as ServiceHub
+            // A file already in the library (a skipped note's) is kept as it is.
             sums.keys.filter { it.startsWith("media/") }.forEach { name ->
-                File(unpacked, name).copyTo(media.resolveMediaFile(name.removePrefix("media/")), overwrite = true)
+                val target = media.resolveMediaFile(name.removePrefix("media/"))
+                if (!target.exists()) File(unpacked, name).copyTo(target)
             }
             (library.third as Mutex).withLock {
                 database.runTransaction {
