@@ -290,4 +290,20 @@ public class BackupTest {
         Note again = run((s, k) -> db.noteDao().get("old1", k));
         assertEquals("Renamed", again.title);
     }
+
+    /** A legacy table whose rows cannot be read (a column missing) fails the import: nothing is imported and the file stays for another try. */
+    @Test
+    public void legacyDatabaseWithAnUnreadableTableIsKept() throws Exception {
+        File legacy = app.getDatabasePath("paradise.db");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(legacy, null);
+        old.execSQL("CREATE TABLE notes (id TEXT, title TEXT, type TEXT, snippet TEXT)");
+        old.execSQL("CREATE TABLE tasks (id INTEGER, note_id TEXT, is_completed INTEGER)");
+        old.execSQL("INSERT INTO notes (id, title, type, snippet) VALUES (?, ?, ?, ?)", new Object[]{"old1", "Old note", "text", ""});
+        old.execSQL("INSERT INTO tasks (id, note_id, is_completed) VALUES (?, ?, ?)", new Object[]{7L, "old1", 0});
+        old.close();
+
+        run((s, k) -> new AppStartupCoroutine(app, null, (byte) 5).invoke(s, k));
+        assertNull(run((s, k) -> db.noteDao().get("old1", k)));
+        assertTrue(legacy.exists());
+    }
 }

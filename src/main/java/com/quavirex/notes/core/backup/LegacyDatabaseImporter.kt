@@ -20,8 +20,8 @@ class LegacyDatabaseImporter(
         get() = context.getDatabasePath("paradise.db")
 
     /**
-     * Each table is read on its own. A table that is missing or unreadable gives an empty list
-     * instead of failing the snapshot.
+     * Each table is read on its own. A table that is missing gives an empty list instead of
+     * failing the snapshot, while a row that cannot be mapped fails the snapshot.
      */
     fun readV1Snapshot(database: SQLiteDatabase): V1Snapshot = V1Snapshot(
         database.selectAll("notes") { cursor ->
@@ -184,8 +184,8 @@ class LegacyDatabaseImporter(
 
     companion object {
         /**
-         * A missing column throws here, and selectAll turns that into an empty list for the whole
-         * table. A NULL value becomes an empty string.
+         * A missing column throws here, and selectAll turns that into an IOException that fails
+         * the snapshot. A NULL value becomes an empty string.
          */
         @JvmStatic fun Cursor.readString(name: String): String =
             getString(getColumnIndexOrThrow(name)).orEmpty()
@@ -216,20 +216,22 @@ class LegacyDatabaseImporter(
             return if (index >= 0 && !isNull(index)) getString(index) else null
         }
 
-        // A table that cannot be read yields an empty list.
+        // A table that cannot be queried yields an empty list.
         private fun <T> SQLiteDatabase.selectAll(
             table: String,
             operation: (Cursor) -> T
         ): List<T> = runCatching {
-            rawQuery("SELECT * FROM $table", null).use { cursor ->
-                buildList {
-                    // If the mapper throws on any row, runCatching drops every row already read
-                    // from this table, not just the bad one.
-                    while (cursor.moveToNext()) {
-                        add(operation(cursor))
-                    }
+            rawQuery("SELECT * FROM $table", null)
+        }.getOrNull()?.use { cursor ->
+            buildList {
+                // If the mapper throws on any row, the whole read fails with an IOException, so
+                // the legacy file is kept in place.
+                while (cursor.moveToNext()) {
+                    add(runCatching { operation(cursor) }.getOrElse {
+                        throw IOException("Cannot read a row of $table", it)
+                    })
                 }
             }
-        }.getOrDefault(emptyList())
+        } ?: emptyList()
     }
 }
