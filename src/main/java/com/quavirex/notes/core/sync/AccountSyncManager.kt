@@ -96,7 +96,7 @@ class AccountSyncManager(
     suspend fun logout() {
         // A failed server logout is ignored, so local sign-out always happens.
         session?.let { runCatching { api.logout(it.refreshToken) } }
-        setSession(null)
+        sessionMutex.withLock { setSession(null) }
         database.remoteUploadDao().deleteAll()
         syncScheduler.putLong("syncCursor", 0L)
     }
