@@ -22,7 +22,7 @@ suspend fun OkHttpClient.awaitResponse(request: Request): Response = suspendCanc
         }
 
         override fun onResponse(call: Call, response: Response) {
-            continuation.resume(response)
+            continuation.resume(response) { response.close() }
         }
     })
 }
