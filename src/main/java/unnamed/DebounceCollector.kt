@@ -36,6 +36,7 @@ class DebounceCollector(
                 values.onReceiveCatching { result ->
                     if (result.isClosed) {
                         result.exceptionOrNull()?.let { throw it }
+                        if (lastValue != null) input.emit(if (lastValue === FlowSymbols.NULL) null else lastValue)
                         lastValue = FlowSymbols.DONE
                     } else {
                         lastValue = result.getOrThrow()
