@@ -77,8 +77,8 @@ public final class FrameSink implements DataSink {
             }
         }
         FrameStream stream2 = this.connection;
-        // When the source side is finished, no trailing frames are written.
-        if (!stream2.source.finished) {
+        // When this sink is already finished, no trailing frames are written.
+        if (!this.isWriting) {
             if (this.buffer.size > 0) {
                 while (this.buffer.size > 0) {
                     emitFrame(true);
