@@ -1256,8 +1256,7 @@ abstract class GlanceWidgetUtils {
                 }
                 return result
             }
-            file.delete()
-            return true
+            return file.delete()
         }
 
         @JvmStatic
