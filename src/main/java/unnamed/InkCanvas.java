@@ -1045,6 +1045,7 @@ public final class InkCanvas extends FrameLayout {
                   inProgress.cancel(pointer, e);
                   pending.remove(pointer);
                }
+               this.onContact.invoke(Boolean.FALSE);
                this.activePointer = null;
                return true;
             }
@@ -1201,7 +1202,7 @@ public final class InkCanvas extends FrameLayout {
                         strokes.table.set(pid, pointer);
                         this.activePointer = pointer;
                         InkPoint[] firstPoint = new InkPoint[1];
-                        float pressure = MathUtils.clamp(e.getPressure(), 0.0F, 1.0F);
+                        float pressure = MathUtils.clamp(e.getPressure(pointerIndex), 0.0F, 1.0F);
                         // The first point is the down position at time 0, which is the origin for
                         // all later point times.
                         firstPoint[0] = new InkPoint(wx, wy, pressure, 0L);
