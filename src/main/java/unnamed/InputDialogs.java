@@ -18,14 +18,15 @@ public final class InputDialogs {
         }
         MutableState textState = (MutableState) textValue;
         Function2 content = (c, ch) -> {
+            Composer inner = (Composer) c;
             Lambda1 onValueChange = value -> {
                 textState.setValue(value);
                 return gz3.a;
             };
             TextFields.textField((String) textState.getValue(), onValueChange, hint, UiModifier.EMPTY, null, false, false, false, 0, 0, 0.0F,
-                    null, null, null, null, true, composer, 0, 0, 0);
-            textButton(Dialogs.string(com.quavirex.notes.R.string.paper_cancel, composer), onDismiss, composer);
-            textButton(Dialogs.string(com.quavirex.notes.R.string.paper_save, composer), () -> ((Function1) onSave).invoke(textState.getValue()), composer);
+                    null, null, null, null, true, inner, 0, 0, 0);
+            textButton(Dialogs.string(com.quavirex.notes.R.string.paper_cancel, inner), onDismiss, inner);
+            textButton(Dialogs.string(com.quavirex.notes.R.string.paper_save, inner), () -> ((Function1) onSave).invoke(textState.getValue()), inner);
             return gz3.a;
         };
         SpacingUi.alertDialog(onDismiss, title, 0L, 0L, false, Lambdas.composable(-1730541206, content, composer), composer, changed, 28);
