@@ -12,7 +12,7 @@ public final class KeyboardSeekHandler implements ContinuationFunction {
     public final boolean enabled;
     public final ContinuationFunction nextHandler;
     public final ValueRange seekState;
-    public final byte stepMode;
+    public final int stepMode;
     public final boolean reverse;
     public final float stepSize;
     public final Provider onSeekEnd;
@@ -21,7 +21,7 @@ public final class KeyboardSeekHandler implements ContinuationFunction {
         this.enabled = enabled;
         this.nextHandler = nextHandler;
         this.seekState = seekState;
-        this.stepMode = (byte) stepMode;
+        this.stepMode = stepMode;
         this.reverse = reverse;
         this.stepSize = stepSize;
         this.onSeekEnd = onSeekEnd;
