@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 // Lazy value: initialized on first access and cached.
 public final class LazyValue implements LazyProvider, Serializable {
-    public Object value;
+    public Object value = Sentinels.UNINITIALIZED;
     public ThunkFunction initializer;
 
     @Override
