@@ -74,6 +74,6 @@ public abstract class LocaleKey {
     }
 
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{super.hashCode(), this.languageTag, this.parsedTag, Boolean.valueOf(this.legacy)});
+        return Arrays.hashCode(new Object[]{this.languageTag, this.parsedTag, Boolean.valueOf(this.legacy)});
     }
 }
