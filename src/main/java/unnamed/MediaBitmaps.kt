@@ -15,7 +15,13 @@ class MediaBitmaps(private val media: ServiceHub) {
         val file = media.resolveMediaFile(path)
         if (!file.exists()) return null
         if (page == null) return BitmapFactory.decodeFile(file.path)
-        return PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+        val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        return (try {
+            PdfRenderer(descriptor)
+        } catch (e: Throwable) {
+            descriptor.close()
+            throw e
+        }).use { renderer ->
             renderer.openPage(page).use { pdfPage ->
                 val bitmap = Bitmap.createBitmap(pdfPage.width * 2, pdfPage.height * 2, Bitmap.Config.ARGB_8888)
                 bitmap.eraseColor(Color.WHITE)
