@@ -351,7 +351,7 @@ public final class MeetingContent implements ChainFunction {
                               StateValue errorState = this.errorState;
                               processChanged = processChanged | composer.changedValue(errorState)
                                     | composer.changedInstance(scopeHandle) | composer.changedInstance(controller)
-                                    | composer.changedValue(path);
+                                    | composer.changedValue(path) | composer.changedValue(this.retryAction);
                               Object processAction = composer.rememberedValue();
                               if (processChanged || processAction == empty) {
                                  processAction = new ProcessMeetingAction(statusHolder, navigator, title, scopeHandle,
