@@ -185,9 +185,8 @@ public final class MigratingStorage implements Storage {
             Scheduler scheduler = Schedulers.current();
             return Futures.chain(chainedFuture, new Transform(scheduler, flagTask, (byte) 3), this.executor);
         }
-        // Done is returned whatever the outcome of clear.
-        primary.clear();
-        return FutureConstants.done;
+        // The future from the primary store's clear is returned.
+        return primary.clear();
     }
 
     /**
