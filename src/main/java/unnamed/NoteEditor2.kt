@@ -205,7 +205,7 @@ class NoteEditor2(
             withContext(Dispatchers.Default) { pageSource.writeDocument(title, blocks, noteId) }
             return
         }
-        val page = contentsState.value.lastOrNull()?.let { runCatching { it.toPage() }.getOrNull() } ?: return
+        val page = contentsState.value.firstOrNull()?.let { runCatching { it.toPage() }.getOrNull() } ?: return
         withContext(Dispatchers.Default) {
             pageSource.writeInkPage(page, noteId) { path, index -> fetchBitmap(path, index) }
         }
