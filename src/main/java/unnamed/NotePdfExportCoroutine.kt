@@ -51,7 +51,7 @@ class NotePdfExportCoroutine(
                             // The caps keep any image or sketch within a fresh page, since 42 +
                             // 650 < 800.
                             if (y + height > 800f) newPage()
-                            page.canvas.drawBitmap(image, null, RectF(42f, y, 553f, y + height), null)
+                            page.canvas.drawBitmap(image, null, RectF(42f, y, 42f + height * image.width / image.height, y + height), null)
                             y += height + 12f
                         }
 
