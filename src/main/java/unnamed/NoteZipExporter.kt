@@ -29,6 +29,7 @@ class NoteZipExporter(
         // name.
         val zipFile = File(exportContext.exportDir, "${note.noteId}-${System.currentTimeMillis()}.zip")
         val markdown = StringBuilder("# ${note.title}\n\n")
+        val writtenPaths = HashSet<String>()
 
         ZipOutputStream(FileOutputStream(zipFile)).use { zipStream ->
             for (content in contents) {
@@ -51,13 +52,15 @@ class NoteZipExporter(
                             val path = "media/${attachment.id}.$ext"
                             // Each entry must be opened before its bytes are copied and closed
                             // before the next one starts.
-                            zipStream.putNextEntry(ZipEntry(path))
-                            FileInputStream(
-                                (exportContext.container.second as ServiceHub).resolveMediaFile(attachment.relativePath)
-                            ).use { input ->
-                                input.copyTo(zipStream)
+                            if (writtenPaths.add(path)) {
+                                zipStream.putNextEntry(ZipEntry(path))
+                                FileInputStream(
+                                    (exportContext.container.second as ServiceHub).resolveMediaFile(attachment.relativePath)
+                                ).use { input ->
+                                    input.copyTo(zipStream)
+                                }
+                                zipStream.closeEntry()
                             }
-                            zipStream.closeEntry()
                             markdown.append("![image]($path)")
                         }
                     }
