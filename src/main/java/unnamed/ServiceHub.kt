@@ -473,9 +473,16 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         for (target in targets) {
             f.linkDao().insert(NoteLink(noteId, target))
         }
-        f.noteDao().update(
-                Note.copyWith(note, null, null, null, false, false, null, System.currentTimeMillis(), 0L, 0, 3583)
-        )
+        // The note is read again in one transaction with its update, so a change made since the
+        // read above (a pin, a move) is kept. Many callers hold the mutex already.
+        Transactions.run(f) {
+            val current = f.noteDao().getById(noteId) as Note?
+            if (current != null) {
+                f.noteDao().update(
+                        Note.copyWith(current, null, null, null, false, false, null, System.currentTimeMillis(), 0L, 0, 3583)
+                )
+            }
+        }
         val searchDao = f.bookmarkDao()
         val entry = SearchEntry(
                 noteId,
