@@ -98,7 +98,6 @@ public final class SwitchTask extends LambdaBase implements ContinuationFunction
 					app.getEventStoreConfig().save();
 					try {
 						((AppContext) ((TypedHolder2) app.first).payload).getEventStoreConfig().drawLayer(handle);
-						drawable.drawContent(renderScope);
 					} finally {
 						app.getEventStoreConfig().restore();
 						app.setMaxBytes(maxMem);
