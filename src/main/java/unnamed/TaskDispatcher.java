@@ -54,7 +54,7 @@ public final class TaskDispatcher implements ContinuationFunction {
             }
             case 1: {
                StringPair pair = (StringPair) p1;
-               return Strings.join(pair.first, pair.second, "[", ", ", ")");
+               return Strings.join(pair.first, pair.second, "(", ", ", ")");
             }
             case 2: {
                Map.Entry entry = (Map.Entry) p1;
