@@ -140,7 +140,7 @@ public final class WorkDatabaseQuery implements ContinuationFunction {
             LinkedHashSet contentUriTriggers = CursorUtil.toContentUriTriggers(statement.getBlob(contentUriTriggersColumn));
             Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
             result = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
-                  traceTag);
+                  traceTag, backoffOnSystemInterruptions);
          }
       } finally {
          statement.close();
