@@ -227,8 +227,17 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                     ResultHolder.throwOnFailure(result);
                     NoteEditor2 model = (NoteEditor2) this.argument;
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-                    PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(((ServiceHub) model.getAppContainer().second)
-                            .resolveMediaFile(((Attachment) target).relativePath), 268435456));
+                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(((ServiceHub) model.getAppContainer().second)
+                            .resolveMediaFile(((Attachment) target).relativePath), 268435456);
+                    PdfRenderer pdfRenderer;
+                    try {
+                        pdfRenderer = new PdfRenderer(descriptor);
+                    } catch (Throwable e) {
+                        // A file that is not a valid PDF fails here, before the renderer could
+                        // close the descriptor.
+                        descriptor.close();
+                        throw e;
+                    }
                     ArrayList pageSizes;
                     try {
                         // The page limit is checked before any page is opened. A file with zero
