@@ -140,14 +140,13 @@ abstract class GlanceWidgetUtils {
                     // intent's data but not its extras, and the request code below is always 0.
                     intent.data = lp4.l(translationContext, viewId, callbackType, intent.flags.toString())
                 }
-                // 0x8000000 is FLAG_UPDATE_CURRENT, so a matching PendingIntent gets its extras
-                // replaced.
-                return PendingIntent.getActivity(appContext, 0, intent, flags or 0x8000000, null)
+                // A matching PendingIntent gets its extras replaced.
+                return PendingIntent.getActivity(appContext, 0, intent, flags or PendingIntent.FLAG_UPDATE_CURRENT, null)
             }
             if (action is t23) {
                 val intent = zh4.s(translationContext, editParameters.k(action.a) as b72)
                 intent.data = lp4.l(translationContext, viewId, callbackType, "")
-                return PendingIntent.getBroadcast(appContext, 0, intent, flags or 0x8000000)
+                return PendingIntent.getBroadcast(appContext, 0, intent, flags or PendingIntent.FLAG_UPDATE_CURRENT)
             }
             if (action is sn1) {
                 // A lambda action needs a receiver component. Without one, the problem is reported
@@ -158,7 +157,7 @@ abstract class GlanceWidgetUtils {
                     val intent = Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
                         .putExtra("EXTRA_ACTION_KEY", null as String?).putExtra("EXTRA_APPWIDGET_ID", appWidgetId)
                     intent.data = lp4.l(translationContext, viewId, callbackType, null)
-                    return PendingIntent.getBroadcast(appContext, 0, intent, flags or 0x8000000)
+                    return PendingIntent.getBroadcast(appContext, 0, intent, flags or PendingIntent.FLAG_UPDATE_CURRENT)
                 }
                 c.l("In order to use LambdaAction, actionBroadcastReceiver must be provided")
                 return null
@@ -866,14 +865,12 @@ abstract class GlanceWidgetUtils {
                     if (selectedDate != null && monthOffset.h() == 0) {
                         start.timeInMillis = selectedDate
                     }
-                    // Calendar fields: 2 is MONTH, 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12 MINUTE, 13
-                    // SECOND, 14 MILLISECOND.
-                    start.add(2, monthOffset.h())
-                    start.set(5, 1)
-                    start.set(11, 0)
-                    start.set(12, 0)
-                    start.set(13, 0)
-                    start.set(14, 0)
+                    start.add(Calendar.MONTH, monthOffset.h())
+                    start.set(Calendar.DAY_OF_MONTH, 1)
+                    start.set(Calendar.HOUR_OF_DAY, 0)
+                    start.set(Calendar.MINUTE, 0)
+                    start.set(Calendar.SECOND, 0)
+                    start.set(Calendar.MILLISECOND, 0)
                     composer.i0(rememberedMonth)
                 }
                 val monthStart = rememberedMonth as Calendar
@@ -1114,11 +1111,10 @@ abstract class GlanceWidgetUtils {
 
         @JvmStatic
         fun isSameDay(locale: ULocale, millis: Long, calendar: Calendar): Boolean {
-            // Both sides are read in the locale's calendar system and the default time zone. Field
-            // 1 is YEAR and field 6 is DAY_OF_YEAR.
+            // Both sides are read in the locale's calendar system and the default time zone.
             val tempCalendar = Calendar.getInstance(locale)
             tempCalendar.timeInMillis = millis
-            return tempCalendar.get(1) == calendar.get(1) && tempCalendar.get(6) == calendar.get(6)
+            return tempCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && tempCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)
         }
 
         @JvmStatic

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
@@ -390,9 +391,9 @@ public final class MultiContentLambda implements ChainFunction {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the typeface covers [startIndex,
-                // endIndex) and text inserted at either edge is not included.
-                spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), startIndex, endIndex, 33);
+                // The typeface covers [startIndex, endIndex), and text inserted at either edge is
+                // not included.
+                spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             case 6:
                 StateHolder progress = (StateHolder) argument1;

@@ -626,8 +626,8 @@ public abstract class NotesUiHelpers {
          if (!locales.equals("")) {
             FileOutputStream stream;
             try {
-               // Mode 0 is Context.MODE_PRIVATE, which replaces any earlier contents.
-               stream = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0);
+               // MODE_PRIVATE replaces any earlier contents.
+               stream = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", Context.MODE_PRIVATE);
             } catch (FileNotFoundException e) {
                Log.w("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file androidx.appcompat.app.AppCompatDelegate.application_locales_record_file for writing ");
                return;
@@ -688,14 +688,12 @@ public abstract class NotesUiHelpers {
             int depth = parser.getDepth();
             while (true) {
                int type = parser.next();
-               // 1 is XmlPullParser.END_DOCUMENT and 3 is END_TAG. Reading stops at end of input
-               // or at an end tag at or above the starting depth.
-               if (type == 1 || (type == 3 && parser.getDepth() <= depth)) {
+               // Reading stops at end of input or at an end tag at or above the starting depth.
+               if (type == XmlPullParser.END_DOCUMENT || (type == XmlPullParser.END_TAG && parser.getDepth() <= depth)) {
                   break;
                }
-               // 4 is TEXT. The first element named locales supplies the value; any later ones are
-               // not read.
-               if (type != 3 && type != 4 && parser.getName().equals("locales")) {
+               // The first element named locales supplies the value; any later ones are not read.
+               if (type != XmlPullParser.END_TAG && type != XmlPullParser.TEXT && parser.getName().equals("locales")) {
                   locales = parser.getAttributeValue(null, "application_locales");
                   break;
                }

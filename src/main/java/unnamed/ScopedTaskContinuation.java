@@ -226,9 +226,8 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                 case 3: {
                     ResultHolder.throwOnFailure(result);
                     NoteEditor2 model = (NoteEditor2) this.argument;
-                    // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(((ServiceHub) model.getAppContainer().second)
-                            .resolveMediaFile(((Attachment) target).relativePath), 268435456);
+                            .resolveMediaFile(((Attachment) target).relativePath), ParcelFileDescriptor.MODE_READ_ONLY);
                     PdfRenderer pdfRenderer;
                     try {
                         pdfRenderer = new PdfRenderer(descriptor);

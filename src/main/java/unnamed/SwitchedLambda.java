@@ -588,10 +588,9 @@ implements ContinuationFunction
                     SharedState sharedState = (SharedState) this.first;
                     DispatcherRef dispatcherRef = (DispatcherRef) this.second;
                     MotionEvent event = (MotionEvent) object;
-                    // Action 0 is ACTION_DOWN. Only the down event decides whether the gesture is
-                    // dispatched. Later events are still forwarded, but their result is ignored,
+                    // Only the down event decides whether the gesture is dispatched. Later events are still forwarded, but their result is ignored,
                     // and the target stays as set at down.
-                    if (event.getActionMasked() == 0) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         sharedState.target = ((Boolean) ((Dispatcher) dispatcherRef.get()).invoke(event)).booleanValue()
                                 ? DispatchState.Dispatching : DispatchState.NotDispatching;
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Region;
 import android.net.ConnectivityManager;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Log;
@@ -159,9 +160,9 @@ public final class TypedHolder implements PresenterCallback, MenuSelectionCallba
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is read and the result is
-                // completed as soon as the call is sent.
-                proxy.remote.transact(1, parcel, null, 1);
+                // One-way, so no reply parcel is read and the result is completed as soon as the
+                // call is sent.
+                proxy.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // Recycled in finally, so the parcel goes back to the pool even when transact
                 // throws.
