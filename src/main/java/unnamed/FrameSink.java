@@ -7,26 +7,26 @@ public final class FrameSink implements DataSink {
     public final SegmentBuffer buffer;
     public boolean closed;
     public final FrameStream connection;
-    public final boolean isWriting;
+    public final boolean finished;
 
-    public FrameSink(FrameStream stream, boolean z) {
+    public FrameSink(FrameStream stream, boolean finished) {
         this.connection = stream;
-        this.isWriting = z;
+        this.finished = finished;
         this.buffer = new SegmentBuffer();
     }
 
-    public final void emitFrame(boolean z) {
+    public final void emitFrame(boolean outFinished) {
         try {
             long min;
-            boolean z2;
+            boolean endOfStream;
             FrameStream stream = this.connection;
             synchronized (stream) {
                 stream.timeout.enter();
                 try {
                     // Blocks while the write window is used up. The wait ends early if this sink
-                    // is writing, closed or failed. The interrupt flag is restored before
+                    // is finished, closed or failed. The interrupt flag is restored before
                     // InterruptedIOException is thrown.
-                    while (stream.bytesWritten >= stream.writeLimit && !this.isWriting && !this.closed && stream.failure() == null) {
+                    while (stream.bytesWritten >= stream.writeLimit && !this.finished && !this.closed && stream.failure() == null) {
                         try {
                             stream.wait();
                         } catch (InterruptedException e) {
@@ -44,14 +44,14 @@ public final class FrameSink implements DataSink {
                 stream.bytesWritten += min;
                 // The end flag is sent only when the whole buffer fits in this frame, so no data
                 // ever follows a final frame.
-                z2 = z && min == this.buffer.size;
+                endOfStream = outFinished && min == this.buffer.size;
             }
             // The frame is written outside the stream lock, so a slow write does not block other
             // threads waiting on the stream monitor.
             this.connection.timeout.enter();
             try {
                 FrameStream stream2 = this.connection;
-                stream2.frameWriter.writeData(stream2.id, z2, this.buffer, min);
+                stream2.frameWriter.writeData(stream2.id, endOfStream, this.buffer, min);
             } finally {
                 this.connection.timeout.exit();
             }
@@ -62,7 +62,7 @@ public final class FrameSink implements DataSink {
 
     @Override
     public final void close() {
-        boolean z;
+        boolean outFinished;
         FrameStream stream = this.connection;
         TimeZone timeZone = CommonUtil.TIME_ZONE;
         synchronized (stream) {
@@ -71,19 +71,19 @@ public final class FrameSink implements DataSink {
                 return;
             }
             if (stream.failure() == null) {
-                z = true;
+                outFinished = true;
             } else {
-                z = false;
+                outFinished = false;
             }
         }
         FrameStream stream2 = this.connection;
         // When this sink is already finished, no trailing frames are written.
-        if (!this.isWriting) {
+        if (!this.finished) {
             if (this.buffer.size > 0) {
                 while (this.buffer.size > 0) {
                     emitFrame(true);
                 }
-            } else if (z) {
+            } else if (outFinished) {
                 // When nothing is buffered and the stream has not failed, an empty frame carries
                 // the end flag on its own.
                 stream2.frameWriter.writeData(stream2.id, true, (SegmentBuffer) null, 0L);
