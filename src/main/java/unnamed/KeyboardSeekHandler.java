@@ -12,16 +12,16 @@ public final class KeyboardSeekHandler implements ContinuationFunction {
     public final boolean enabled;
     public final ContinuationFunction nextHandler;
     public final ValueRange seekState;
-    public final int stepMode;
+    public final int stepCount;
     public final boolean reverse;
     public final float stepSize;
     public final Provider onSeekEnd;
 
-    public KeyboardSeekHandler(boolean enabled, ContinuationFunction nextHandler, ValueRange seekState, int stepMode, boolean reverse, float stepSize, Provider onSeekEnd) {
+    public KeyboardSeekHandler(boolean enabled, ContinuationFunction nextHandler, ValueRange seekState, int stepCount, boolean reverse, float stepSize, Provider onSeekEnd) {
         this.enabled = enabled;
         this.nextHandler = nextHandler;
         this.seekState = seekState;
-        this.stepMode = stepMode;
+        this.stepCount = stepCount;
         this.reverse = reverse;
         this.stepSize = stepSize;
         this.onSeekEnd = onSeekEnd;
@@ -45,9 +45,9 @@ public final class KeyboardSeekHandler implements ContinuationFunction {
         float newValue;
         if (actionType == 2) {
             float diff = Math.abs(value - seekState.start);
-            // stepMode > 0 splits the range into stepMode + 1 intervals, and otherwise into 100.
-            // Example: start 0, end 10, stepMode 4 gives 5 steps with stepInc 2.
-            int steps = stepMode > 0 ? stepMode + 1 : 100;
+            // stepCount > 0 splits the range into stepCount + 1 intervals, and otherwise into 100.
+            // Example: start 0, end 10, stepCount 4 gives 5 steps with stepInc 2.
+            int steps = stepCount > 0 ? stepCount + 1 : 100;
             float stepInc = diff / steps;
             // reverse flips which arrow keys raise the value.
             float delta = reverse ? -1.0f : 1.0f;

@@ -7,11 +7,11 @@ class PageLoader(
     private val container: AppContainer,
     private val noteId: String,
     private val pageIndex: Int,
-    private val loading: MutableState<Boolean>,
+    private val loaded: MutableState<Boolean>,
 ) {
     suspend fun load() {
         editor.loadContents()
-        loading.value = true
+        loaded.value = true
 
         // Negative page indexes are saved as 0.
         container.notesRepository.saveNote(noteId, pageIndex.coerceAtLeast(0))
