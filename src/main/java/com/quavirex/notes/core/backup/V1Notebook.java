@@ -117,8 +117,8 @@ public final class V1Notebook {
          int seen = 0;
 
          while (reading) {
-            // -1 ends the loop. Any index other than 0 or 1 is reported, and deserialize returns
-            // null without calling endStructure.
+            // -1 ends the loop. Any index other than 0 or 1 is reported, which throws
+            // UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:

@@ -276,8 +276,7 @@ public final class V1Snapshot {
                   seen |= 512;
                   break;
                default:
-                  // Any index outside 0 to 9 is reported, and null is returned without
-                  // endStructure.
+                  // Any index outside 0 to 9 is reported, which throws UnknownFieldException.
                   ErrorReporter.report(index);
                   return null;
             }

@@ -251,7 +251,7 @@ public final class V1Task {
                   seen |= 256;
                   break;
                default:
-                  // An unknown index is reported, and null is returned without endStructure.
+                  // An unknown index is reported, which throws UnknownFieldException.
                   ErrorReporter.report(index);
                   return null;
             }
