@@ -141,7 +141,7 @@ public final class MainContentFactory implements Function2 {
         g31 isSelected = tab -> ((bn3) tab).h == route;
         g31 onSelect = tab -> {
             selectTab(((bn3) tab).h);
-            return gz3.a;
+            return Unit.INSTANCE;
         };
         if (activity.getResources().getConfiguration().screenWidthDp >= 600) {
             NotesUiHelpers.navigationRail(Arrays.asList(bn3.values()), badgeCount, isSelected, onSelect, composer, 0);

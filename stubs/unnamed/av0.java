@@ -2,6 +2,7 @@
 // arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class av0 implements Function2 {
@@ -28,6 +29,6 @@ public final class av0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NotesUiHelpers.segmentedSelector(options, selectedIndex, onSelect, modifier, selectedColor, horizontalPadding, (c41) composer, changed | 1, defaults);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

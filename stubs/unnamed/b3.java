@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated merged Function0 picked by kind (kind 16: BookSectionContent's empty-trash confirm: the trash is emptied in the screen's scope and the dialog is closed; kind 11, the lazy list's item provider, is not rebuilt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b3 implements v21 {
     public final Object a;
     public final Object b;
@@ -22,6 +24,6 @@ public final class b3 implements v21 {
                     (kotlin.jvm.functions.Function2) (scope, k) -> notes.emptyTrash((kotlin.coroutines.Continuation) k), 3);
             ((androidx.compose.runtime.MutableState) c).setValue(Boolean.FALSE);
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

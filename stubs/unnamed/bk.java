@@ -2,6 +2,8 @@
 // semantics tree is kept, so it gives Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bk implements g31 {
     public final Object a;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class bk implements g31 {
 
     @Override
     public Object k(Object receiver) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // returns at once.
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -20,6 +21,6 @@ public final class bv0 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's ExceptionsKt: b is addSuppressed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bw2 {
     private bw2() {
     }
@@ -15,5 +17,5 @@ public final class bw2 {
     }
 
     // a list row's trailing content, a composable lambda of the app's composable singletons (not rebuilt: draws nothing)
-    public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> gz3.a;
+    public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> Unit.INSTANCE;
 }

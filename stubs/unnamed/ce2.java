@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 of the app's UI: the bottom bar divider drawing (kind 21). A renderer is not rebuilt, so it draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ce2 implements g31 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class ce2 implements g31 {
 
     @Override
     public Object k(Object scope) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

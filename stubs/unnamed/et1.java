@@ -2,6 +2,7 @@
 // arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class et1 implements Function2 {
@@ -42,6 +43,6 @@ public final class et1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NotesUiHelpers.lazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, (c41) composer, changed | 1, changed1, defaults);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // tree is kept, so it gives Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fb implements g31 {
     public final String label;
     public final boolean checked;
@@ -19,6 +21,6 @@ public final class fb implements g31 {
 
     @Override
     public Object k(Object receiver) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 8: close the tasks screen's create dialog; kind 9: close its opened task).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fe2 implements v21 {
     public final Object a;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class fe2 implements v21 {
     @Override
     public Object a() {
         ((androidx.compose.runtime.MutableState) a).setValue(kind == 2 || kind == 9 ? null : Boolean.FALSE);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

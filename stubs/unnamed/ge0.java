@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of GlanceWidgetUtils.ChipRow (re-composition is not rebuilt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ge0 implements kotlin.jvm.functions.Function2 {
     public final java.util.List a;
     public final int b;
@@ -20,6 +22,6 @@ public final class ge0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

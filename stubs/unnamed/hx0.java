@@ -1,6 +1,8 @@
 // Stand-in for the coroutine frame of GlanceWidgetUtils.runCatchingSuspend: h the cause, i the result, j the label.
 package unnamed;
 
+import kotlin.Unit;
+
 public class hx0 extends r90 {
     public Throwable h;
     public Object i;
@@ -22,6 +24,6 @@ public class hx0 extends r90 {
             }
             throw e;
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 of the app's UI: the bottom bar indicator (kind 3) and icon (kind 4) drawing blocks. A renderer is not rebuilt, so it draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jn1 implements g31 {
     public final ph3 progress;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class jn1 implements g31 {
 
     @Override
     public Object k(Object scope) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 // instead (TaskActionsContent: dismiss, accept, open the meeting). onDismiss is the caller's to close it.
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.RepeatRule;
 import com.quavirex.notes.ui.nav.MeetingPage;
@@ -98,7 +99,7 @@ public final class jo3 {
         private Object answer(Task task, byte kind) {
             new TaskAction(scope, navigator.lifecycle, task, kind).invoke();
             onDismiss.invoke();
-            return gz3.a;
+            return Unit.INSTANCE;
         }
 
         @Override

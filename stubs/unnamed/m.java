@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated merged suspend lambda picked by kind (kind 2: the body awaitCoroutine runs in a coroutineScope, not rebuilt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
@@ -16,6 +18,6 @@ public final class m implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

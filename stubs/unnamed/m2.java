@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated merged lambda picked by kind (kind 2: ScopedContent's restart, kind 24: BookSectionContent's restart; re-composition is not rebuilt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m2 implements k31 {
     public final int kind;
     public final int changed;
@@ -16,7 +18,7 @@ public final class m2 implements k31 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 
     // (a, b, kind) as NotesUiLambda makes it (kind 15: the lazy layout measure policy, not rebuilt)

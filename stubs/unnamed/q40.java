@@ -2,6 +2,7 @@
 // is not rebuilt, so it draws nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class q40 implements Function2 {
@@ -13,6 +14,6 @@ public final class q40 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 of the app's UI: the colour swatch drawing. A renderer is not rebuilt, so it draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ru0 implements g31 {
     public final long color;
     public final boolean selected;
@@ -12,6 +14,6 @@ public final class ru0 implements g31 {
 
     @Override
     public Object k(Object scope) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

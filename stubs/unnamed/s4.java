@@ -4,6 +4,7 @@
 // the note action sheet. Kind 10 is not rebuilt.
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.ui.nav.NoteEditor;
@@ -54,14 +55,14 @@ public final class s4 implements g31 {
                 v21 open = () -> screen.viewModelStore.invoke(new NoteEditor(note.noteId));
                 v21 pick = () -> {
                     selected.setValue(note);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 };
                 gx3.n(kh1.E(i52.a, open, pick), 0L, 0.0F, new NotesUiLambda(open, note, notebook, vc5.C((c41) composer), (byte) 4),
                         (c41) composer, 0, 6);
-                return gz3.a;
+                return Unit.INSTANCE;
             };
             list.P(notes.size(), key, index -> null, new p40(-1255924889, true, row));
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

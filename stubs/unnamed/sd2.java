@@ -2,6 +2,7 @@
 // same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class sd2 implements Function2 {
@@ -20,6 +21,6 @@ public final class sd2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NotesUiHelpers.tasksScreen(navigator, highlightedTaskId, (c41) composer, changed | 1);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

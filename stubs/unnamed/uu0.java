@@ -3,6 +3,8 @@
 // kept, so each gives Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uu0 implements g31 {
     public final byte kind;
     public final boolean flag;
@@ -14,6 +16,6 @@ public final class uu0 implements g31 {
 
     @Override
     public Object k(Object receiver) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

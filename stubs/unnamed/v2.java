@@ -3,6 +3,7 @@
 // typed.
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class v2 implements g31 {
@@ -31,6 +32,6 @@ public final class v2 implements g31 {
                 break;
             }
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

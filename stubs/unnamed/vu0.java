@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 of the app's UI: the checkbox drawing. A renderer is not rebuilt, so it draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vu0 implements g31 {
     public final float size;
     public final long outlineColor;
@@ -16,6 +18,6 @@ public final class vu0 implements g31 {
 
     @Override
     public Object k(Object scope) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class wu0 implements Function2 {
@@ -26,6 +27,6 @@ public final class wu0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NotesUiHelpers.animatedCheckbox(checked, onCheckedChange, modifier, size, color, (c41) composer, changed | 1, defaults);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

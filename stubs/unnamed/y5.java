@@ -1,6 +1,8 @@
 // Stand-in for the coroutine frame of GlanceWidgetUtils.awaitCoroutine: h the result, i the label.
 package unnamed;
 
+import kotlin.Unit;
+
 public class y5 extends r90 {
     public Object h;
     public int i;
@@ -17,6 +19,6 @@ public class y5 extends r90 {
             jl2.x(result);
         } catch (v5 e) {
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of GlanceWidgetUtils.MonthCalendar (re-composition is not rebuilt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yb implements kotlin.jvm.functions.Function2 {
     public final Long a;
     public final g31 b;
@@ -16,6 +18,6 @@ public final class yb implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

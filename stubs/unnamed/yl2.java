@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function0, kinds 0 (bottom bar) and 1 (rail): a click hands the destination to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yl2 implements v21 {
     public final g31 onSelect;
     public final Object destination;
@@ -15,6 +17,6 @@ public final class yl2 implements v21 {
     @Override
     public Object a() {
         onSelect.k(destination);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class yu0 implements Function2 {
@@ -22,6 +23,6 @@ public final class yu0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NotesUiHelpers.toggleSwitch(checked, onCheckedChange, label, modifier, (c41) composer, changed | 1);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

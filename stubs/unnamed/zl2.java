@@ -2,6 +2,7 @@
 // recomposing the group runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class zl2 implements Function2 {
         } else {
             NotesUiHelpers.navigationRail(destinations, badgeCount, isSelected, onSelect, (c41) composer, changed | 1);
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class zu0 implements Function2 {
@@ -50,6 +51,6 @@ public final class zu0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NotesUiHelpers.labeledTextField(value, onValueChange, placeholder, modifier, leadingIcon, isError, styleVariant, singleLine, maxLines, fontSize, cornerRadius, keyboardOptions, keyboardActions, visualTransformation, focusRequester, enabled, (c41) composer, changed | 1, changed1, defaults);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

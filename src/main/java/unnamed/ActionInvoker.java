@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements k31 {
     public final l52 modifier;
     public final pt1 state;
@@ -28,6 +30,6 @@ public final class ActionInvoker implements k31 {
         c41 composer = (c41) composerArg;
         ((Integer) changed).getClass();
         m05.d(this.modifier, this.state, this.padding, this.arrangement, this.alignment, this.behavior, this.enabled, this.effect, this.content, composer, cm2.l(24577));
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The backup screen's row actions (ScreenLambda kind 1). Kind 0 asks the save launcher for the file a
  * backup is written to; kinds 1 and 2 ask the open launcher for a file, to restore a backup (1) or to
@@ -25,6 +27,6 @@ public final class BackupActionLambda implements Lambda0 {
         } else {
             this.launcher.launch(new String[] {"*/*"});
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When invoked, either starts the backup action or switches the selection to a daily backup.
  */
@@ -34,6 +36,6 @@ public final class BackupScheduler implements v21 {
         } else {
             this.selection.setValue(BackupType.Daily);
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Block;
 import com.quavirex.notes.core.model.BlockKind;
@@ -43,6 +44,6 @@ public final class BlockDropProvider implements Provider {
         Block next = new Block(kind, text, null, null, null, 4089);
         Content inserted = this.editor.insertContent(index, Json.Default.encodeToString(Block.Companion.serializer(), next));
         this.pendingFocus.setValue(inserted.id);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

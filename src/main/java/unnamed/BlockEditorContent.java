@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Block;
 
@@ -48,7 +49,7 @@ public final class BlockEditorContent implements Function2 {
                     // only the kind changes
                     NoteEditor2.updateBlock(editor, content.id, Block.copy$default(block, option.type, null, false, null, null, 4 | 8 | 256 | 2048));
                     editingContent.setValue(null);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             if (block.taskId == null) {
@@ -59,11 +60,11 @@ public final class BlockEditorContent implements Function2 {
             NoteEditorKt.blockTypeChip(ArrowIcons.getDeleteIcon(), Dialogs.string(com.quavirex.notes.R.string.paper_delete, composer), false, () -> {
                 editingContent.setValue(null);
                 editor.removeContent(content);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

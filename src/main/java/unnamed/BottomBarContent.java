@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
@@ -53,14 +54,14 @@ public final class BottomBarContent implements Function3 {
             if (pageIndex.getIntValue() > 0) {
                 pageIndex.setIntValue(pageIndex.getIntValue() - 1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ThunkFunction onNext = new ActionTask(pageIndex, MutableFlag.of(contentsState), (byte) 2)::invoke;
         ThunkFunction onAddPage = () -> {
             Page page = content != null ? content.toPage() : null;
             editor.createPage(page != null && page.paper != null ? page.paper : Paper.RULED, null, pageIndex.getIntValue());
             pageIndex.setIntValue(pageIndex.getIntValue() + 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         InkRecognitionUi.PageNavigator(pageIndex.getIntValue(), pageCount, onPrevious, onNext, onAddPage, composer, 0);
         toolButton(Tool.PEN, "Rounded.Edit", composer);
@@ -70,9 +71,9 @@ public final class BottomBarContent implements Function3 {
         toolButton(Tool.HAND, "Rounded.PanTool", composer);
         InkRecognitionUi.ToolButton(PlusIcons.add(), null, () -> {
             insertDialogOpen.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void toolButton(Tool tool, String iconName, Composer composer) {
@@ -83,7 +84,7 @@ public final class BottomBarContent implements Function3 {
             } else {
                 toolState.setValue(tool);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

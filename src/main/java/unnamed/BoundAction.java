@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Note;
 
 public final class BoundAction implements k31 {
@@ -26,6 +27,6 @@ public final class BoundAction implements k31 {
         c41 composer = (c41) composerArg;
         ((Integer) changed).getClass();
         vc5.j(this.note, this.modifier, this.color, this.elevation, this.radius, composer, cm2.l(this.changedFlags | 1), this.defaultFlags);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Ink menu "record here" (kind 1): closes the menu and starts the recording through the callback. */
 public final class CallbackMenuAction implements v21 {
     public final v21 callback;
@@ -16,6 +18,6 @@ public final class CallbackMenuAction implements v21 {
     public final Object a() {
         menuOpen.setValue(Boolean.FALSE);
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

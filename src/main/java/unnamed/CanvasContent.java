@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.Page;
@@ -55,7 +56,7 @@ public final class CanvasContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         InkCanvas canvas = (InkCanvas) canvasState.getValue();
         if (canvas == null) {
@@ -76,24 +77,24 @@ public final class CanvasContent implements Function2 {
             if (content != null) {
                 NoteEditor2.updatePage(editor, content.id, (Page) page);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         canvas.setOnSelect(count -> {
             strokeCount.setIntValue((Integer) count);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         canvas.setOnContact(touching -> {
             toolbarHidden.setValue(touching);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         canvas.setOnElement(element -> {
             editingElement.setValue((CanvasElement) element);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         if (content != null && canvas.page == null) {
             canvas.setPage(content.toPage());
         }
         c41.view(composer, canvas);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

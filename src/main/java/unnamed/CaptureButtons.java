@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.R;
 
 /** Content of the home capture card: a card wrapping a row of capture buttons. */
@@ -43,10 +44,10 @@ public final class CaptureButtons implements ChainFunction {
     switch(kind) {
       case 0:
         this.invoke((CardContentScope)p1, (Composer)p2, (int) (Integer) p3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         this.invoke((SectionScope)p1, (UiComposer)p2, (int) (Integer) p3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.quavirex.notes.platform.capture.QuickInkActivity;
@@ -30,6 +31,6 @@ public final class CaptureNoteAction implements Action {
         Intent intent = new Intent(container.app, QuickInkActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(QuickInkActivity.EXTRA_INK, kind == 0);
         container.app.startActivity(intent);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

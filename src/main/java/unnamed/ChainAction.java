@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable body with two variants that differ only in the code, 12 or 22, given to the
  * FlagAction it builds.
@@ -20,7 +22,7 @@ public final class ChainAction implements ChainFunction {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         byte onPress = this.variant;
-        Object layerModel = gz3.a;
+        Object layerModel = Unit.INSTANCE;
         Object value = v50.a;
         MutableFlag alignmentPx = this.style;
         NoteEditor2 listener = this.alignment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements mq3 {
 
     public final bq3 scope;
@@ -15,6 +17,6 @@ public final class ChannelHolder implements mq3 {
     @Override
     public final void close() {
 
-        channel.c(gz3.a);
+        channel.c(Unit.INSTANCE);
     }
 }

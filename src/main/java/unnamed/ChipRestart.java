@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the block-type chip: composes NoteEditorKt.blockTypeChip again with the same arguments. */
@@ -21,6 +22,6 @@ public final class ChipRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         NoteEditorKt.blockTypeChip(icon, label, selected, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

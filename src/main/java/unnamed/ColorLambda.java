@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
@@ -29,6 +30,6 @@ public final class ColorLambda implements Function1, Operation {
         paint.setColor((int) (color >>> 32));
         paint.setStrokeWidth(draw.getDensity());
         canvas.drawLine(0.0F, 0.0F, canvas.getWidth(), 0.0F, paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.R;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposeBlockDispatcher implements l31 {
      * Arguments are cast according to id. Cases 0 and 1 need p1, p2 and p3 as y02, r02 and h80.
      * Every other case reads p2 as c41 and unboxes p3 as an Integer, so a null p3 throws
      * NullPointerException and a wrong type throws ClassCastException. Cases 0 and 1 return what
-     * scope.f0 returns; all other cases return gz3.a.
+     * scope.f0 returns; all other cases return Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
@@ -26,7 +27,7 @@ public final class ComposeBlockDispatcher implements l31 {
 
         mi1 nodeFactory = wo1.W;
         i52 modifierCompanion = i52.a;
-        Object result = gz3.a;
+        Object result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 y02 scope = (y02) p1;

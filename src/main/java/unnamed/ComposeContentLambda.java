@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda implements l31 {
     @Override
     public final Object f(
             Object scopeObj, Object composerObj, Object changedObj) {
-        Object result = gz3.a;
+        Object result = Unit.INSTANCE;
         a00 GEN_KEY = v50.a;
         mi1 applier = wo1.W;
         i52 modifier = i52.a;

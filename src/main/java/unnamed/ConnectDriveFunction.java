@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class ConnectDriveFunction extends FunctionReferenceBase implements ThunkFunction {
@@ -23,6 +24,6 @@ public final class ConnectDriveFunction extends FunctionReferenceBase implements
     @Override
     public final Object invoke() {
         UiUtilsKt.createLazyStateDefault(this.scope, null, null, new ConnectDriveAction(this.context, this.container, this.launcher, this.shell, this.route, null, (byte) 1), 3);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import kotlin.jvm.functions.Function2;
@@ -34,6 +35,6 @@ public final class ContentAction implements Function2 {
             ((BlockState) this.third).focusRequested = true;
             pendingFocus.setValue(null);
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Block;
 
@@ -36,6 +37,6 @@ public final class ContentCallback implements ContinuationFunction {
         if (this.index == 0) {
             this.titleState.setValue(StringsKt.W(text) ? this.untitled : text);
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLayoutAction implements BinaryFunction {
     public final ContentModel context;
     public final ListScope scope;
@@ -38,6 +40,6 @@ public final class ContentLayoutAction implements BinaryFunction {
         StateStore stateStore = this.store;
         ScopeHandle scopeHandle = this.layout;
         ComposeHelpers.contentLayout(contentModel, listScope, routeNavigator, valueFormatter, sessionInfo, stateStore, scopeHandle, this.enabled, this.animator, this.next, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.db.Note;
@@ -81,7 +82,7 @@ public final class ContentListBuilder implements Function1, Operation {
                 listScope.item("backlink:" + note.noteId, null, new MultiContentLambda(note, spec, (byte) 2));
             }
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 
     /** The editor's state as the block rows read and set it. */

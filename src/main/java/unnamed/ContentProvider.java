@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import unnamed.switchedlambda.MutableFlag;
@@ -20,6 +21,6 @@ public final class ContentProvider implements Provider {
     public final Object invoke() {
         // kinds 0 and 1 alike
         this.state.setValue(this.content);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

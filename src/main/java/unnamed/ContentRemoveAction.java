@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import java.util.List;
@@ -29,6 +30,6 @@ public final class ContentRemoveAction implements Function2 {
             this.pendingFocus.setValue(((Content) contents.get(index - 1)).id);
         }
         this.editor.removeContent(this.content);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ContentShownTask implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (contentId == null || onContentShown == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return onContentShown.invoke(contentId, editor, scope, continuation);
     }

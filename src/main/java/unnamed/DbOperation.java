@@ -80,7 +80,7 @@ public final class DbOperation implements ContinuationFunction {
 
     /**
      * Deletes at most the one bookmark whose id matches; a missing id is not an error and still
-     * returns gz3.a.
+     * returns Unit.INSTANCE.
      */
     private final Object deleteBookmark(Object obj) throws Exception {
         String str = this.argument;
@@ -94,7 +94,7 @@ public final class DbOperation implements ContinuationFunction {
         } finally {
             cursorPrepare.close();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +150,7 @@ public final class DbOperation implements ContinuationFunction {
         Float zero = 0.0F;
         util2n2.getClass();
         resultCallback2.onResult(util2n2, zero);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +161,7 @@ public final class DbOperation implements ContinuationFunction {
     public final Object invoke(Object obj) {
         try {
             Cursor cursorPrepare;
-            Unit unit = gz3.a;
+            Unit unit = Unit.INSTANCE;
             String str = null;
             Object obj2 = null;
             Object obj3 = null;

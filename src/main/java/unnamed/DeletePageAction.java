@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 /** Ink menu "delete page": closes the menu and removes the current page (the editor keeps the last one). */
@@ -20,6 +21,6 @@ public final class DeletePageAction implements v21 {
         if (content != null) {
             editor.removeContent(content);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

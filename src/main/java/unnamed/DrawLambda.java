@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs DrawComposables.content with the state, modifier, colors, shape and
  * content blocks captured at construction.
@@ -38,6 +40,6 @@ public final class DrawLambda implements RestartLambda {
         // The captured flags, with bit 0 set, serve as the changed flags.
         int l = ComposeFlags.updateChangedFlags(this.flags | 1);
         DrawComposables.content(state, modifier, enabled, colors, shape, start, end, c, l);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A proposed task's time chip (TaskCardContent): plays the meeting's segments from the moment the task
  * was heard (audioMs).
@@ -20,6 +22,6 @@ public final class DurationFunction implements Provider {
     @Override
     public final Object invoke() {
         repository.sendNotification(meetingId, (java.util.List) segments.getValue(), positionMs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs EffectComposables.content with the arguments captured at
  * construction.
@@ -36,6 +38,6 @@ public final class EffectLambda implements RestartLambda {
         // The captured style, with bit 0 set, serves as the changed flags.
         int flags = ComposeFlags.updateChangedFlags(style | 1);
         EffectComposables.content(source, target, enabled ? 1 : 0, shape, c, flags, weight);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

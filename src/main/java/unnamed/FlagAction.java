@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action over one flag state, picked by kind: 12 and 22 (ChainAction's two variants) close, setting it false. */
 public final class FlagAction implements Provider {
     public final MutableFlag flag;
@@ -14,6 +16,6 @@ public final class FlagAction implements Provider {
     public final Object invoke() {
         // kinds 12 and 22 alike
         this.flag.setValue(Boolean.FALSE);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

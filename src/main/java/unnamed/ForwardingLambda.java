@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls the callback with the text state's current value (kind 3: keep as ink; 4: use as text). */
 public final class ForwardingLambda implements Lambda0 {
     public final Lambda1 callback;
@@ -15,6 +17,6 @@ public final class ForwardingLambda implements Lambda0 {
     @Override
     public Object invoke() {
         callback.invoke(textState.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -41,6 +42,6 @@ public final class GeminiKeySave implements v21 {
         Function2<Object, Object, Object> block = (scope, continuation) -> GlanceWidgetUtils.saveGeminiKey(app, key, model,
                 keySaved, result, busy, okText, failedText, (Continuation) continuation);
         UiUtilsKt.launch(scope, null, null, block, 3);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ abstract class GlanceWidgetUtils {
                     if (outcome === cb0.COROUTINE_SUSPENDED) {
                         return cb0.COROUTINE_SUSPENDED
                     }
-                    gz3.a
+                    Unit
                 }
                 1 -> {
                     val storedCause = frame.h
@@ -231,7 +231,7 @@ abstract class GlanceWidgetUtils {
                         }
                         throw e
                     }
-                    gz3.a
+                    Unit
                 }
                 else -> {
                     // Any state other than 0 or 1 means the frame was resumed before it was
@@ -311,12 +311,12 @@ abstract class GlanceWidgetUtils {
                         frame.i = 1
                         cz4.n(body, frame)
                     } catch (e: v5) {
-                        return gz3.a
+                        return Unit
                     }
                     if (outcome === cb0.COROUTINE_SUSPENDED) {
                         return cb0.COROUTINE_SUSPENDED
                     }
-                    gz3.a
+                    Unit
                 }
                 1 -> {
                     try {
@@ -324,7 +324,7 @@ abstract class GlanceWidgetUtils {
                     } catch (e: v5) {
                         // An abort ends the wait normally
                     }
-                    gz3.a
+                    Unit
                 }
                 else -> {
                     c.o("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,6 @@ public final class GroupRestart implements Function2 {
             InkRecognitionUi.RecognizedTextDialog((String) first, (ThunkFunction) second, (Function1) third, (Function1) fourth,
                     (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.R;
 
 import kotlin.jvm.functions.Function3;
@@ -27,6 +28,6 @@ public final class HeaderLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

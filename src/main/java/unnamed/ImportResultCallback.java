@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -33,10 +34,10 @@ public final class ImportResultCallback implements Function1 {
     @Override
     public final Object invoke(Object uri) {
         if (uri == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new NotebookActionContinuation(editor, uri, contentId, spec, failedMessage, (byte) 3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

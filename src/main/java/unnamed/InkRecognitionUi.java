@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.CanvasElement;
@@ -343,7 +344,7 @@ public abstract class InkRecognitionUi {
             Function1 cleanup = (Function1) cleanupSlot;
             // The key is a constant, so this effect is set up once. Its cleanup runs only when the
             // panel leaves composition.
-            DataSerializer.disposableEffect(UnitValue.INSTANCE, cleanup, composer);
+            DataSerializer.disposableEffect(Unit.INSTANCE, cleanup, composer);
             boolean topBarVisible = strokeCount.getIntValue() > 0;
             BoxAlignment topCenter = LayoutConstants.TOP_CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -21,13 +22,13 @@ public final class InputDialogs {
             Composer inner = (Composer) c;
             Lambda1 onValueChange = value -> {
                 textState.setValue(value);
-                return gz3.a;
+                return Unit.INSTANCE;
             };
             TextFields.textField((String) textState.getValue(), onValueChange, hint, UiModifier.EMPTY, null, false, false, false, 0, 0, 0.0F,
                     null, null, null, null, true, inner, 0, 0, 0);
             textButton(Dialogs.string(com.quavirex.notes.R.string.paper_cancel, inner), onDismiss, inner);
             textButton(Dialogs.string(com.quavirex.notes.R.string.paper_save, inner), () -> ((Function1) onSave).invoke(textState.getValue()), inner);
-            return gz3.a;
+            return Unit.INSTANCE;
         };
         SpacingUi.alertDialog(onDismiss, title, 0L, 0L, false, Lambdas.composable(-1730541206, content, composer), composer, changed, 28);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import java.util.Collections;
@@ -35,7 +36,7 @@ public final class InsertDialogContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // ShapeCreateAction takes the dialog's flags as MutableFlags handing on to them
         MutableFlag open = MutableFlag.of(insertDialogOpen);
@@ -48,7 +49,7 @@ public final class InsertDialogContent implements Function2 {
         LauncherMenuAction importAction = new LauncherMenuAction(launcher, open, (byte) 4);
         InkRecognitionUi.ToolButton(icon("Rounded.PictureAsPdf"),
                 CommonUi.stringResource(com.quavirex.notes.R.string.editor_import, composer), importAction::a, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static VectorIcon icon(String name) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.BlockKind;
 
@@ -30,6 +31,6 @@ public final class InsertHandler implements Function1, Operation {
         if (type == BlockKind.INK) {
             inkContent.setValue(content);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

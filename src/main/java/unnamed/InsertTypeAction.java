@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.model.BlockKind;
 
 /**
@@ -45,6 +46,6 @@ public final class InsertTypeAction implements Action {
                 break;
         }
         onInsert.invoke(type);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.model.BlockKind;
 
 import java.util.List;
@@ -24,6 +25,6 @@ public final class ItemActionLambda implements Lambda0 {
     @Override
     public Object invoke() {
         NoteEditorKt.insertBlock(editor, pendingFocus, UiUtilsKt.lastIndex((List) contents.getValue()), BlockKind.PARAGRAPH, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

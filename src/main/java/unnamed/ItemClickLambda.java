@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list item's click, picked by kind. Kind 2 is a note row: the haptic feedback is kept with it and the
  * row's click action runs.
@@ -20,7 +22,7 @@ public final class ItemClickLambda implements v21 {
         switch (kind) {
             default:
                 this.onClick.invoke();
-                return gz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

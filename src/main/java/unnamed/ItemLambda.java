@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,9 +28,9 @@ public final class ItemLambda implements ChainFunction {
         }
         v21 toggle = () -> {
             shown.setValue(!(Boolean) shown.getValue());
-            return gz3.a;
+            return Unit.INSTANCE;
         };
         gx3.m(open ? expandLess : expandMore, null, toggle, i52.a, 0.0F, 0L, 0L, true, (c41) composerArg, 0, 120);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -44,6 +45,6 @@ public final class ItemsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -185,7 +186,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
                 ((ContinuationFunction) callbacks.contentCallback).invoke(block);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object startInputSession(Object obj) {
@@ -226,7 +227,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
             animation.onCancel.invoke();
         }
         scope.getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onUriPicked(Object obj) {
@@ -238,7 +239,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         if (uri != null) {
             ComposeHelpers.launch(scope, null, null, new UriImportTask(viewModel, uri, spec, failedMessage, null, (byte) 5), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onNameEntered(Object obj) {
@@ -250,7 +251,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         name.getClass();
         ComposeHelpers.launch(scope, null, null, new SaveNameTask(store, viewModel, name, null, (byte) 2), 3);
         dialogState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onPagePicked(Object obj) {
@@ -262,7 +263,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         page.getClass();
         NoteEditor2.updateBlock(viewModel, content.id, Block.copy(block, null, null, false, page, null, 3839));
         pickerState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onFrame(Object obj) {
@@ -322,7 +323,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
             }
             clock.running.setValue(!allFinished);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onElementTextChanged(Object obj) {
@@ -346,7 +347,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
             NoteEditor2.updatePage(viewModel, id, Page.copy(page, null, null, list, null, 479));
         }
         editState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onRuleStyleSelected(Object obj) {
@@ -356,7 +357,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         List styles = (List) this.fourth;
         int index = (Integer) obj;
         NoteEditor2.updatePage(viewModel, content.id, Page.copy(page, (Paper) styles.get(index), null, null, null, 509));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onLayoutMeasured(Object obj) {
@@ -393,7 +394,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         if (counter.value != items.size()) {
             counter.value++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object createInputHandler(Object obj) {
@@ -432,7 +433,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         IndexedContentType contentType = new IndexedContentType(items, (byte) 7);
         FilteredItemContent content = new FilteredItemContent(items, context, (byte) 0);
         builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onScrollFrame(Object obj) {
@@ -450,7 +451,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
             if (!FloatChecks.isZero(delta - logic.scrollBy(scrollScope, delta))) {
                 running.setValue(Boolean.FALSE);
                 onCancel.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             previous.value += delta;
         }
@@ -458,7 +459,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
             running.setValue(Boolean.FALSE);
             onCancel.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onDestinationChanged(Object obj) {
@@ -470,7 +471,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         destination.getClass();
         navigated.value = true;
         navigator.navigate(state, bundle, destination, NavDefaults.DEFAULT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onNoteRenamed(Object obj) {
@@ -481,7 +482,7 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         String name = (String) obj;
         name.getClass();
         TaskLauncher.launch(scope, onDone, new NoteTask(controller, note, name, null, (byte) 3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object buildNotebookList(Object obj) {
@@ -500,6 +501,6 @@ public final class LambdaDispatcher implements ContinuationFunction, Operation {
         IndexedType contentType = new IndexedType(items, (byte) 2);
         NotebookItemContent content = new NotebookItemContent(items, context, notebook, selection, (byte) 2);
         builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

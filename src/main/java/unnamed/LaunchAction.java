@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Launcher actions, merged by R8 and picked by kind: 17 is the editor toolbar's image button, which opens the picker for images. */
 public final class LaunchAction implements Action {
     public final ImportLauncher launcher;
@@ -13,6 +15,6 @@ public final class LaunchAction implements Action {
     @Override
     public final Object run() {
         launcher.launch("image/*");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Ink menu "import" (kind 4): closes the menu and opens the picker for a PDF to import as pages. */
 public final class LauncherMenuAction implements v21 {
     public final ImportLauncher launcher;
@@ -16,6 +18,6 @@ public final class LauncherMenuAction implements v21 {
     public final Object a() {
         menuOpen.setValue(Boolean.FALSE);
         launcher.launch("application/pdf");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.R;
@@ -83,7 +84,7 @@ public final class LibraryScreens {
          kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
             gx3.m(vj2.p(), null, new NavigationClickHandler(spec, (byte) 5), i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
             gx3.m(bn3.SETTINGS.g, null, new NavigationClickHandler(spec, (byte) 6), i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
          vc5.o(xl2.l(R.string.nav_home, composer), null, actions, composer, 3072);
          uv0 fillMaxSize = rd3.c;
@@ -117,7 +118,7 @@ public final class LibraryScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             homeScreen(spec, record, quickTask, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -175,7 +176,7 @@ public final class LibraryScreens {
                Task task = (Task) item;
                v21 open = () -> {
                   openedTask.setValue(task);
-                  return gz3.a;
+                  return Unit.INSTANCE;
                };
                UiUtilsKt.LabeledIconItem(FileErrorMapper.getTaskIcon(), task.title, open, null, 0L, null, null, composer, 0, 120);
             }
@@ -202,7 +203,7 @@ public final class LibraryScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             searchScreen(spec, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -247,10 +248,10 @@ public final class LibraryScreens {
          kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
             v21 add = () -> {
                creating.setValue(Boolean.TRUE);
-               return gz3.a;
+               return Unit.INSTANCE;
             };
             gx3.m((oc1) EditIcons.getAddIcon(), null, add, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
          vc5.n(xl2.l(R.string.nav_notebooks, composer), null, actions, null, composer, 3072, 4);
          int[] sections = {R.string.books_all_notes, R.string.books_pinned, R.string.books_archive, R.string.books_trash};
@@ -264,7 +265,7 @@ public final class LibraryScreens {
             v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.NotebookPage(notebook.id));
             v21 rename = () -> {
                editing.setValue(notebook);
-               return gz3.a;
+               return Unit.INSTANCE;
             };
             fs3.b(notebook.name, kh1.E(rd3.b(i52.a, 1.0F), open, rename), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.m(15),
                   composer, 0, 0, 131068);
@@ -276,7 +277,7 @@ public final class LibraryScreens {
             Visibility.editTextDialog(xl2.l(R.string.books_new, composer), "", xl2.l(R.string.books_name, composer),
                   () -> {
                      creating.setValue(Boolean.FALSE);
-                     return gz3.a;
+                     return Unit.INSTANCE;
                   }, name -> {
                      creating.setValue(Boolean.FALSE);
                      return new ScreenLambda(saving, (LaunchScope) coroutineScope::getCoroutineContext, app.searchHelper, (byte) 8)
@@ -303,7 +304,7 @@ public final class LibraryScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             notebooksScreen(spec, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -385,12 +386,12 @@ public final class LibraryScreens {
          });
          v21 edit = () -> {
             editing.setValue(Boolean.TRUE);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
          kotlin.jvm.functions.Function3 actions = (scope, c, flags) -> {
             gx3.m(NoteActionSheet.editIcon(), xl2.l(R.string.books_rename, (c41) c), edit, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
             gx3.m(zh4.D(), xl2.l(R.string.paper_delete, (c41) c), delete, i52.a, 0.0F, 0L, 0L, true, (c41) c, 0, 120);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
          UiUtilsKt.openColumn(rd3.c, composer);
          vc5.n(notebook == null ? "" : notebook.name, spec.factory, actions, null, composer, 3072, 4);
@@ -423,7 +424,7 @@ public final class LibraryScreens {
             Visibility.editTextDialog(xl2.l(R.string.books_rename, composer), edited.name, xl2.l(R.string.books_name, composer),
                   () -> {
                      editing.setValue(Boolean.FALSE);
-                     return gz3.a;
+                     return Unit.INSTANCE;
                   }, name -> new NotesUiLambda(coroutineScope, spec, edited, editing, (byte) 7).f(name, edited.cover, edited.icon),
                   composer, 0);
          } else {
@@ -437,7 +438,7 @@ public final class LibraryScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             notebookPage(spec, notebookId, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** The editor toolbar's link button: opens the link picker for the insert position (the picker shows while the state is set). */
@@ -15,6 +16,6 @@ public final class LinkRequest implements Action {
     @Override
     public final Object run() {
         linkInsertIndex.setValue(insertIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

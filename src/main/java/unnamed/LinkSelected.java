@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.model.Block;
 import com.quavirex.notes.core.model.BlockKind;
@@ -30,6 +31,6 @@ public final class LinkSelected implements Function1, Operation {
         Block block = new Block(BlockKind.LINK, note.title, null, note.noteId, null, 0x140);
         editor.insertContent(position, JsonDefaults.instance.encode(block, (KSerializer) Block.Companion.serializer()));
         linkInsertIndex.setValue(null);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Task;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,6 @@ public final class LinkTaskAction implements Function0 {
     @Override
     public final Object invoke() {
         opener.open(meetingId);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ListEmitContinuation extends SuspendBlock implements BiCallba
       // Each call runs a fresh copy built by create, so the constructor values are shared but run
       // state is not.
       ListEmitContinuation continuation = (ListEmitContinuation)this.create((Continuation)completion, taskScope);
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -53,6 +53,6 @@ public final class ListEmitContinuation extends SuspendBlock implements BiCallba
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

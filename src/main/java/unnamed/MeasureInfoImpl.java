@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MeasureInfoImpl implements MeasureInfo {
     public final ScrollableListState state;
 
@@ -35,7 +37,7 @@ public final class MeasureInfoImpl implements MeasureInfo {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -54,7 +55,7 @@ public final class MeetingScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             meetingsScreen(navigator, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -170,7 +171,7 @@ public final class MeetingScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             meetingScreen(navigator, t, meetingId, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -204,7 +205,7 @@ public final class MeetingScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             recordingBar(navigator, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Page;
 import com.quavirex.notes.core.model.Paper;
@@ -58,7 +59,7 @@ public final class MenuDialogContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Page page = content != null ? content.toPage() : null;
         // the menu's items take the panel's states as MutableFlags handing on to them
@@ -75,6 +76,6 @@ public final class MenuDialogContent implements Function2 {
             LambdaDispatcher onPaper = new LambdaDispatcher(editor, content, page, papers, (byte) 8);
             NotesUiHelpers.segmentedSelector(labels, papers.indexOf(page.paper), onPaper::invoke, i52.a, 0L, 0.0F, composer.self(), 0, 0x30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.ui.nav.Account;
 import com.quavirex.notes.ui.nav.AllNotes;
 import com.quavirex.notes.ui.nav.Archive;
@@ -25,7 +26,7 @@ public final class NavigationClickHandler implements v21 {
   @Override
   public final Object a() {
     // Every branch returns this same EmptyResult.
-    Object done = UnitValue.INSTANCE;
+    Object done = Unit.INSTANCE;
     // Several indexes share a destination. 0 and 1 both go to Account; 6, 7 and 10 go to Settings.
     switch (index) {
       case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** PageNavigator's restart block: composes the navigator again with its arguments and changed flags. */
@@ -24,6 +25,6 @@ public final class NavigatorRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         InkRecognitionUi.PageNavigator(page, pageCount, onPrevious, onNext, onAddPage, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

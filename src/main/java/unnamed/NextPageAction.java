@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import java.util.List;
@@ -29,6 +30,6 @@ public final class NextPageAction implements v21 {
                 pageIndex.setIntValue(pageIndex.getIntValue() + 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

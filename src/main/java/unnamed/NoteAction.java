@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Note;
 
 import kotlin.coroutines.Continuation;
@@ -47,6 +48,6 @@ public final class NoteAction implements v21 {
         };
         UiUtilsKt.launch(app.appScope, null, null, block, 3);
         onDismiss.a();
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.Notebook;
@@ -69,13 +70,13 @@ public final class NoteActionSheet implements Function2 {
                UiUtilsKt.launch(spec.lifecycle.appScope, null, null,
                      (Function2) (scope, k) -> spec.lifecycle.repository.moveNote(note.noteId, target.id, (Continuation) k), 3);
                onDismiss.a();
-               return gz3.a;
+               return Unit.INSTANCE;
             };
             String save = xl2.l(R.string.paper_save, composer);
             SpacingUi.alertDialog(onDismiss, xl2.l(R.string.books_move, composer), 0L, 0L, false, (c, changedInner) -> {
                m05.c(i52.a, null, null, null, null, null, false, null, list::invoke, (c41) c, 0, 0);
                gx3.i(save, move, i52.a, null, null, target != null && !target.id.equals(note.notebookId), 48.0F, 0.0F, 18, (c41) c, 0, 0);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, composer, 0, 0);
          } else {
             composer.X(1473310577);
@@ -89,7 +90,7 @@ public final class NoteActionSheet implements Function2 {
       if (restartScope != null) {
          restartScope.d = (Function2) (c, ignored) -> {
             show(spec, note, onDismiss, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -126,11 +127,11 @@ public final class NoteActionSheet implements Function2 {
                   note.archived ? on : off, null, composer, 0, 88);
             UiUtilsKt.LabeledIconItem(editIcon(), xl2.l(R.string.books_rename_note, composer), () -> {
                renaming.setValue(Boolean.TRUE);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, null, 0L, null, null, composer, 0, 120);
             UiUtilsKt.LabeledIconItem(NotesUiHelpers.getDriveFileMoveIcon(), xl2.l(R.string.books_move, composer), () -> {
                moving.setValue(Boolean.TRUE);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, null, 0L, null, null, composer, 0, 120);
             UiUtilsKt.LabeledIconItem(zh4.D(), xl2.l(R.string.books_trash, composer), action(composer, (byte) 2), null, 0L,
                   null, null, composer, 0, 120);
@@ -139,7 +140,7 @@ public final class NoteActionSheet implements Function2 {
       } else {
          composer.Q();
       }
-      return gz3.a;
+      return Unit.INSTANCE;
    }
 
    /** Rounded.Edit, the rename action's icon (a notebook's page has it too), built once. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card body: background and padding, an optional title with divider, then the content slot.
  */
@@ -23,7 +25,7 @@ public final class NoteCardContent implements k31 {
         // When the low two bits of changed equal 2, the inputs are unchanged and the body may be
         // skipped. The composer makes the final call.
         boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-        Object unit = gz3.a;
+        Object unit = Unit.INSTANCE;
         if (shouldCompose) {
             // Remembered slots are read back in the order they were written. Adding, removing or
             // reordering K()/i0 pairs shifts every later slot.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the editor screen: composes NoteEditorKt.drawNoteEditor again with the same arguments. */
@@ -23,6 +24,6 @@ public final class NoteEditorRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         NoteEditorKt.drawNoteEditor(spec, editor, initialIndex, noteId, menuTrigger, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

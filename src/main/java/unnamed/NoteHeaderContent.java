@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The header row of NoteScreenContent: the title being edited (titleState), drawn as NoteScreenContent draws the
  * note's title. The navigator and the three flags are kept for the row's actions.
@@ -27,10 +29,10 @@ public final class NoteHeaderContent implements l31 {
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return gz3.a;
+            return Unit.INSTANCE;
         }
         Object title = this.titleState.getValue();
         fs3.b(title != null ? title.toString() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 114686);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,21 +37,21 @@ public final class NoteMenuContent implements Function2 {
             NoteEditorKt.blockTypeChip(ScrollModifiers.imageIcon(), Dialogs.string(com.quavirex.notes.R.string.doc_image, composer), false, () -> {
                 showMenu.setValue(Boolean.FALSE);
                 imageLauncher.launch("image/*");
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             NoteEditorKt.blockTypeChip(InsertIcons.link(), Dialogs.string(com.quavirex.notes.R.string.doc_link, composer), false, () -> {
                 showMenu.setValue(Boolean.FALSE);
                 linkInsertIndex.setValue(UiUtilsKt.lastIndex((java.util.List) contents.getValue()));
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             NoteEditorKt.blockTypeChip(new IconBuilder("Rounded.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(), Dialogs.string(com.quavirex.notes.R.string.editor_tags, composer), false, () -> {
                 showMenu.setValue(Boolean.FALSE);
                 showTags.setValue(Boolean.TRUE);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

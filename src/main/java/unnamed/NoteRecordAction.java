@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +26,6 @@ public final class NoteRecordAction implements ThunkFunction {
     public final Object invoke() {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new CreateMeetingFlow("%s", language, spec, noteId, true).invoke((Continuation) continuation));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Note;
 
 public final class NoteScreenContent implements l31 {
@@ -32,7 +33,7 @@ public final class NoteScreenContent implements l31 {
         // uses bit 0 of changed and bits 0 and 4 together.
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return gz3.a;
+            return Unit.INSTANCE;
         }
         Note note = (Note) this.noteState.getValue();
         String title = note != null ? note.title : null;
@@ -55,6 +56,6 @@ public final class NoteScreenContent implements l31 {
         // 10.0f and 12.0f offsets.
         gx3.n(gx3.N(rd3.b(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0.0f, g64.E(-583083497, new NoteHeaderContent(this.navigator, this.titleState, onBack, this.onSave, this.noteState, this.onDelete), composer), composer, 3078, 6);
         gx3.n(gx3.N(rd3.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0.0f, g64.E(-614484608, new ChainAction(this.theme, this.scope, onBack, (byte) 0), composer), composer, 3078, 6);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

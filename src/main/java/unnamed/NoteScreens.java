@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.model.NoteKind;
 
@@ -51,12 +52,12 @@ public final class NoteScreens {
             composer.startReplaceGroup(-1131372047);
             InputDialogs.textButton(note.title, () -> {
                 titleDialog.setValue(Boolean.TRUE);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer);
             moreIcon = moreIcon != null ? moreIcon : ArrowIcons.named("Rounded.MoreVert");
             InkRecognitionUi.ToolButton(moreIcon, null, () -> {
                 menuTrigger.setIntValue(menuTrigger.getIntValue() + 1);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.endGroup(false);
             if (note.kind == NoteKind.INK) {
@@ -71,7 +72,7 @@ public final class NoteScreens {
                 String title = Dialogs.string(com.quavirex.notes.R.string.editor_title, composer);
                 Visibility.editTextDialog(title, note.title, title, () -> {
                     titleDialog.setValue(Boolean.FALSE);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }, new SwitchedLambda(editor, new ContentListBuilder.StateFlag(titleDialog), (byte) 17), composer, 3072);
                 composer.endGroup(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.UUID;
 
 public final class NoteUiUtils {
@@ -75,9 +76,9 @@ public final class NoteUiUtils {
                     if (error == null) {
                         bitmap.setValue(loaded.getCompleted());
                     }
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 });
-                return gz3.a;
+                return Unit.INSTANCE;
             }, composer, attachmentId);
             c41.clickable(null, callbacks.dragProvider);
             c41.control(composer, attachmentId, callbacks.dragProvider, bitmap.getValue());

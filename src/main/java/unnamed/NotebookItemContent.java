@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Notebook;
 
 import java.util.List;
@@ -30,10 +31,10 @@ public final class NotebookItemContent implements Function4 {
         Notebook book = (Notebook) items.get((Integer) index);
         v21 pick = () -> {
             selection.setValue(book);
-            return gz3.a;
+            return Unit.INSTANCE;
         };
         fs3.b(book.name, kh1.C(rd3.b(i52.a, 1.0F), true, null, pick, 6), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, x00.m(15),
                 (c41) composer, 0, 0, 131068);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -1603,7 +1604,7 @@ public abstract class NotesUiHelpers {
             composer.i0(tapCached);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapCached;
-         l52 padded = gx3.K(el3.a(bordered, gz3.a, handler), 14.0F, 8.0F);
+         l52 padded = gx3.K(el3.a(bordered, Unit.INSTANCE, handler), 14.0F, 8.0F);
          pp centerVertically = x00.p;
          p23 rowPolicy = o23.a(n4.c_2, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.T);

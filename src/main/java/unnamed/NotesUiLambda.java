@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
@@ -106,7 +107,7 @@ public final class NotesUiLambda implements l31 {
         i52 modifierCompanion = i52.a;
         mi1 nodeFactory = wo1.W;
         a00 emptyValue = v50.a;
-        Object unit = gz3.a;
+        Object unit = Unit.INSTANCE;
         Object heldFour = this.dataFour;
         Object heldThree = this.dataThree;
         Object heldTwo = this.dataTwo;

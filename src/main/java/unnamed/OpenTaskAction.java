@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.core.db.Task;
@@ -19,6 +20,6 @@ public final class OpenTaskAction implements v21 {
     @Override
     public Object a() {
         this.openedTask.setValue(this.task);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

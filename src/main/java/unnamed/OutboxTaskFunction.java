@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -65,30 +66,30 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     // Only index 1 selects "en". Every other value, including 0 and negatives,
                     // selects "fa".
                     LocaleSetter.apply(LocaleListFactory.fromTags(index == 1 ? "en" : "fa"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     MutablePreferences prefs = (MutablePreferences) obj;
                     // Stored as a long of epoch milliseconds. Any earlier backupError
                     // entry is cleared, so the two keys never describe the same run together.
                     prefs.set(PreferencesKeys.longKey("lastBackup"), System.currentTimeMillis());
                     prefs.remove(PreferencesKeys.stringKey("backupError"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     // Variants 4, 5 and 7 only cast their argument, so a wrong type still throws.
                     ClassSerialDescriptorBuilder configBuilder = (ClassSerialDescriptorBuilder) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     OffsetPlaceable placeable = (OffsetPlaceable) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     UserBoxImpl userBox = (UserBoxImpl) obj;
                     Object property = Scopes.properties[5];
                     // Sets the flag to true unconditionally and does not read any previous value.
                     userBox.putVar(SettingKeys.flagKey, Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     EffectScope effectScope = (EffectScope) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     DbConnection it3 = (DbConnection) obj;
                     // INSERT OR REPLACE overwrites an existing outbox row that conflicts on a
@@ -99,7 +100,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     // pattern repeats in every database branch.
                     try {
                         supportSQLiteStatement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement.close();
                     }
@@ -109,7 +110,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement2 = it4.prepare("DELETE FROM sync_outbox");
                     try {
                         supportSQLiteStatement2.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement2.close();
                     }
@@ -120,7 +121,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement3 = it5.prepare("INSERT OR REPLACE INTO sync_applying (flag) VALUES (1)");
                     try {
                         supportSQLiteStatement3.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement3.close();
                     }
@@ -130,7 +131,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement4 = it6.prepare("DELETE FROM sync_applying");
                     try {
                         supportSQLiteStatement4.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement4.close();
                     }
@@ -173,7 +174,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement7 = it9.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'attachments', id, createdAt FROM attachments");
                     try {
                         supportSQLiteStatement7.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement7.close();
                     }
@@ -182,7 +183,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement8 = it10.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'notes', id, updatedAt FROM notes");
                     try {
                         supportSQLiteStatement8.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement8.close();
                     }
@@ -191,7 +192,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement9 = it11.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'bookmarks', id, timeMs FROM bookmarks");
                     try {
                         supportSQLiteStatement9.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement9.close();
                     }
@@ -200,7 +201,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement10 = it12.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'notebooks', id, createdAt FROM notebooks");
                     try {
                         supportSQLiteStatement10.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement10.close();
                     }
@@ -209,7 +210,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement11 = it13.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'contents', id, updatedAt FROM contents");
                     try {
                         supportSQLiteStatement11.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement11.close();
                     }
@@ -218,7 +219,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement12 = it14.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'tasks', id, updatedAt FROM tasks");
                     try {
                         supportSQLiteStatement12.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement12.close();
                     }
@@ -230,7 +231,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement13 = it15.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'links', source || '|' || target, 0 FROM links");
                     try {
                         supportSQLiteStatement13.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement13.close();
                     }
@@ -239,7 +240,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement14 = it16.prepare("INSERT OR REPLACE INTO sync_outbox (kind, id, changedAt) SELECT 'meetings', id, createdAt FROM meetings");
                     try {
                         supportSQLiteStatement14.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement14.close();
                     }
@@ -249,7 +250,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement15 = it17.prepare("DELETE FROM sync_blobs");
                     try {
                         supportSQLiteStatement15.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement15.close();
                     }
@@ -316,7 +317,7 @@ public final class OutboxTaskFunction implements ContinuationFunction {
                     DbStatement supportSQLiteStatement18 = it20.prepare("DELETE FROM tasks");
                     try {
                         supportSQLiteStatement18.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         supportSQLiteStatement18.close();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import kotlin.coroutines.Continuation;
@@ -29,6 +30,6 @@ public final class PageSyncTask implements Function2 {
         if (canvas != null && content != null) {
             canvas.setPage(content.toPage());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

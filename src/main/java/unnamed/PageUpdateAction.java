@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.InkStroke;
 import com.quavirex.notes.core.model.Page;
@@ -49,7 +50,7 @@ public final class PageUpdateAction implements v21 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         IntState counter = this.counter;
         NoteEditor2 writer = this.writer;
         MutableFlag saving = this.saving;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.quavirex.notes.core.db.Note;
@@ -34,11 +35,11 @@ public final class PairLambda implements Lambda1 {
                     Note note = (Note) list.get((Integer) index);
                     TextKit.text(note.title, ClickModifiers.clickable(UiModifier.of(androidx.compose.ui.Modifier.Companion), false, null,
                             (Lambda0) () -> onPick.invoke(note), 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** RecognitionPanel's restart block: composes the panel again with its arguments and changed flags. */
@@ -24,6 +25,6 @@ public final class PanelRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         InkRecognitionUi.RecognitionPanel(spec, editor, initialPage, menuTrigger, onContentShown, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements k31 {
     public final l52 modifier;
     public final float elevation;
@@ -22,6 +24,6 @@ public final class ParamsInvoker implements k31 {
         // f84.b comes from cm2.l(24577).
         int y = cm2.l(24577);
         f84.b(this.modifier, this.elevation, this.enabled, this.visible, this.shape, composer, y);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,7 +17,7 @@ public final class PopupActions implements ContinuationFunction {
   @Override
   public final Object invoke(Object p1) {
     byte type = this.kind;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     PopupView hostView = this.target;
     switch (type) {
       case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 /** Ink menu "earlier" (kind 3): closes the menu and moves the current page one place earlier; the view follows it. */
@@ -27,6 +28,6 @@ public final class PreviousPageAction implements v21 {
                 pageIndex.setIntValue(pageIndex.getIntValue() - 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.sync.Profile;
 
 import java.util.List;
@@ -118,6 +119,6 @@ public final class ProfileSyncRenderer implements Operation {
 		StickyToolbarHost$addSearchItemSafely$1 archivedItemContent = new StickyToolbarHost$addSearchItemSafely$1(archivedItems, spec, tagsState, trashFlag, (byte) 1);
 		scope.items(archivedItems.size(), archivedHelper, archivedKeyFunction, new p40(802480018, true, archivedItemContent));
 		ListBuilder.item(scope, null, UiUtilsKt.hashSeedD, 3);
-		return gz3.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressPainter implements ContinuationFunction {
 
     public final float strokeWidth;
@@ -68,6 +70,6 @@ public final class ProgressPainter implements ContinuationFunction {
                 scope.drawLine(itemId, mid, lerpMidEnd, density);
             }
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

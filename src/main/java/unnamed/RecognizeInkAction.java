@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 /** Ink menu "recognize": closes the menu and recognizes every stroke of the page (InkRecognitionUi.recognizeSelection). */
@@ -33,6 +34,6 @@ public final class RecognizeInkAction implements v21 {
     public final Object a() {
         menuOpen.setValue(Boolean.FALSE);
         InkRecognitionUi.recognizeSelection(content, scope, canvasState, recognizing, container, language, recognizedText, spec, failedMessage, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

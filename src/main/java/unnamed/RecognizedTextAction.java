@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.ElementKind;
@@ -41,6 +42,6 @@ public final class RecognizedTextAction implements Lambda1 {
             }
         }
         recognizedText.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

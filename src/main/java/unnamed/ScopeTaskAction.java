@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Task;
 
 import kotlin.coroutines.Continuation;
@@ -30,6 +31,6 @@ public final class ScopeTaskAction implements Function0 {
                 ? responder.dismiss(task, (Continuation) continuation)
                 : responder.accept(task, (Continuation) continuation);
         UiUtilsKt.launch(scope, null, null, block, 3);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

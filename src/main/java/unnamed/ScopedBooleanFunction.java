@@ -22,7 +22,7 @@ public final class ScopedBooleanFunction implements ContinuationFunction {
     public final Object invoke(Object obj) {
         BooleanUpdateBlock block;
         int i = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         CoroutineScope coroutineScope = this.scope;
         Pair3 state = this.state;

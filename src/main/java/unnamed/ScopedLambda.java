@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +24,6 @@ public final class ScopedLambda implements Lambda0 {
         Pair3 settings = container.settings;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, c) -> settings.putBoolean("accountPromptDismissed", true, (Continuation) c));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedStateHolder implements jq3 {
     public final p40 content;
     public final u82 mutex;
@@ -17,7 +19,7 @@ public final class ScopedStateHolder implements jq3 {
         d6 d6Var = new d6(this, channelHolder, null, (byte) 2);
         Object n = cz4.n(new rm(o82.Default, this.mutex, d6Var, null, (byte) 3), continuation);
         // Passes the suspension marker through when suspended. Otherwise returns unit.
-        return n == cb0.COROUTINE_SUSPENDED ? n : gz3.a;
+        return n == cb0.COROUTINE_SUSPENDED ? n : Unit.INSTANCE;
     }
 
     public final void render(v21 v21Var, c41 composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Screen callbacks that capture nothing, picked by kind. 0 is the app NavHost's ink recognition handler: it does nothing more. */
 public final class ScreenCallbackLambda implements Lambda1 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ScreenCallbackLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

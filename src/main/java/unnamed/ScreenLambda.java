@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -133,7 +134,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         ComposerUpdate composerUpdate = ComposerSetters.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = SlotMarkers.empty;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

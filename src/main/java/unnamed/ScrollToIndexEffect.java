@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ScrollToIndexEffect implements EffectBlock {
     public final Object invoke(Object scope, Object continuation) {
         List<Content> list = (List<Content>) contents.getValue();
         if (initialIndex <= 0 || list.isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int index = Math.min(initialIndex, list.size() - 1);
         pendingFocus.setValue(list.get(index).id);

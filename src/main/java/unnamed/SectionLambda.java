@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.R;
 
 import java.util.List;
@@ -43,6 +44,6 @@ public final class SectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.Block;
 
@@ -36,6 +37,6 @@ public final class SelectionAction implements ContinuationFunction {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, c) -> tasks.toggleTask(taskId, (Continuation) c));
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -95,32 +96,32 @@ public final class SettingsScreens {
             String logoutLabel = xl2.l(R.string.account_logout, composer);
             f84.g(logoutLabel, xl2.l(R.string.account_logout_confirm, composer), logoutLabel, () -> {
                confirmLogout.setValue(false);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, () -> {
                confirmLogout.setValue(false);
                accountCall(coroutineScope, navigator, sessionError, networkError, (s, k) -> app.syncService.logout((Continuation) k));
-               return gz3.a;
+               return Unit.INSTANCE;
             }, composer, 0);
          }
          if ((Boolean) confirmDelete.getValue()) {
             Visibility.editTextDialog(xl2.l(R.string.account_delete, composer), "", xl2.l(R.string.account_password, composer), () -> {
                confirmDelete.setValue(false);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, password -> {
                confirmDelete.setValue(false);
                accountCall(coroutineScope, navigator, sessionError, networkError,
                      (s, k) -> app.syncService.deleteAccount((String) password, (Continuation) k));
-               return gz3.a;
+               return Unit.INSTANCE;
             }, composer, 0);
          }
          if ((Boolean) driveConfirm.getValue()) {
             f84.g(driveLabel, xl2.l(R.string.drive_daily_confirm, composer), xl2.l(R.string.drive_setup, composer), () -> {
                driveConfirm.setValue(false);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, () -> {
                driveConfirm.setValue(false);
                new NavigationClickHandler(navigator, (byte) 15).invoke();
-               return gz3.a;
+               return Unit.INSTANCE;
             }, composer, 0);
          }
          composer.p(false);
@@ -132,7 +133,7 @@ public final class SettingsScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             settingsScreen(navigator, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -154,7 +155,7 @@ public final class SettingsScreens {
          boolean refused = error instanceof HttpException;
          boolean expired = refused && ((HttpException) error).getError().equals("session_expired");
          navigator.parent.invoke(expired ? sessionError : refused ? error.getMessage() : networkError);
-         return gz3.a;
+         return Unit.INSTANCE;
       }), CoroutineStart.DEFAULT, call);
    }
 
@@ -202,17 +203,17 @@ public final class SettingsScreens {
             composer.X(-687144571);
             zh4.e((String) phone.getValue(), value -> {
                phone.setValue(value);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, xl2.l(R.string.account_phone, composer), rd3.b(i52.a, 1.0F), null, false, true, false, 0, 0, 0.0F, null, null,
                   null, null, true, composer, 3120, 0, 131056);
             zh4.e((String) password.getValue(), value -> {
                password.setValue(value);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, xl2.l(R.string.account_password, composer), rd3.b(i52.a, 1.0F), null, false, true, false, 0, 0, 0.0F, null, null,
                   null, null, true, composer, 3120, 0, 131056);
             zh4.e((String) name.getValue(), value -> {
                name.setValue(value);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, xl2.l(R.string.account_name, composer), rd3.b(i52.a, 1.0F), null, false, true, false, 0, 0, 0.0F, null, null,
                   null, null, true, composer, 3120, 0, 131056);
             String sessionError = xl2.l(R.string.account_err_session, composer);
@@ -248,7 +249,7 @@ public final class SettingsScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             accountScreen(navigator, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -302,7 +303,7 @@ public final class SettingsScreens {
                UriTask.launchBackupAction(coroutineScope, navigator, failed, detail, done,
                      new UriTask(app, (Uri) uri, app.configStore.getString("backup"), null, (byte) 0));
             }
-            return gz3.a;
+            return Unit.INSTANCE;
          }, composer, 0);
          String imported = xl2.l(R.string.backup_imported, composer);
          ResultLauncher openLauncher = LayoutUi.rememberLauncher(new ActivityResultContracts.OpenDocument(), uri -> {
@@ -312,7 +313,7 @@ public final class SettingsScreens {
                new ActionRunner2(restored, app, uri, app.configStore.getString("backup"), coroutineScope, navigator, failed, detail,
                      (byte) 0).run();
             }
-            return gz3.a;
+            return Unit.INSTANCE;
          }, composer, 0);
          UiUtilsKt.openColumn(rd3.c, composer);
          // the title bar, whose back arrow is NavigationClickHandler kind 8
@@ -347,27 +348,27 @@ public final class SettingsScreens {
                   } else {
                      navigator.parent.invoke(failed + ": " + error.getMessage());
                   }
-                  return gz3.a;
+                  return Unit.INSTANCE;
                });
             }
-            return gz3.a;
+            return Unit.INSTANCE;
          }, null, 0L, null, null, composer, 0, 0);
          composer.X(-257311095);
          if (selection.getValue() == BackupType.Daily) {
             Visibility.editTextDialog(xl2.l(R.string.backup_password, composer), "", xl2.l(R.string.account_password, composer), () -> {
                selection.setValue(null);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, password -> {
                app.configStore.putString("backup", (String) password);
                selection.setValue(null);
-               return gz3.a;
+               return Unit.INSTANCE;
             }, composer, 0);
          }
          List backups = (List) driveBackups.getValue();
          if (backups != null) {
             kotlin.jvm.functions.Function0 close = () -> {
                driveBackups.setValue(null);
-               return gz3.a;
+               return Unit.INSTANCE;
             };
             SpacingUi.alertDialog(close, driveRestore, 0L, 0L, false, (c, ignored) -> {
                for (Object backup : backups) {
@@ -376,10 +377,10 @@ public final class SettingsScreens {
                      driveBackups.setValue(null);
                      new ActionRunner2(restored, app, entry, app.configStore.getString("backup"), coroutineScope, navigator, failed,
                            detail, (byte) 1).run();
-                     return gz3.a;
+                     return Unit.INSTANCE;
                   }, null, 0L, entry.getCreatedTime(), null, (c41) c, 0, 0);
                }
-               return gz3.a;
+               return Unit.INSTANCE;
             }, composer, 0, 0);
          }
          composer.p(false);
@@ -391,7 +392,7 @@ public final class SettingsScreens {
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
             backupScreen(navigator, (c41) c, changed | 1);
-            return gz3.a;
+            return Unit.INSTANCE;
          };
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.core.sync.AccountSyncManager;
@@ -43,6 +44,6 @@ public final class SignInAction implements v21 {
         final String name = (String) this.name.getValue();
         SettingsScreens.accountCall(scope, spec, sessionError, networkError, (s, k) -> register
                 ? account.register(phone, password, name, (Continuation) k) : account.login(phone, password, (Continuation) k));
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

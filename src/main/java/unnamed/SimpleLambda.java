@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handlers that capture nothing, picked by kind. 27, 28 and 29 are the app NavHost's share-OCR,
  * open-externally and OCR-usage handlers: they take their argument and do nothing more.
@@ -13,6 +15,6 @@ public final class SimpleLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

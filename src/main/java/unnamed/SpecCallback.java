@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.ui.nav.NoteEditor;
 
 /** A callback over the screen spec, picked by kind: 3 opens the editor of the note with the given id. */
@@ -16,6 +17,6 @@ public final class SpecCallback implements ContinuationFunction {
     public final Object invoke(Object value) {
         // kind 3
         this.spec.viewModelStore.navigateTo(new NoteEditor((String) value));
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions on one state, picked by kind. 4: trash's empty-all button sets its flag, opening the confirmation. */
 public final class StateActionLambda implements Lambda0 {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class StateActionLambda implements Lambda0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class StateReset implements Function1 {
     public final Object invoke(Object scope) {
         return ((DisposableEffectScope) scope).onDispose(() -> {
             canvasState.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

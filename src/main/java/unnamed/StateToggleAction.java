@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ink menu actions that act on one state; both close the menu first. Kind 1 resets the canvas view
  * (zoom 1, no pan); kind 2 picks the audio tool, so touching a stroke plays its recording.
@@ -29,6 +31,6 @@ public final class StateToggleAction implements v21 {
         } else {
             state.setValue(Tool.AUDIO);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action that sets a flag state, picked by kind. Kind 0 opens the sign-out confirmation and
  * kind 1 the delete-account confirmation of the account screen, kind 2 the tasks screen's create-task
@@ -19,7 +21,7 @@ public final class StateUpdateLambda implements v21 {
         switch (kind) {
             default:
                 this.state.setValue(Boolean.TRUE);
-                return gz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

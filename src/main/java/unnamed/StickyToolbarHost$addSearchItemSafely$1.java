@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
@@ -40,11 +41,11 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
                 // checkbox marks it done in scope
                 v21 open = () -> {
                     this.flag.setValue(task);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 };
                 g31 check = checked -> {
                     vc5.N(taskScope, null, null, new v91(app, task, (Boolean) checked, null, (byte) 1), 3);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 };
                 gx3.n(i52.a, 0L, 0.0F, new NotesUiLambda(open, task, check, null, (byte) 9), composer.self(), 0, 6);
             } else if (this.kind == 1) {
@@ -59,7 +60,7 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
                 v21 open = () -> spec.viewModelStore.invoke(new com.quavirex.notes.ui.nav.NoteEditor(row.noteId));
                 v21 pick = () -> {
                     this.flag.setValue(row);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 };
                 gx3.n(kh1.E(i52.a, open, pick), 0L, 0.0F, new NotesUiLambda(open, row, notebook, vc5.C(composer.self()), (byte) 4), composer.self(), 0, 6);
             }
@@ -67,6 +68,6 @@ public final class StickyToolbarHost$addSearchItemSafely$1 implements Function4 
         } else {
             composer.skipToGroupEnd();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.model.RepeatRule;
 
 import kotlin.coroutines.Continuation;
@@ -29,6 +30,6 @@ public final class SubmitTaskLambda implements Lambda1 {
                     (kotlin.jvm.functions.Function2) (s, c) -> tasks.addTask(title, RepeatRule.NONE, "", (Continuation) c));
             query.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

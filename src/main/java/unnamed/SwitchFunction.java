@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Task;
 import com.quavirex.notes.core.model.RepeatRule;
 
@@ -24,7 +25,7 @@ public final class SwitchFunction implements g31 {
     @Override
     public final Object k(Object obj) {
         byte kind = this.kind;
-        Object unit = gz3.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Loads every task row, open tasks first, then by due date, sort order and creation time.

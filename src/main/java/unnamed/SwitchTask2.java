@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchTask2 implements ThunkFunction {
     public final byte kind;
     public final Object first;
@@ -19,12 +21,12 @@ public final class SwitchTask2 implements ThunkFunction {
             case 0: {
                 ((FeedbackController) first).perform(9);
                 ((Operation) second).setValue(!flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((FeedbackController) first).perform(9);
                 ((Operation) second).setValue(!flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (flag) {
@@ -33,7 +35,7 @@ public final class SwitchTask2 implements ThunkFunction {
                         Binding binding = (Binding) host.bindings.remove((String) second);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

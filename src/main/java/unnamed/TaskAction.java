@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Task;
 
 import kotlin.coroutines.Continuation;
@@ -37,6 +38,6 @@ public final class TaskAction implements Provider {
             return tasks.saveTask(accepted, (Continuation) continuation);
         };
         UiUtilsKt.launch(scope, null, null, block, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.quavirex.notes.core.db.Content;
@@ -40,14 +41,14 @@ public final class TaskDispatcher2 implements g31 {
                     return wr.b;
                 case 1:
                     ((Long) obj).getClass();
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 case 2:
                     p50 element = (p50) obj;
                     wo1 node = element instanceof wo1 ? (wo1) element : null;
                     if (node != null && node.U) {
                         hg1.b("Apply is called on deactivated node " + element);
                     }
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return !((j52) obj instanceof u50);
                 case 4:
@@ -81,10 +82,10 @@ public final class TaskDispatcher2 implements g31 {
                     } finally {
                         deleteStatement.close();
                     }
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     aq2 placementScope = (aq2) obj;
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     qa0 contextElement = (qa0) obj;
@@ -118,7 +119,7 @@ public final class TaskDispatcher2 implements g31 {
                 }
                 case 13: {
                     aq2 placementScope = (aq2) obj;
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     File file = (File) obj;
@@ -130,11 +131,11 @@ public final class TaskDispatcher2 implements g31 {
                     return obj;
                 case 16: {
                     av callback = (av) obj;
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     av callback = (av) obj;
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     JsonElement json = (JsonElement) obj;
@@ -150,7 +151,7 @@ public final class TaskDispatcher2 implements g31 {
                             ((g31) observers.get(index)).k(obj);
                         }
                     }
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 case 20: {
                     ym0 drawScope = (ym0) obj;
                     drawScope.getClass();
@@ -158,7 +159,7 @@ public final class TaskDispatcher2 implements g31 {
                     float lineY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - drawScope.x(3.0f);
                     // start offset packed as x = 0, y = 3 units above the bottom edge
                     ym0.z(drawScope, color, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, 0L, 0.0f, 124);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ym0 drawScope = (ym0) obj;
@@ -166,7 +167,7 @@ public final class TaskDispatcher2 implements g31 {
                     long color = ff1.a().f;
                     float lineY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - drawScope.x(3.0f);
                     ym0.z(drawScope, color, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, 0L, 0.0f, 124);
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                     Task task = (Task) obj;
@@ -189,7 +190,7 @@ public final class TaskDispatcher2 implements g31 {
                     return Boolean.TRUE;
                 case 27: {
                     aq2 placementScope = (aq2) obj;
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     Context context = (Context) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -371,6 +372,6 @@ public final class TaskEditContent implements l31 {
             composer.Q();
         }
 
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class TaskLauncher {
             if (cause == null) {
                 onDone.invoke();
             }
-            return gz3.a;
+            return Unit.INSTANCE;
         });
         return job;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import unnamed.switchedlambda.ContextExtensions;
@@ -44,6 +45,6 @@ public final class TextLayoutFunction implements k31 {
         int changedFlags = cm2.l(this.changed | 1);
         int lineHeightFlags = cm2.l(this.lineHeight);
         ContextExtensions.TextField(this.state, this.density, this.brush, this.enabled, this.attributes, this.textStyle, this.flags ? 1 : 0, this.rtl, this.lineCount, this.softWrap ? 1 : 0, this.fontFamilyResolver, this.overflowBrush, composer, changedFlags, lineHeightFlags);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The placement block of a padded layout, picked by kind: kind 1 places the measured child padding px from the
  * start, kind 0 padding px from the top. The stand-in Placeable has no placement, so nothing is placed.
@@ -17,6 +19,6 @@ public final class TextLineLayout implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: the new text goes into the state (kind 1: the quick-add task field). */
 public final class TextUpdateLambda implements Lambda1 {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class TextUpdateLambda implements Lambda1 {
     @Override
     public Object invoke(Object text) {
         state.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

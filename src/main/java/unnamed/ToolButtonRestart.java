@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ToolButton's restart block (kind 7): composes the button again with its arguments and changed flags. */
@@ -21,6 +22,6 @@ public final class ToolButtonRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         InkRecognitionUi.ToolButton(icon, contentDescription, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ public final class ToolSettingsContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean marker = toolState.getValue() == Tool.HIGHLIGHTER;
         FlagDefinition colorState = marker ? markerColorState : penColorState;
@@ -48,8 +49,8 @@ public final class ToolSettingsContent implements Function2 {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (s, k) -> container.settings.putLong("penColor", color >>> 32, (kotlin.coroutines.Continuation) k));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, i52.a, 0.0F, composer.self(), 0, 0x10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

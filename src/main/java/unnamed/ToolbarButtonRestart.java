@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the editor's toolbar button: composes NoteEditorKt.toolbarButton again with the same arguments. */
@@ -19,6 +20,6 @@ public final class ToolbarButtonRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         NoteEditorKt.toolbarButton(icon, labelRes, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

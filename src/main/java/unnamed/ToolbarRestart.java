@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the editor's toolbars, merged by R8: kind 1 composes NoteEditorKt.insertToolbar again. */
@@ -23,6 +24,6 @@ public final class ToolbarRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         NoteEditorKt.insertToolbar(modifier, onInsert, onImage, onLink, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.CanvasElement;
 import com.quavirex.notes.core.model.InkStroke;
@@ -42,16 +43,16 @@ public final class TopBarContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ThunkFunction onShrink = () -> {
             scaleSelection(0.9f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ThunkFunction onGrow = () -> {
             scaleSelection(1.1f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ThunkFunction onRecognize = () -> {
             InkRecognitionUi.recognizeSelection(content, scope, canvasState, recognizing, container, language, recognizedText, spec,
                     failedMessage, true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ThunkFunction onDelete = () -> {
             InkCanvas canvas = (InkCanvas) canvasState.getValue();
@@ -73,10 +74,10 @@ public final class TopBarContent implements Function3 {
                 canvas.applyPage(Page.copy(canvas.page, null, strokes, elements, null, 0x42));
                 canvas.onSelect.invoke(0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         InkRecognitionUi.SelectionToolbar(onShrink, onGrow, onRecognize, onDelete, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void scaleSelection(float factor) {

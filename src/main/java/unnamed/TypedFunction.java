@@ -33,7 +33,7 @@ public final class TypedFunction implements g31 {
     public final Object k(Object obj) {
         try {
             byte b = this.classId;
-            Unit unit = gz3.a;
+            Unit unit = Unit.INSTANCE;
             switch (b) {
                 case 0: {
                     Cursor cursor = (Cursor) obj;

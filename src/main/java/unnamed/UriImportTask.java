@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import kotlin.Result;
@@ -41,7 +42,7 @@ public final class UriImportTask implements Function2 {
                 if (result instanceof Result.Failure) {
                     spec.parent.invoke(failedMessage);
                 }
-                outer.resumeWith(UnitValue.INSTANCE);
+                outer.resumeWith(Unit.INSTANCE);
             }
         };
         Object result;
@@ -49,8 +50,8 @@ public final class UriImportTask implements Function2 {
             result = editor.importAttachment(uri, null, reporting);
         } catch (Throwable e) {
             spec.parent.invoke(failedMessage);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

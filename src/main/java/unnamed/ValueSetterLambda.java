@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes each value it gets into the state (kind 15: the recognised ink text; 20: the note picker's query). */
 public final class ValueSetterLambda implements Lambda1 {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class ValueSetterLambda implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action over one flag state, picked by kind: 18 (the capture card's task button) sets it true, opening the new-task sheet. */
 public final class ViewModelAction implements Action {
     public final MutableFlag flag;
@@ -13,6 +15,6 @@ public final class ViewModelAction implements Action {
     @Override
     public final Object run() {
         this.flag.setValue(Boolean.TRUE);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

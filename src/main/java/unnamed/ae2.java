@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,6 @@ public final class ae2 implements Function2 {
         } else {
             composer.Q();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

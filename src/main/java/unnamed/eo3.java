@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -23,9 +24,9 @@ public final class eo3 implements l31 {
         if (kind == 1) {
             GlanceWidgetUtils.Companion.MonthCalendar((Long) date.getValue(), picked -> {
                 date.setValue(picked);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, i52.a, (c41) composer, 0);
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -38,9 +39,9 @@ public final class go3 implements g31 {
                 break;
             default:
                 pickerOpen.setValue(Boolean.TRUE);
-                return gz3.a;
+                return Unit.INSTANCE;
         }
         pickerOpen.setValue(Boolean.FALSE);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

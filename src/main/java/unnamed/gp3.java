@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -30,6 +31,6 @@ public final class gp3 implements Function3 {
         } else {
             composer.Q();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

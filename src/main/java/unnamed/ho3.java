@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.core.model.RepeatRule;
@@ -17,6 +18,6 @@ public final class ho3 implements g31 {
     @Override
     public final Object k(Object index) {
         repeat.setValue(RepeatRule.values()[((Number) index).intValue()]);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

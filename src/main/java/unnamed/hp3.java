@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -67,6 +68,6 @@ public final class hp3 implements g31 {
                                 this.meetings, (byte) 0)));
             }
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

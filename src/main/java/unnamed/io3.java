@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.core.db.Task;
@@ -42,7 +43,7 @@ public final class io3 implements v21 {
     @Override
     public final Object a() {
         if (StringChecks.isBlank((String) title.getValue())) {
-            return gz3.a;
+            return Unit.INSTANCE;
         }
         final Long day = (Long) date.getValue();
         final Integer minute = (Integer) minuteOfDay.getValue();
@@ -62,6 +63,6 @@ public final class io3 implements v21 {
         Function2<Object, Object, Object> block = (scope, continuation) ->
                 flow.saveFromState(repository, title, note, repeat, onBack, (Continuation) continuation);
         UiUtilsKt.launch(scope, null, null, block, 3);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

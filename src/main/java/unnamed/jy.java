@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,6 +20,6 @@ public final class jy implements v21 {
     public final Object a() {
         context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                 Uri.parse("package:" + context.getPackageName())));
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

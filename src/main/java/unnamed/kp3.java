@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -78,7 +79,7 @@ public final class kp3 implements Function4, g31 {
         } else {
             composer.Q();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 1: the checkbox changed.
@@ -86,6 +87,6 @@ public final class kp3 implements Function4, g31 {
     public Object k(Object checked) {
         NotesUiHelpers.setTaskDone(this.app, this.coroutineScope, this.navigator, this.doneMessage, this.task,
                 (Boolean) checked);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

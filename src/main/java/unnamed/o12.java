@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,6 +26,6 @@ public final class o12 implements k31 {
         } else {
             composer.Q();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

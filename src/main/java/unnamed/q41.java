@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.quavirex.notes.R;
@@ -49,13 +50,13 @@ public final class q41 implements l31 {
             String keyHint = (Boolean) keySaved.getValue() ? "••••••••" : xl2.l(R.string.gemini_key, composer);
             zh4.e((String) key.getValue(), value -> {
                 key.setValue(value);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, keyHint, rd3.b(i52.a, 1.0F), null, false, false, false, 0, 0, 0.0F, null, null, null, null, true, composer, 0, 0,
                     0x79f0);
             final MutableState model = modelState;
             zh4.e((String) model.getValue(), value -> {
                 model.setValue(value);
-                return gz3.a;
+                return Unit.INSTANCE;
             }, xl2.l(R.string.gemini_model, composer), rd3.b(i52.a, 1.0F), null, false, false, false, 0, 0, 0.0F, null, null,
                     null, null, true, composer, 0, 0, 0x79f0);
             String saveLabel = xl2.l(R.string.paper_save, composer);
@@ -79,6 +80,6 @@ public final class q41 implements l31 {
         } else {
             composer.Q();
         }
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavirex.notes.core.db.Task;
 
 import kotlin.ResultKt;
@@ -35,16 +36,16 @@ public final class s8 implements v21 {
                 public Object s(Object result) {
                     ResultKt.throwOnFailure(result);
                     onBack.a();
-                    return gz3.a;
+                    return Unit.INSTANCE;
                 }
             };
             if (repository.deleteTask(task.id, deleted) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             onBack.a();
-            return gz3.a;
+            return Unit.INSTANCE;
         };
         UiUtilsKt.launch(scope, null, null, block, 3);
-        return gz3.a;
+        return Unit.INSTANCE;
     }
 }
