@@ -2,6 +2,7 @@
 // composer (c41.collect): at first the state holds the flow's current value (a StateFlow's) or the initial one.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -28,7 +29,7 @@ public final class ComposeUtils {
         return new Collected(c41.collect(composer, flow, () -> flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial));
     }
 
-    static final class Collected extends MutableFlag implements ReadableState {
+    static final class Collected extends MutableFlag implements State {
         Collected(Object value) {
             super(value);
         }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's constant State (StaticValueHolder).
 package unnamed;
 
-public final class ConstantState implements ReadableState {
+import androidx.compose.runtime.State;
+
+public final class ConstantState implements State {
     public final Object value;
 
     public ConstantState(Object value) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class MutableFlag implements FlagDefinition, ReadableState {
+public class MutableFlag implements FlagDefinition, State {
     public final State state;
 
     public MutableFlag(Object initial) {

@@ -1,10 +1,11 @@
 // Stand-in for Compose's SnapshotMutableState: a MutableState (served interface, via MutableValue) with its policy.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableValueState extends MutableValue, ReadableState, FlagDefinition {
+public interface MutableValueState extends MutableValue, State, FlagDefinition {
     MutationPolicy getPolicy();
 
     @Override

@@ -1,7 +1,9 @@
 // A coroutine block picked by kind as R8 merged it (kind 29: animates the magnifier offset towards the derived state's value); the stand-in Animatable is not animated, so it ends at once.
 package unnamed;
 
-public final class TaggedTask implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TaggedTask implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -86,7 +88,7 @@ public final class ActionTask implements Action, ThunkFunction {
                 return Unit.INSTANCE;
             case 2:
                 PagerPosition pagerPosition = (PagerPosition) first;
-                ReadableState pages = (MutableFlag) second;
+                State pages = (MutableFlag) second;
                 // Advances only while the current page is below the last index; on the last page,
                 // or with an empty list, nothing changes.
                 if (pagerPosition.getCurrentPage() < UiUtilsKt.lastIndex((List) pages.getValue())) {
@@ -266,7 +268,7 @@ public final class ActionTask implements Action, ThunkFunction {
                 return Unit.INSTANCE;
             case 11:
                 BackHandler backHandler = (BackHandler) first;
-                ReadableState backStack = (MutableFlag) second;
+                State backStack = (MutableFlag) second;
                 // Back handling is enabled only when more than one entry remains, so the root
                 // entry cannot be popped.
                 backHandler.setEnabled(((List) backStack.getValue()).size() > 1);
@@ -294,7 +296,7 @@ public final class ActionTask implements Action, ThunkFunction {
                 ServiceHub serviceHub = (ServiceHub) first;
                 ShutdownHandler shutdownHandler = (ShutdownHandler) second;
                 // Shutdown happens only once the counter has dropped to zero.
-                if (((AtomicCounter) serviceHub.first).get() == 0) {
+                if (((AtomicInteger) serviceHub.first).get() == 0) {
                     shutdownHandler.shutdown();
                 }
                 return Unit.INSTANCE;
@@ -348,7 +350,7 @@ public final class ActionTask implements Action, ThunkFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ReadableState stateFlag = (MutableFlag) first;
+                State stateFlag = (MutableFlag) first;
                 ViewHolderSpec viewHolderSpec2 = (ViewHolderSpec) second;
                 String sessionId = ((RecordingState) stateFlag.getValue()).sessionId;
                 if (sessionId != null) {
@@ -357,7 +359,7 @@ public final class ActionTask implements Action, ThunkFunction {
                 return Unit.INSTANCE;
             case 18:
                 MeetingRepository meetingRepository2 = (MeetingRepository) first;
-                ReadableState stateFlag2 = (MutableFlag) second;
+                State stateFlag2 = (MutableFlag) second;
                 // Toggles: a paused recording is resumed, a running one is paused.
                 boolean paused = ((RecordingState) stateFlag2.getValue()).paused;
                 meetingRepository2.getClass();

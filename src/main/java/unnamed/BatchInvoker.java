@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class BatchInvoker implements Function2 {
 		c41 composer = (c41) obj;
 		((Integer) obj2).getClass();
 		// The lowest bit is set before updating. For example, mode 4 becomes 5.
-		int l = ComposeFlags.updateChangedFlags(this.mode | 1);
+		int l = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
 		GlanceWidgetUtils.ChipRow(this.items, this.flags, this.provider, this.options, this.timeout, composer, l);
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ContentLayoutAction implements BinaryFunction {
@@ -31,7 +32,7 @@ public final class ContentLayoutAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
-        int changed = ChangedFlags.update(1769521);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1769521);
         ContentModel contentModel = this.context;
         ListScope listScope = this.scope;
         RouteNavigator routeNavigator = this.navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.quavirex.notes.core.db.Content;
@@ -65,7 +66,7 @@ public final class ContentListBuilder implements Function1, Operation {
                 new StateFlag(pendingFocus), noteList, new StateFlag(selectedId), new StateFlag(titleState), new StateFlag(editingContent),
                 new StateFlag(inkContent));
         listScope.items(items.size(), index -> ((Content) items.get((Integer) index)).id, index -> null, row);
-        ReadableState contentsState = contents::getValue;
+        State contentsState = contents::getValue;
         listScope.item(null, null, new ScreenLambda(pendingFocus, contentsState, editor, (byte) 3));
         // the notes that link here: their title (ComposeBlockDispatcher kind 9), then a row per note, which opens it
         List<Note> backlinks = new ArrayList<>();

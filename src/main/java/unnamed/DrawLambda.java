@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class DrawLambda implements RestartLambda {
     public final Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         // The captured flags, with bit 0 set, serve as the changed flags.
-        int l = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int l = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DrawComposables.content(state, modifier, enabled, colors, shape, start, end, c, l);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class EffectLambda implements RestartLambda {
     public final Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         // The captured style, with bit 0 set, serves as the changed flags.
-        int flags = ComposeFlags.updateChangedFlags(style | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(style | 1);
         EffectComposables.content(source, target, enabled ? 1 : 0, shape, c, flags, weight);
         return Unit.INSTANCE;
     }

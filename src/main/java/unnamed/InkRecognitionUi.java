@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Content;
@@ -89,7 +90,7 @@ public abstract class InkRecognitionUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppContainer container = spec.lifecycle;
             FlagDefinition contentsState = ComposeUtils.collectAsState(editor.getContentsState(), composer);
-            ReadableState revisionState = ComposeUtils.collectAsState(editor.getCounterState(), composer);
+            State revisionState = ComposeUtils.collectAsState(editor.getCounterState(), composer);
             // This default Prefs value is what the panel reads until the settings flow emits.
             // Prefs-derived state below must tolerate it.
             FlagDefinition prefsState = ComposeUtils.collectAsStateWithInitial((Flow) container.settings.state,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import com.quavirex.notes.core.model.BlockKind;
 
@@ -10,12 +11,12 @@ import java.util.List;
  * paragraph after the last block, which takes the focus.
  */
 public final class ItemActionLambda implements Lambda0 {
-    public final ReadableState contents;
+    public final State contents;
     public final ItemScope itemScope;
     public final MutableValue pendingFocus;
     public final NoteEditor2 editor;
 
-    public ItemActionLambda(ReadableState contents, ItemScope itemScope, MutableValue pendingFocus, NoteEditor2 editor) {
+    public ItemActionLambda(State contents, ItemScope itemScope, MutableValue pendingFocus, NoteEditor2 editor) {
         this.contents = contents;
         this.itemScope = itemScope;
         this.pendingFocus = pendingFocus;

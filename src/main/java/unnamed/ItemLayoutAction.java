@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +57,7 @@ public final class ItemLayoutAction implements Function2 {
             ColumnState column = (ColumnState) target;
             ScopeHost host = (ScopeHost) value;
             ((Integer) flags).getClass();
-            ColumnUtils.render(column, host, ToneRes.changedFlags(index | 1));
+            ColumnUtils.render(column, host, RecomposeScopeImplKt.updateChangedFlags(index | 1));
             return unit;
          }
       }

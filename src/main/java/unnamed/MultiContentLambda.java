@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -347,7 +348,7 @@ public final class MultiContentLambda implements ChainFunction {
                     effectSlot = new TaggedTask(parsedColor, adVar, null, (byte) 29);
                     vectorInput.updateSlot(effectSlot);
                 }
-                Effects.launch((TwoArgFunction) effectSlot, vectorInput, unit);
+                Effects.launch((Function2) effectSlot, vectorInput, unit);
                 ValueState source = adVar.state;
                 boolean sourceChanged = vectorInput.changed(source);
                 Object obj2 = vectorInput.nextSlot();

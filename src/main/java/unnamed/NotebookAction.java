@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class NotebookAction implements Function2 {
             PopupSpec popup = (PopupSpec) content;
             ScopeHost host = (ScopeHost) value;
             ((Integer) flags).getClass();
-            ContextMenuUtils.render(menu, search, popup, host, ToneRes.changedFlags(385), changed);
+            ContextMenuUtils.render(menu, search, popup, host, RecomposeScopeImplKt.updateChangedFlags(385), changed);
             return unit;
          }
          case 1: {
@@ -44,7 +45,7 @@ public final class NotebookAction implements Function2 {
             Function1 block = (Function1) content;
             ScopeHost host = (ScopeHost) value;
             ((Integer) flags).getClass();
-            ListUtils.render(state, list, block, host, ToneRes.changedFlags(1), changed);
+            ListUtils.render(state, list, block, host, RecomposeScopeImplKt.updateChangedFlags(1), changed);
             return unit;
          }
          default: {
@@ -53,7 +54,7 @@ public final class NotebookAction implements Function2 {
             ComposableLambda lambda = (ComposableLambda) content;
             ScopeHost host = (ScopeHost) value;
             ((Integer) flags).getClass();
-            NoteEditorUi.notebookRow(notebook, onAction, lambda, host, ToneRes.changedFlags(changed | 1));
+            NoteEditorUi.notebookRow(notebook, onAction, lambda, host, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
       }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Interaction toggle: mode 0 emits an enter interaction if none is active,
 // mode 1 emits the matching exit interaction for the active one and clears it.
-public final class RecordingToggleAction extends ResumeBlock implements TwoArgFunction {
+public final class RecordingToggleAction extends ResumeBlock implements Function2 {
     public final byte mode;
     public final InteractionNode owner;
 

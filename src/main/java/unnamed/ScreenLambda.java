@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,7 +42,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
     private final Object renderTrashButton(Object scopeArg, Object composerArg, Object changedArg) {
         NoteListMode mode = (NoteListMode) this.first;
-        ReadableState notes = (ReadableState) this.second;
+        State notes = (State) this.second;
         MutableValue state = (MutableValue) this.third;
         ActionsScope scope = (ActionsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -432,7 +433,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    ReadableState mismatchNoteId = (ReadableState) first;
+                    State mismatchNoteId = (State) first;
                     NoteEditor2 noteViewModel = (NoteEditor2) second;
                     MutableValue isUserScrolling = (MutableValue) third;
                     ItemScope itemScope = (ItemScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -43,7 +44,7 @@ public final class SeekBarHelper extends ProgressBarHelper {
         Context context2 = bar.getContext();
         TypedArray typedArray2 = (TypedArray) attrs.typedArray;
         WeakHashMap weakHashMap = ViewStateMaps.REGISTRY;
-        ViewAttributes.recordAttributes(bar, context2, attrSet, attributeSet, typedArray2, R.attr.seekBarStyle, 0);
+        ViewCompat.saveAttributeDataForStyleable(bar, context2, attrSet, attributeSet, typedArray2, R.attr.seekBarStyle, 0);
         Drawable thumb = attrs.drawableAt(0);
         if (thumb != null) {
             bar.setThumb(thumb);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import unnamed.switchedlambda.ContextExtensions;
 import com.quavirex.notes.R;
 import com.quavirex.notes.core.db.Task;
 
-public final class TaskActionsContent implements TriFunction {
+public final class TaskActionsContent implements Function3 {
     public final Task $task;
     public final State $dateState;
     public final State $timeState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.net.Uri;
@@ -364,7 +365,7 @@ public final class TypedHolder2 implements ObjectProvider, ValueGetter, SurfaceC
     * Returns true at once when loading is already done (state 1); otherwise a false state that the
     * registered callback updates.
     */
-   public ReadableState awaitInstall() {
+   public State awaitInstall() {
       LoadableService service = LoadableService.get();
       if (service.getLoadState() == 1) {
          return new ConstantState(true);

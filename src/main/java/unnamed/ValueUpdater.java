@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ValueUpdater implements BinaryFunction {
     public final Action action;
     public final String text;
@@ -25,7 +27,7 @@ public final class ValueUpdater implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        int flags = ChangedFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableViews.render(action, text, start, end, enabled, modifier, composer, flags, this.defaults);
         return UnitResult.INSTANCE;
     }

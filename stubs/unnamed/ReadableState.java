@@ -1,7 +1,0 @@
-// Stand-in for Compose's State (served) under an invented name: the served interface itself.
-package unnamed;
-
-import androidx.compose.runtime.State;
-
-public interface ReadableState extends State {
-}
