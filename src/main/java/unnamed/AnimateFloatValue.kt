@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector1D as qe
-import androidx.compose.animation.core.DecayAnimation as me0
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimation
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.exponentialDecay
-import androidx.compose.foundation.gestures.ScrollScope as u63
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -23,7 +23,7 @@ import unnamed.LambdaDispatcher as xp
 class AnimateFloatValue(
     private val from: Float,
     private val `animationSpec`: we0,
-    private val `spexRef`: u63,
+    private val `spexRef`: ScrollScope,
 ) {
     suspend fun invoke(): Float {
         if (!(abs(from) > 1.0f)) {
@@ -38,9 +38,9 @@ class AnimateFloatValue(
         try {
             val frame = xp(last, spexRef, cancel, animationSpec, 2)
             val currentValue = state.f.value
-            val vector: qe = state.g
+            val vector: AnimationVector1D = state.g
             val converter: yd5 = dk.h
-            val spec = me0(animationSpec.a, converter,
+            val spec = DecayAnimation(animationSpec.a, converter,
                 currentValue, vector)
 
             uo2.d(state, spec, Long.MIN_VALUE, frame)
@@ -58,9 +58,9 @@ class AnimateFloatValue(
 private var px2.e: Float
     get() = value
     set(v) { value = v }
-private val AnimationState<Float, qe>.f: State<Float> get() = this
-private val AnimationState<Float, qe>.g: qe get() = velocityVector
-private val AnimationState<Float, qe>.e: TwoWayConverter<Float, qe> get() = typeConverter
-private val TwoWayConverter<Float, qe>.g: g31 get() = g31 { convertFromVector(it as qe) }
+private val AnimationState<Float, AnimationVector1D>.f: State<Float> get() = this
+private val AnimationState<Float, AnimationVector1D>.g: AnimationVector1D get() = velocityVector
+private val AnimationState<Float, AnimationVector1D>.e: TwoWayConverter<Float, AnimationVector1D> get() = typeConverter
+private val TwoWayConverter<Float, AnimationVector1D>.g: g31 get() = g31 { convertFromVector(it as AnimationVector1D) }
 // The FlingBehavior stand-in (we0) holds no decay spec: Compose's exponential decay is used.
 private val we0.a: DecayAnimationSpec<Float> get() = exponentialDecay()

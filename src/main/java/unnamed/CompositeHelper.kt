@@ -17,11 +17,11 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.UUID
 import java.util.concurrent.Executor
-import android.content.Context as HostContext
-import androidx.compose.ui.text.font.FontWeight as TextWeight
-import androidx.lifecycle.Lifecycle.State as HostState
+import android.content.Context
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.savedstate.SavedStateRegistryOwner as RegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import com.quavirex.notes.core.model.InkPoint
 import com.quavirex.notes.core.model.MeetingStatus as ActivityState
 import com.quavirex.notes.core.model.NoteKind as DocumentKind
@@ -29,8 +29,8 @@ import com.quavirex.notes.core.model.Paper as PaperPattern
 import com.quavirex.notes.core.model.RepeatRule as FilterMode
 import com.quavirex.notes.ui.paper.Cover as AccentColor
 import kotlin.reflect.KClass
-import okhttp3.Protocol as HttpProtocol
-import okio.Buffer as ByteQueue
+import okhttp3.Protocol
+import okio.Buffer
 import unnamed.DigitalInk.Capacity
 import unnamed.DigitalInk.ComponentContext
 import unnamed.DigitalInk.DownloadRules
@@ -68,11 +68,11 @@ private typealias StoreProvider = Any
 private typealias ExtrasKey = CreationExtras.Key<Any?>
 
 /** okhttp 4.12 has no HTTP_3; its QUIC entry stands for HTTP/3 over QUIC. */
-private val HttpProtocol.Companion.HTTP_3: HttpProtocol
-    get() = HttpProtocol.QUIC
+private val Protocol.Companion.HTTP_3: Protocol
+    get() = Protocol.QUIC
 
 /** okhttp keeps the protocol's name private; its toString gives it. */
-private val HttpProtocol.protocolName: String
+private val Protocol.protocolName: String
     get() = toString()
 
 /** Glance's lock for its table of unmanaged sessions: the receiver's companion, as Glance locks it. */
@@ -117,12 +117,12 @@ class CompositeHelper(
         val EMPTY = CompositeHelper(1)
 
         @JvmStatic
-        fun alpnProtocolNames(protocols: List<HttpProtocol>): ArrayList<String> {
+        fun alpnProtocolNames(protocols: List<Protocol>): ArrayList<String> {
             // HTTP_1_0 is always dropped and the others keep their order, so [HTTP_1_0, HTTP_2]
             // yields one name.
-            val kept = ArrayList<HttpProtocol>()
+            val kept = ArrayList<Protocol>()
             for (protocol in protocols) {
-                if (protocol != HttpProtocol.HTTP_1_0) {
+                if (protocol != Protocol.HTTP_1_0) {
                     kept.add(protocol)
                 }
             }
@@ -136,8 +136,8 @@ class CompositeHelper(
         /** Each protocol name prefixed with its length, as one byte array. */
         @JvmStatic
         @Throws(EOFException::class)
-        fun concatLengthPrefixed(protocols: List<HttpProtocol>): ByteArray {
-            val buffer = ByteQueue()
+        fun concatLengthPrefixed(protocols: List<Protocol>): ByteArray {
+            val buffer = Buffer()
             for (name in alpnProtocolNames(protocols)) {
                 // The length fits in one byte and counts characters, which matches the UTF-8 byte
                 // count only for ASCII names; a two-letter name adds three bytes.
@@ -157,10 +157,10 @@ class CompositeHelper(
 
         @JvmStatic
         fun createEntry(
-            context: HostContext?,
+            context: Context?,
             destination: Destination,
             arguments: Bundle?,
-            hostState: HostState,
+            hostState: State,
             storeProvider: StoreProvider?
         ): BackStackEntry {
             // Each call gets a new random id, so two entries for the same destination do not share
@@ -170,13 +170,13 @@ class CompositeHelper(
         }
 
         @JvmStatic
-        fun createTypeface(familyName: String?, weight: TextWeight, style: Int): Typeface {
+        fun createTypeface(familyName: String?, weight: FontWeight, style: Int): Typeface {
             // Only a missing or empty family with style 0 takes these shortcuts; an empty family
             // with any other style goes through Typeface.create("", 0).
-            if (style == 0 && weight == TextWeight.Normal && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && weight == FontWeight.Normal && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
-            if (style == 0 && weight == TextWeight.Bold && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && weight == FontWeight.Bold && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT_BOLD
             }
             return Typeface.create(
@@ -187,29 +187,29 @@ class CompositeHelper(
         }
 
         @JvmStatic
-        fun protocolOf(protocol: String): HttpProtocol {
+        fun protocolOf(protocol: String): Protocol {
             if (protocol == "http/1.0") {
-                return HttpProtocol.HTTP_1_0
+                return Protocol.HTTP_1_0
             }
             if (protocol == "http/1.1") {
-                return HttpProtocol.HTTP_1_1
+                return Protocol.HTTP_1_1
             }
             if (protocol == "h2_prior_knowledge") {
-                return HttpProtocol.H2_PRIOR_KNOWLEDGE
+                return Protocol.H2_PRIOR_KNOWLEDGE
             }
             if (protocol == "h2") {
-                return HttpProtocol.HTTP_2
+                return Protocol.HTTP_2
             }
             if (protocol == "spdy/3.1") {
-                return HttpProtocol.SPDY_3
+                return Protocol.SPDY_3
             }
             if (protocol == "quic") {
-                return HttpProtocol.QUIC
+                return Protocol.QUIC
             }
             // Matched by prefix, so any "h3" variant maps to HTTP_3; an unknown name throws
             // IOException.
             if (protocol.startsWith("h3")) {
-                return HttpProtocol.HTTP_3
+                return Protocol.HTTP_3
             }
             throw IOException("Unexpected protocol: $protocol")
         }
@@ -403,7 +403,7 @@ class CompositeHelper(
                 val hexDigit = 16
                 CoroutineBridge.checkRadix(hexDigit)
                 val intString = Integer.toString(hashCode(), hexDigit)
-                "CreationExtras.Key@$intString<${ClassNames.kotlinClass(RegistryOwner::class.java).displayName()}>"
+                "CreationExtras.Key@$intString<${ClassNames.kotlinClass(SavedStateRegistryOwner::class.java).displayName()}>"
             }
             29 -> {
                 val hexDigit = 16

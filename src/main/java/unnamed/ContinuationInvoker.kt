@@ -6,10 +6,10 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catchImpl as collectCatching
+import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.Flow as BufferableFlow
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.internal.AbortFlowException as CollectAbortedException
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
 
@@ -79,7 +79,7 @@ internal class ContinuationInvoker(
                 do {
                     shouldContinue = false
                     // Returns the upstream failure, or null when collection completed.
-                    val pending = delegate.collectCatching(collector)
+                    val pending = delegate.catchImpl(collector)
                     if (pending != null) {
                         val retry = payload as suspend FlowCollector2<Any?>.(Throwable, Long) -> Boolean
                         // Attempt starts at 0, so the first retry decision sees 0, the second 1.
@@ -98,7 +98,7 @@ internal class ContinuationInvoker(
                 val inner = SwitchingCollector(policy, collector, 0.toByte())
                 try {
                     delegate.collect(inner)
-                } catch (token: CollectAbortedException) {
+                } catch (token: AbortFlowException) {
                     // Only an abort raised by this call's own collector ends collection quietly;
                     // aborts owned by other collectors propagate.
                     if (token.owner !== inner) throw token

@@ -6,12 +6,12 @@ import com.quavirex.notes.core.db.ParadiseDatabase
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.coroutineContext
-import androidx.compose.foundation.MutatePriority as InputPolicy
+import androidx.compose.foundation.MutatePriority
 import androidx.datastore.core.Serializer
 import com.quavirex.notes.core.model.OpAction as ContentTags
 import java.io.InputStream
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.withContext as withContextSafely
+import kotlinx.coroutines.withContext
 import unnamed.SuspendCalls as CoroutineBridge
 import unnamed.SuspendCalls as DelayUtil
 
@@ -37,7 +37,7 @@ internal class DatabaseSuspendAction(
                 val result = runCatching {
                     // Elements of the current coroutine context override same-keyed elements of
                     // scope.context.
-                    withContextSafely(scope.context + coroutineContext, SyncBlock(source, scope, null, null))
+                    withContext(scope.context + coroutineContext, SyncBlock(source, scope, null, null))
                 }
                 val error = result.exceptionOrNull()
                 if (error == null) {
@@ -131,7 +131,7 @@ internal class DatabaseSuspendAction(
             else -> {
                 val target = second as RetryTarget
                 val gate = first as InputGate
-                val policy = third as InputPolicy
+                val policy = third as MutatePriority
                 try {
                     val block = DelayBlock(target, null, 20)
                     // The block gets at most 1500 ms.
@@ -139,7 +139,7 @@ internal class DatabaseSuspendAction(
                 } finally {
                     // Runs even after a timeout or failure; under PreventUserInput the release is
                     // skipped.
-                    if (policy != InputPolicy.PreventUserInput) {
+                    if (policy != MutatePriority.PreventUserInput) {
                         gate.release()
                     }
                 }

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class DispatchSuspendLambda(
     val target: KeyedActions,
     val name: String,
     val key: Byte
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Key 0 starts name; any other key value stops it.
         when (key.toInt()) {
             0 -> target.start(name)

@@ -1,16 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.runtime.mutableStateOf as mutableValueOf
-import androidx.compose.material3.SnackbarVisuals as ExclusiveRequest
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.SnackbarVisuals
 
 class ExclusiveRunner {
     private val mutex = SyncGate()
-    private val state = mutableValueOf<PendingRequest?>(null)
+    private val state = mutableStateOf<PendingRequest?>(null)
 
     // Publishes the request with its continuation and suspends until someone resumes it;
     // only one request is pending at a time.
-    suspend fun runExclusive(request: ExclusiveRequest): Any? {
+    suspend fun runExclusive(request: SnackbarVisuals): Any? {
         mutex.acquire()
         try {
             try {

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 
-/** Suspend lambda that passes a [ScopedCollector] built from the launching scope to [flow]. */
+/** Suspend lambda that passes a [SafeCollector] built from the launching scope to [flow]. */
 class FlowCollectionContinuation(
     val flow: Function2<Any?, Any?, Any?>,
     val transform: FlowCollector<Any?>,
@@ -70,7 +70,7 @@ class FlowCollectionContinuation(
             started==false->{
                 throwOnFailure(o)
                 val scope=input as CoroutineScope
-                 val collector= ScopedCollector (transform, scope.coroutineContext)
+                 val collector= SafeCollector (transform, scope.coroutineContext)
                 // started is set before flow runs, so a resume after suspension only checks the
                 // result and never collects twice.
                 started=true

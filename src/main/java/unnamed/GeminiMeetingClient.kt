@@ -27,7 +27,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import kotlinx.serialization.json.Json.Default as JsonCodec
+import kotlinx.serialization.json.Json
 import unnamed.awaitResponse as await
 
 internal class GeminiMeetingClient(
@@ -90,7 +90,7 @@ internal class GeminiMeetingClient(
         client.await(request).use { response ->
             response.requireSuccess()
             // The upload response must contain a "file" object, or this throws.
-            return JsonCodec.parseToJsonElement(response.body!!.string()).jsonObject["file"]!!.jsonObject
+            return Json.parseToJsonElement(response.body!!.string()).jsonObject["file"]!!.jsonObject
         }
     }
 
@@ -98,7 +98,7 @@ internal class GeminiMeetingClient(
         val request = newRequest("$baseUrl/v1beta/$name").build()
         client.await(request).use { response ->
             response.requireSuccess()
-            return JsonCodec.parseToJsonElement(response.body!!.string()).jsonObject
+            return Json.parseToJsonElement(response.body!!.string()).jsonObject
         }
     }
 
@@ -133,7 +133,7 @@ internal class GeminiMeetingClient(
         client.await(request).use { response ->
             response.requireSuccess()
             // A response with no candidates, or an empty candidates array, is an error.
-            val candidateElement = JsonCodec.parseToJsonElement(response.body!!.string()).jsonObject["candidates"]
+            val candidateElement = Json.parseToJsonElement(response.body!!.string()).jsonObject["candidates"]
                 ?.jsonArray?.firstOrNull()
                 ?: error("No result returned")
             val candidate = candidateElement.jsonObject
@@ -206,7 +206,7 @@ internal class GeminiMeetingClient(
                 })
                 put("required", JsonArray(listOf(JsonPrimitive("segments"))))
             }
-            val result = JsonCodec.decodeFromString<SpeechResult>(generateText(parts, schema))
+            val result = Json.decodeFromString<SpeechResult>(generateText(parts, schema))
             // End times may run up to 2 s past the chunk length, so a 30.0 s chunk accepts
             // endSeconds up to 32.0.
             require(result.segments.size <= 1_000 && result.segments.all { line ->
@@ -253,7 +253,7 @@ internal class GeminiMeetingClient(
             })
             put("required", JsonArray(listOf("summary", "decisions", "tasks").map(::JsonPrimitive)))
         }
-        val result = JsonCodec.decodeFromString<MeetingResult>(generateText(parts, schema))
+        val result = Json.decodeFromString<MeetingResult>(generateText(parts, schema))
         // sourceSeconds must be present, finite and non-negative. A null value fails because the
         // comparison is == true.
         require(result.tasks.size <= 200 && result.tasks.all { it.title.isNotBlank() && it.sourceSeconds?.isFinite() == true && it.sourceSeconds!! >= 0 } && result.summary.length <= 100_000)
@@ -286,7 +286,7 @@ internal fun Response.requireSuccess() {
     if (isSuccessful) return
     val text = body!!.string()
     val message = runCatching {
-        JsonCodec.parseToJsonElement(text).jsonObject["error"]!!.jsonObject["message"]!!.jsonPrimitive.content
+        Json.parseToJsonElement(text).jsonObject["error"]!!.jsonObject["message"]!!.jsonPrimitive.content
     }.getOrNull()
     throw java.io.IOException(message ?: "HTTP $code")
 }

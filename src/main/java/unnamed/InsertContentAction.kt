@@ -3,18 +3,18 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.lazy.LazyListState as ContentListState
+import androidx.compose.foundation.lazy.LazyListState
 import com.quavirex.notes.core.db.Content
 
 /** The note's content entries, as Compose state. */
 private typealias ObservableValue = androidx.compose.runtime.State<List<Content>>
 
-private suspend fun ContentListState.scrollToIndex(index: Int) = scrollToItem(index)
+private suspend fun LazyListState.scrollToIndex(index: Int) = scrollToItem(index)
 
 private fun lastIndex(list: List<*>): Int = list.lastIndex
 
 suspend fun insertFromContents(
-    listState: ContentListState,
+    listState: LazyListState,
     contents: ObservableValue,
     selection: MutableValue,
     index: Int

@@ -3,26 +3,26 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset as RecordingToggleAction
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Source2
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** awaitPointerEvent under the name this code calls. */
-private suspend fun Source2.awaitEvent(pass: EventPass) = awaitPointerEvent(pass)
+private suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass) = awaitPointerEvent(pass)
 
 /**
  * Kind 0 tracks a pressed item until none remain. Other kinds consume one loaded item, emit a
  * RecordingToggleAction at its position, then consume the up event.
  */
 internal class LoadItemsContinuation(private val value: Any, private val kind: Byte) :
-    suspend (Source2) -> Unit {
+    suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: Source2) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         if (kind.toInt() == 0) {
             val receiver = value as Producer
             val down = ResultHolder.fetch(scope)
             receiver.value = down.id
             receiver.time = down.position
-            var event = scope.awaitEvent(EventPass.Main)
+            var event = scope.awaitEvent(PointerEventPass.Main)
             while (true) {
                 val items = event.changes.filter { item -> item.pressed }
                 val currentValue = receiver.value
@@ -43,7 +43,7 @@ internal class LoadItemsContinuation(private val value: Any, private val kind: B
                     receiver.value = -1L
                     return
                 }
-                event = scope.awaitEvent(EventPass.Main)
+                event = scope.awaitEvent(PointerEventPass.Main)
             }
         } else {
             val item = ResultHolder.fetch(scope)
@@ -51,7 +51,7 @@ internal class LoadItemsContinuation(private val value: Any, private val kind: B
             val receiver = value as (RecordingToggleAction) -> Unit
             receiver(item.position)
             // up may be null, and only a present event is consumed.
-            val up = ResultHolder.awaitUp(scope, EventPass.Main)
+            val up = ResultHolder.awaitUp(scope, PointerEventPass.Main)
             up?.consume()
         }
     }

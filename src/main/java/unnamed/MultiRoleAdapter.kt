@@ -19,11 +19,11 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipException
 import java.util.zip.ZipInputStream
-import androidx.activity.result.ActivityResult as ActivityResultData
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
-import androidx.lifecycle.ViewModel as ScreenModel
-import androidx.lifecycle.viewmodel.CreationExtras as CreationArgs
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlin.Result.Failure as Failure
@@ -58,7 +58,7 @@ private typealias Collector = FlowCollector<Any?>?
 
 private typealias SuspendFrame = Continuation<Any?>
 
-private fun MenuModel.rootMenu(): MenuModel = rootMenu
+private fun MenuBuilder.rootMenu(): MenuBuilder = rootMenu
 
 private fun KClass<*>.qualifiedName(): String? = qualifiedName
 
@@ -200,7 +200,7 @@ class MultiRoleAdapter :
    * root and closed with true. Otherwise it is closed with the given flag. If no panel matches,
    * nothing happens.
    */
-  override fun onCloseMenu(t: MenuModel, visible: Boolean) {
+  override fun onCloseMenu(t: MenuBuilder, visible: Boolean) {
     val receiver = payload as WindowDelegate
     val root = t.rootMenu()
     val isSubMenu = root !== t
@@ -282,7 +282,7 @@ class MultiRoleAdapter :
   }
 
   override fun onActivityResult(o: Any?) {
-    val resultData = o as ActivityResultData
+    val resultData = o as ActivityResult
     val registry = payload as FragmentRegistry
     // The oldest pending launch is matched with this result. An empty queue or an unknown who only
     // logs a warning.
@@ -369,7 +369,7 @@ class MultiRoleAdapter :
    * Linear search over a copy of the entries, where the first entry with a matching class wins. A
    * missing entry, or one with a null initializer, is reported through illegalArgument.
    */
-  override fun createViewModel(modelClass: Class<*>, extras: CreationArgs): ScreenModel? {
+  override fun createViewModel(modelClass: Class<*>, extras: CreationExtras): ViewModel? {
     val classRef = ClassRefs.of(modelClass)
     val array = payload as Array<InitializerEntry>
     val entries = Arrays.copyOf(array, array.size)
@@ -389,7 +389,7 @@ class MultiRoleAdapter :
     val initializer = entry?.initializer
     val model =
         if (entry != null && initializer != null) {
-          initializer.create(extras) as ScreenModel
+          initializer.create(extras) as ViewModel
         } else {
           null
         }
@@ -422,7 +422,7 @@ class MultiRoleAdapter :
    * Always returns true. The window callback is told only for the root menu, with the action bar
    * enabled and the window not destroyed.
    */
-  override fun onPreparePanel(t: MenuModel): Boolean {
+  override fun onPreparePanel(t: MenuBuilder): Boolean {
     val receiver = payload as WindowDelegate
     if (t === t.rootMenu() && receiver.actionBarEnabled) {
       val origin = receiver.window.callback

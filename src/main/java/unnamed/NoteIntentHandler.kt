@@ -7,7 +7,7 @@ import com.quavirex.notes.ui.nav.NoteEditor
 import com.quavirex.notes.ui.nav.Search
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineScope as bb0
+import kotlinx.coroutines.CoroutineScope
 
 /** The UI's callbacks and the quick-task dialog's visibility, as the handler is given them. */
 private typealias Operation = (Any?) -> Unit
@@ -23,7 +23,7 @@ class NoteIntentHandler(
     private val tag: String,
     private val fallbackKind: String,
     private val dialogVisible: MutableFlag,
-    private val ioDispatcher: bb0
+    private val ioDispatcher: CoroutineScope
 ) : FlowCollector<NoteIntent> {
     override suspend fun emit(intent: NoteIntent) {
         val searchHelper = database.searchHelper

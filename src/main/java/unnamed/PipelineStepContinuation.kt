@@ -3,7 +3,7 @@ package unnamed
 import com.quavirex.notes.core.db.Note
 import com.quavirex.notes.core.db.Task
 import androidx.datastore.preferences.core.Preferences as StoredPreferences
-import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkSpecRow
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.Pair3 as SyncPreferences
@@ -286,9 +286,9 @@ class PipelineStepContinuation(
             }
 
             else -> {
-                // Any stepIndex outside 0 to 12 lands here and maps each WorkSpecRow through
+                // Any stepIndex outside 0 to 12 lands here and maps each WorkInfoPojo through
                 // toModel.
-                val list = value as List<WorkSpecRow>
+                val list = value as List<WorkInfoPojo>
                 val list1 = ArrayList(list.map { it.toModel() })
                 downstream(list1)
                 return Unit
@@ -329,4 +329,4 @@ class PipelineStepContinuation(
     }
 }
 
-private fun WorkSpecRow.toModel() = toWorkInfo()
+private fun WorkInfoPojo.toModel() = toWorkInfo()

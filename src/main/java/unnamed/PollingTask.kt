@@ -3,17 +3,17 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode as PointerInputNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 
 /** The editor loads its contents with loadContents. */
 private suspend fun NoteEditor2.load() = loadContents()
 
 /** The node's pointer input handler; the node (Compose's SuspendingPointerInputModifierNodeImpl) is itself the PointerInputScope it runs in. */
 private class PointerHandler(val handler: suspend PointerInputScope.() -> Unit) {
-    suspend fun PointerInputNode.invoke() = handler(this as PointerInputScope)
+    suspend fun SuspendingPointerInputModifierNode.invoke() = handler(this as PointerInputScope)
 }
 
-private val PointerInputNode.pointerHandler: PointerHandler
+private val SuspendingPointerInputModifierNode.pointerHandler: PointerHandler
     get() = PointerHandler(pointerInputHandler)
 
 // Waits until the source is ready, then collects its updates.
@@ -52,6 +52,6 @@ suspend fun MagnifierController.pollMagnifier() {
 }
 
 
-suspend fun PointerInputNode.runPointerHandler() {
+suspend fun SuspendingPointerInputModifierNode.runPointerHandler() {
     with(pointerHandler) { this@runPointerHandler.invoke() }
 }

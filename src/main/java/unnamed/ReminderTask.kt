@@ -19,8 +19,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import androidx.compose.foundation.MutatePriority as p82
-import androidx.compose.runtime.Recomposer as zw2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.Recomposer
 import com.quavirex.notes.core.model.CanvasElement
 import com.quavirex.notes.core.model.ElementKind
 import unnamed.WidgetSession as Operation
@@ -79,7 +79,7 @@ class ReminderTask private constructor(
         composition: i60,
         operation: Operation,
         context: Context,
-        recomposer: zw2,
+        recomposer: Recomposer,
         sink: ErrorSink,
         completion: Continuation<Any?>?
     ) : this(4, sink, completion) {
@@ -144,7 +144,7 @@ class ReminderTask private constructor(
                 intent as i60,
                 name as Operation,
                 receiver as Context,
-                androidContext as zw2,
+                androidContext as Recomposer,
                 this.result as ErrorSink,
                 continuation
             )
@@ -307,7 +307,7 @@ class ReminderTask private constructor(
                             outer@ while (true) {
                                 val previous = current.get() as s82?
                                 if (previous != null) {
-                                    val priority = p82.Default
+                                    val priority = MutatePriority.Default
                                     if (priority.compareTo(priority) < 0) {
                                         throw CancellationException("Current mutation had a higher priority")
                                     }
@@ -470,7 +470,7 @@ class ReminderTask private constructor(
                             val composition = intent as i60
                             val content = AppContent(appContext, operation)
                             composition.A(p40(-650544734, true, content))
-                            val recomposer = androidContext as zw2
+                            val recomposer = androidContext as Recomposer
                             label = 1
                             if (recomposer.M(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -534,5 +534,5 @@ private fun PaperBitmapLoader.load(path: String, page: Int?, completion: Continu
     suspend { fetchBitmap(path, page)?.let { bitmapCache.put("$path:$page", it) } }.startCoroutineUninterceptedOrReturn(completion)
 private fun PaperBitmapLoader.cached(path: String, page: Int?): Bitmap? = getBitmap(path, page)
 
-private fun zw2.M(completion: Continuation<Any?>): Any? =
+private fun Recomposer.M(completion: Continuation<Any?>): Any? =
     suspend { runRecomposeAndApplyChanges() }.startCoroutineUninterceptedOrReturn(completion)

@@ -48,35 +48,35 @@ import com.quavirex.notes.core.model.NoteKind
 import com.quavirex.notes.core.model.NoteKind as NoteType
 import com.quavirex.notes.core.model.Paper as NoteSeed
 import com.quavirex.notes.ui.paper.Cover as NotebookColor
-import kotlinx.coroutines.sync.Mutex as AsyncMutex
+import kotlinx.coroutines.sync.Mutex
 import unnamed.DbOperation as LinkLambda
 import unnamed.NoteSearch as SearchEntry
-import androidx.compose.ui.graphics.Canvas as DrawingCanvas
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.text.intl.Locale as LocaleEntry
 import androidx.compose.ui.text.intl.LocaleList as LocaleSet
-import androidx.compose.ui.unit.Density as ScreenDensity
-import androidx.compose.ui.unit.LayoutDirection as Direction
-import androidx.emoji2.text.EmojiSpan as AtomicSpan
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.emoji2.text.EmojiSpan
 import androidx.startup.Initializer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers as BackgroundDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonArray as JsonList
-import kotlinx.serialization.json.JsonElement as JsonNode
-import kotlinx.serialization.json.JsonObject as JsonMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Headers as HeaderSet
-import okhttp3.MediaType as MediaKind
+import okhttp3.MediaType
 import okhttp3.MultipartBody as MultipartPayload
-import okhttp3.MultipartBody.Part as MultipartPart
+import okhttp3.MultipartBody.Part
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import okhttp3.Request
 import okhttp3.Request.Builder as HttpRequestBuilder
-import okhttp3.RequestBody as RequestPayload
-import okhttp3.Response as HttpResponse
+import okhttp3.RequestBody
+import okhttp3.Response
 import okhttp3.ResponseBody
-import okio.ByteString as Bytes
+import okio.ByteString
 import unnamed.ChannelSink as StreamSink
 import unnamed.ChannelSource as StreamSource
 import unnamed.EventDatabase as EventStore
@@ -124,7 +124,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
                 val boundary = UUID.randomUUID().toString()
                 first = ByteStrings.fromUtf8(boundary)
                 second = MultipartPayload.MIXED
-                third = ArrayList<MultipartPart>()
+                third = ArrayList<Part>()
             }
             26 -> {
                 first = KeyedTable()
@@ -164,7 +164,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         first = db
         second = media
         // Each database write method takes this mutex, so those writes run one at a time.
-        third = AsyncMutex()
+        third = Mutex()
     }
 
     constructor(context: Context, first: Any?, second: Any?, kind: Byte) {
@@ -268,7 +268,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Kind 25 (the repository): the database in first, its write mutex in third. */
     val paradiseDatabase: ParadiseDatabase get() = first as ParadiseDatabase
-    val databaseMutex: AsyncMutex get() = third as AsyncMutex
+    val databaseMutex: Mutex get() = third as Mutex
 
     /** Creates a startup component after its dependencies, detecting cycles. */
     fun initializeComponent(cls: Class<*>, set: HashSet<Class<*>>): Any? {
@@ -329,13 +329,13 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         bz.get()
         // The response is closed by use only after the file write finishes.
         executeAuthorized(bz).use { response ->
-            Dispatching.runOn(BackgroundDispatcher.IO, DownloadWrite(response, file, null, 2))
+            Dispatching.runOn(Dispatchers.IO, DownloadWrite(response, file, null, 2))
         }
     }
 
     suspend fun getOrCreateNotebook(name: String): Notebook {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         // The lookup and the insert happen under one lock, so two callers cannot both find no
         // notebook and both create one. name is used only when a notebook is created.
         mutex.lock()
@@ -366,7 +366,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         return canonicalFile
     }
 
-    fun getEventStoreConfig(): DrawingCanvas = (third as CanvasScope).params.canvas
+    fun getEventStoreConfig(): Canvas = (third as CanvasScope).params.canvas
 
     /** Returns the default locales, rebuilt only when the platform list changes. */
     fun getLocales(): LocaleSet {
@@ -526,7 +526,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     suspend fun moveNote(noteId: String, value: String): Unit? {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
@@ -723,7 +723,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Removes notes trashed more than [days] days before [now]. */
     suspend fun deleteOldNotes(now: Long, days: Int) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             // days × 86 400 000 is computed as a Long, so large day counts do not overflow an Int.
@@ -749,7 +749,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun saveNotebook(notebook: Notebook) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             (first as ParadiseDatabase).notebookDao().upsert(notebook)
@@ -760,7 +760,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Deletes a notebook after moving its notes to targetId, in one transaction; the Inbox is refused. */
     suspend fun deleteNotebook(notebookId: String, targetId: String) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             Transactions.run(first as ParadiseDatabase) { DatabaseSuspendAction(3, this, notebookId, targetId)() }
@@ -830,7 +830,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Upserts a content row. */
     suspend fun saveContent(content: Content) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val f = first as ParadiseDatabase
@@ -841,7 +841,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun updateNoteField(noteId: String, value: String): Unit {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val f = first as ParadiseDatabase
@@ -852,7 +852,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun updateNoteList(notes: List<*>) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val f = first as ParadiseDatabase
@@ -864,7 +864,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     suspend fun restoreNote(noteId: String): Unit? {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
@@ -876,7 +876,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun updateContent(content: Content, patch: ContentPatch) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val f = first as ParadiseDatabase
@@ -966,7 +966,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     suspend fun setNoteArchived(noteId: String, value: Boolean): Unit? {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
@@ -986,7 +986,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         (second as ValueList).add(o)
     }
 
-    fun setConfig(canvas: DrawingCanvas) {
+    fun setConfig(canvas: Canvas) {
         (third as CanvasScope).params.canvas = canvas
     }
 
@@ -1161,7 +1161,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         }
     }
 
-    fun setRetention(density: ScreenDensity) {
+    fun setRetention(density: Density) {
         (third as CanvasScope).params.density = density
     }
 
@@ -1170,13 +1170,13 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         (second as ValueList).add(o)
     }
 
-    fun setStorageLimit(direction: Direction) {
+    fun setStorageLimit(direction: LayoutDirection) {
         (third as CanvasScope).params.layoutDirection = direction
     }
 
     /** Deletes an attachment row. */
     suspend fun deleteAttachment(attachment: Attachment) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             (first as ParadiseDatabase).attachmentDao().delete(attachment)
@@ -1187,7 +1187,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     suspend fun setNotePinned(noteId: String, value: Boolean): Unit? {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
@@ -1214,7 +1214,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun addAttachments(noteId: String, items: ArrayList<*>): Unit {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val f = first as ParadiseDatabase
@@ -1244,7 +1244,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     suspend fun setNoteRating(noteId: String, value: Int): Unit? {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
@@ -1259,7 +1259,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     suspend fun trashNote(noteId: String): Unit? {
         val f = first as ParadiseDatabase
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val note = f.noteDao().getById(noteId) as Note? ?: return null
@@ -1305,15 +1305,15 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Uploads a backup to the Drive app data folder and keeps only the newest seven. */
     suspend fun uploadBackup(file: File) {
-        val metadata = LinkedHashMap<String, JsonNode>()
+        val metadata = LinkedHashMap<String, JsonElement>()
         // The name pattern "Paradise-<millis>.pnotes" must match the filter in listDriveBackups,
         // or uploaded backups would not be listed or pruned.
         val name = JsonAccess.primitive("Paradise-" + System.currentTimeMillis() + ".pnotes")
         metadata.put("name", name)
-        val parents = ArrayList<JsonNode>()
+        val parents = ArrayList<JsonElement>()
         parents.add(JsonAccess.primitive("appDataFolder"))
-        metadata.put("parents", JsonList(parents))
-        val json = JsonMap(metadata)
+        metadata.put("parents", JsonArray(parents))
+        val json = JsonObject(metadata)
         val multipart = ServiceHub(22.toByte())
         // The parsed media type replaces the default, but only when its main type is multipart.
         val type = MediaTypes.parse("multipart/related")
@@ -1327,9 +1327,9 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         multipart.addHeader(jsonHeaders, RequestBodies.create(json.toString(), MediaTypes.parse("application/json")))
         val fileHeaders = HeaderSets.of()
         multipart.addHeader(fileHeaders, FilePayload(MediaTypes.parse("application/octet-stream"), file))
-        val parts = multipart.third as ArrayList<MultipartPart>
+        val parts = multipart.third as ArrayList<Part>
         check(!parts.isEmpty()) { "Multipart body must have at least one part." }
-        val body = MultipartPayload(multipart.first as Bytes, multipart.second as MediaKind, HttpUtil.immutableCopy(parts))
+        val body = MultipartPayload(multipart.first as ByteString, multipart.second as MediaType, HttpUtil.immutableCopy(parts))
         val upload = HttpRequestBuilder()
         upload.url(driveBase() + "/upload/drive/v3/files?uploadType=multipart")
         upload.method("POST", body)
@@ -1340,16 +1340,16 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         for (backup in backups.drop(7)) {
             val delete = HttpRequestBuilder()
             delete.url(driveBase() + "/drive/v3/files/" + backup.id)
-            delete.method("DELETE", RequestPayload.EMPTY)
+            delete.method("DELETE", RequestBody.EMPTY)
             executeAuthorized(delete).close()
         }
     }
 
-    fun addHeader(headers: HeaderSet, body: RequestPayload) {
+    fun addHeader(headers: HeaderSet, body: RequestBody) {
         require(headers.get("Content-Type") == null) { "Unexpected header: Content-Type" }
         require(headers.get("Content-Length") == null) { "Unexpected header: Content-Length" }
-        val part = MultipartPart(headers, body)
-        (third as ArrayList<MultipartPart>).add(part)
+        val part = Part(headers, body)
+        (third as ArrayList<Part>).add(part)
     }
 
     fun tryBlock(): Boolean {
@@ -1380,7 +1380,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     suspend fun driveBase(): String = driveUrl() ?: "https://www.googleapis.com"
 
     /** Sends the request with a bearer token, retrying once with a refreshed token on 401. */
-    suspend fun executeAuthorized(bz: HttpRequestBuilder): HttpResponse {
+    suspend fun executeAuthorized(bz: HttpRequestBuilder): Response {
         val tokens = first as TokenProvider
         val client = third as HttpClient
         bz.header("Authorization", "Bearer " + tokens.accessToken())
@@ -1410,7 +1410,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun createNote(type: NoteType, title: String, notebookId: String, seed: NoteSeed, initialText: String): Note {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val currentTimeMillis = System.currentTimeMillis()
@@ -1462,7 +1462,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Deletes a note's files under the lock. */
     suspend fun deleteNoteRecord(noteId: String) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             deleteNoteAttachments(noteId)
@@ -1472,7 +1472,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     }
 
     suspend fun updateNoteTitle(noteId: String, value: String) {
-        val mutex = third as AsyncMutex
+        val mutex = third as Mutex
         mutex.lock()
         try {
             val f = first as ParadiseDatabase
@@ -1661,7 +1661,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
                     // Text is deleted only when an atomic span intersects the range. The range
                     // then grows to cover every such span. Without a span nothing is deleted and
                     // false is returned, leaving plain deletion to the caller.
-                    val spans = editable.getSpans(start, end, AtomicSpan::class.java)
+                    val spans = editable.getSpans(start, end, EmojiSpan::class.java)
                     if (spans != null && spans.size > 0) {
                         for (mx in spans) {
                             val spanStart = editable.getSpanStart(mx)
@@ -1688,7 +1688,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
                 val selectionStart = Selection.getSelectionStart(editable)
                 val selectionEnd = Selection.getSelectionEnd(editable)
                 if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                    val spans = editable.getSpans(selectionStart, selectionEnd, AtomicSpan::class.java)
+                    val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                     if (spans != null && spans.size > 0) {
                         for (mx in spans) {
                             val spanStart = editable.getSpanStart(mx)
@@ -1732,15 +1732,15 @@ private var HttpClientBuilder.timeout: Int
 
 private fun Spec(builder: HttpRequestBuilder): Request = builder.build()
 
-private fun MultipartPart(headers: HeaderSet, body: RequestPayload): MultipartPart = MultipartPart.create(headers, body)
+private fun Part(headers: HeaderSet, body: RequestBody): Part = Part.create(headers, body)
 
-private val RequestPayload.Companion.EMPTY: RequestPayload get() = create(null, ByteArray(0))
+private val RequestBody.Companion.EMPTY: RequestBody get() = create(null, ByteArray(0))
 
 private fun HttpClient(builder: HttpClientBuilder): HttpClient = builder.build()
 
 private fun LocaleEntry(locale: java.util.Locale): LocaleEntry = LocaleEntry(locale.toLanguageTag())
 
-private fun MultipartPayload(boundary: Bytes, type: MediaKind, parts: List<MultipartPart>): MultipartPayload {
+private fun MultipartPayload(boundary: ByteString, type: MediaType, parts: List<Part>): MultipartPayload {
     val builder = MultipartPayload.Builder(boundary.utf8()).setType(type)
     for (part in parts) {
         builder.addPart(part)
@@ -1757,9 +1757,9 @@ private object Dispatching {
 }
 
 private object HttpCalls {
-    suspend fun await(client: HttpClient, request: Request): HttpResponse = client.awaitResponse(request)
+    suspend fun await(client: HttpClient, request: Request): Response = client.awaitResponse(request)
 
-    fun throwForStatus(response: HttpResponse): Nothing = throw java.io.IOException("HTTP " + response.code + " " + response.message)
+    fun throwForStatus(response: Response): Nothing = throw java.io.IOException("HTTP " + response.code + " " + response.message)
 }
 
 // updateContent's second parameter is the continuation the decompiler kept; callers pass the content only.

@@ -41,19 +41,19 @@ import unnamed.SearchResult as NoteHit
 import unnamed.ServiceHub as InstanceHolder
 import unnamed.WorkDatabaseQuery as StatementBlock
 import androidx.appcompat.view.ActionMode as CompatActionMode
-import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
-import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.appcompat.view.menu.MenuWrapperICS
 import androidx.collection.SimpleArrayMap
-import androidx.core.internal.view.SupportMenu as CompatMenu
-import androidx.core.internal.view.SupportMenuItem as CompatMenuItem
-import androidx.work.impl.StartStopToken as WorkToken
+import androidx.core.internal.view.SupportMenu
+import androidx.core.internal.view.SupportMenuItem
+import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkLauncher
 import com.quavirex.notes.core.model.Block
 import com.quavirex.notes.core.model.Page
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.Job as JobHandle
-import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -180,7 +180,7 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         target = com.google.mlkit.vision.digitalink.common.downloading.a(context)
     }
 
-    constructor(holder: InstanceHolder, parser: TranscriptParser, scope: TaskScope) {
+    constructor(holder: InstanceHolder, parser: TranscriptParser, scope: CoroutineScope) {
         kind = 11
         source = holder
         target = parser
@@ -191,7 +191,7 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         val debounced = FlowDebounce.debounce(queryState, 150L)
         val searchStep = QuerySearchStep(this, null, 11)
         val transform = LatestTransform(searchStep, null, 0)
-        val flow = LatestTransformFlow(transform, debounced, EmptyContextObject.instance, -2, OverflowPolicy.SUSPEND)
+        val flow = LatestTransformFlow(transform, debounced, EmptyContextObject.instance, -2, BufferOverflow.SUSPEND)
         lock = FlowSharing.stateIn(flow, scope, SharingModes.defaultMode, SearchOutcome(15, null))
     }
 
@@ -200,17 +200,17 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         source = box
         target = launcher
         buffer = Any()
-        lock = LinkedHashMap<WorkToken, Runnable>()
+        lock = LinkedHashMap<StartStopToken, Runnable>()
     }
 
-    constructor(scope: TaskScope, onDone: DoneCallback, onError: ErrorCallback, consumer: ItemConsumer) {
+    constructor(scope: CoroutineScope, onDone: DoneCallback, onError: ErrorCallback, consumer: ItemConsumer) {
         kind = 12
         source = scope
         target = consumer
         // Int.MAX_VALUE capacity gives an unlimited channel, so sends never wait for the consumer.
         buffer = Channels.create(Int.MAX_VALUE, 6, null)
         lock = Holder(3)
-        val job = scope.scopeContext.get(ContextKeys.job) as JobHandle?
+        val job = scope.scopeContext.get(ContextKeys.job) as Job?
         if (job != null) {
             job.invokeOnCompletion(CompletionHook(onDone, this, onError, 22))
         }
@@ -573,11 +573,11 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
     fun onActionItemClicked(mode: CompatActionMode, item: MenuItem): Boolean {
         return (source as ActionMode.Callback).onActionItemClicked(
             getActionModeWrapper(mode),
-            MenuItemWrapper(buffer as Context, item as CompatMenuItem)
+            MenuItemWrapperICS(buffer as Context, item as SupportMenuItem)
         )
     }
 
-    fun onCreateActionMode(mode: CompatActionMode, menu: CompatMenu): Boolean {
+    fun onCreateActionMode(mode: CompatActionMode, menu: SupportMenu): Boolean {
         val callback = source as ActionMode.Callback
         val wrapper = getActionModeWrapper(mode)
         val menus = lock as ArrayMapLite
@@ -585,7 +585,7 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         // callback.
         var wrapped = menus.get(menu) as Menu?
         if (wrapped == null) {
-            wrapped = MenuWrapper(buffer as Context, menu)
+            wrapped = MenuWrapperICS(buffer as Context, menu)
             menus.put(menu, wrapped)
         }
         return callback.onCreateActionMode(wrapper, wrapped)
@@ -709,10 +709,10 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         target = DispatchState.NotDispatching
     }
 
-    fun track(token: WorkToken) {
+    fun track(token: StartStopToken) {
         val runnable = TimeoutTask(this, token, 13)
         synchronized(buffer!!) {
-            (lock as LinkedHashMap<WorkToken, Runnable>).put(token, runnable)
+            (lock as LinkedHashMap<StartStopToken, Runnable>).put(token, runnable)
         }
         ((source as ValueBox).content as Handler).postDelayed(runnable, 5400000L)
     }
@@ -785,11 +785,11 @@ class SharedState : DuplexSocket, VectorAnimationSpec, ValueProvider, FutureSupp
         return SharedState(executor, firstQueue, holder, secondQueue, 19)
     }
 
-    fun untrack(token: WorkToken) {
+    fun untrack(token: StartStopToken) {
         // The runnable is removed under the lock, so a token is cancelled at most once. A token
         // that was never tracked or was already removed does nothing.
         val runnable = synchronized(buffer!!) {
-            (lock as LinkedHashMap<WorkToken, Runnable>).remove(token)
+            (lock as LinkedHashMap<StartStopToken, Runnable>).remove(token)
         }
         if (runnable != null) {
             ((source as ValueBox).content as Handler).removeCallbacks(runnable)
@@ -1160,7 +1160,7 @@ private object SharingModes {
 }
 
 private object FlowSharing {
-    fun <T> stateIn(flow: Flow<T>, scope: TaskScope, started: SharingStarted, initialValue: T) = flow.stateIn(scope, started, initialValue)
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T) = flow.stateIn(scope, started, initialValue)
 }
 
 /** The search of the search screen's query (kind 11). */
@@ -1183,14 +1183,14 @@ private fun LatestTransformFlow(
     flow: Flow<*>,
     context: kotlin.coroutines.CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowPolicy
+    onBufferOverflow: BufferOverflow
 ): Flow<Any?> = flow.transformLatest<Any?, Any?> { transform(this, it) }
 
 // The actor (kind 12) reads its scope's job and makes its queue under these names.
-private val TaskScope.scopeContext: kotlin.coroutines.CoroutineContext get() = coroutineContext
+private val CoroutineScope.scopeContext: kotlin.coroutines.CoroutineContext get() = coroutineContext
 
 private object ContextKeys {
-    val job = JobHandle
+    val job = Job
 }
 
 private object Channels {

@@ -6,21 +6,21 @@ import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as hm0
-import androidx.compose.foundation.interaction.DragInteraction.Start as im0
-import androidx.compose.foundation.interaction.DragInteraction.Stop as jm0
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as my0
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ny0
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as ja1
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as ka1
-import androidx.compose.foundation.interaction.Interaction as ii1
+import androidx.compose.foundation.interaction.DragInteraction.Start
+import androidx.compose.foundation.interaction.DragInteraction.Stop
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
+import androidx.compose.foundation.interaction.HoverInteraction.Enter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction as rt2
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as ot2
-import androidx.compose.foundation.interaction.PressInteraction.Press as pt2
-import androidx.compose.foundation.interaction.PressInteraction.Release as qt2
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
 import androidx.compose.runtime.MutableIntState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.BooleanRef as ox2
-import kotlinx.coroutines.flow.SharingCommand as lc3
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException as d
 import unnamed.ValueRef as sx2
 
@@ -50,11 +50,11 @@ private var sx2.e: Any?
     }
 
 /** The interaction an end interaction closes. */
-private val ka1.a get() = enter
-private val ny0.a get() = focus
-private val qt2.a get() = press
+private val Exit.a get() = enter
+private val Unfocus.a get() = focus
+private val Release.a get() = press
 private val ot2.a get() = press
-private val jm0.a get() = start
+private val Stop.a get() = start
 private val hm0.a get() = start
 
 /** Sets the int state. */
@@ -96,7 +96,7 @@ class SwitchingCollector : yw0<Any?> {
             if (!source_local.e) {
                 source_local.e = true
                 val next_local = next as yw0<Any?>
-                next_local.m(lc3.START)
+                next_local.m(SharingCommand.START)
             }
         }
     }
@@ -132,57 +132,57 @@ class SwitchingCollector : yw0<Any?> {
                 next_local.m(value)
             }
             3 -> {
-                value as ii1
+                value as Interaction
                 val next_local = next as zv1
                 val source_local = source as u72
-                // ja1, my0 and pt2 values go to a(). ka1, ny0, qt2 and ot2 pass their a to k().
+                // Enter, Focus and Press values go to a(). Exit, Unfocus, Release and ot2 pass their a to k().
                 when (value) {
-                    is ja1 -> {
+                    is Enter -> {
                         source_local.a(value)
                     }
-                    is my0 -> {
+                    is Focus -> {
                         source_local.a(value)
                     }
-                    is pt2 -> {
+                    is Press -> {
                         source_local.a(value)
                     }
-                    is ka1 -> {
+                    is Exit -> {
                         source_local.k(value.a)
                     }
-                    is ny0 -> {
+                    is Unfocus -> {
                         source_local.k(value.a)
                     }
-                    is qt2 -> {
+                    is Release -> {
                         source_local.k(value.a)
                     }
                     is ot2 -> {
                         source_local.k(value.a)
                     }
                 }
-                // Rebuilt from every current item: my0 sets 1, ja1 sets 2, pt2 sets 4. For
-                // example, one ja1 plus one pt2 gives 6.
+                // Rebuilt from every current item: Focus sets 1, Enter sets 2, Press sets 4. For
+                // example, one Enter plus one Press gives 6.
                 var dirty = 0
                 val items = source_local.a
                 for (i in 0 until source_local.b) {
                     val item = items[i]
-                    if (item is ja1) {
+                    if (item is Enter) {
                         dirty = dirty or 2
-                    } else if (item is my0) {
+                    } else if (item is Focus) {
                         dirty = dirty or 1
-                    } else if (item is pt2) {
+                    } else if (item is Press) {
                         dirty = dirty or 4
                     }
                 }
                 next_local.b.i(dirty)
             }
             4 -> {
-                val value_local = value as ii1
+                val value_local = value as Interaction
                 val items_local = source as ArrayList<Any>
-                // Kind 4: the list tracks pt2 values, and next becomes true while any remain.
+                // Kind 4: the list tracks Press values, and next becomes true while any remain.
                 // Other types still republish the current state.
-                if (value_local is pt2) {
+                if (value_local is Press) {
                     items_local.add(value_local)
-                } else if (value_local is qt2) {
+                } else if (value_local is Release) {
                     items_local.remove(value_local.a)
                 } else if (value_local is ot2) {
                     items_local.remove(value_local.a)
@@ -190,7 +190,7 @@ class SwitchingCollector : yw0<Any?> {
                 (next as j82).setValue(!items_local.isEmpty())
             }
             5 -> {
-                value as ii1
+                value as Interaction
                 val highlighter_local = source as db
                 // Kind 5: rt2 values bypass the layer entirely.
                 if (value is rt2) {
@@ -215,44 +215,44 @@ class SwitchingCollector : yw0<Any?> {
                     }
                     val interactions = layer.d as ArrayList<Any?>
                     when (value) {
-                        is ja1 -> interactions.add(value)
-                        is ka1 -> interactions.remove(value.a)
-                        is my0 -> interactions.add(value)
-                        is ny0 -> interactions.remove(value.a)
-                        is im0 -> interactions.add(value)
-                        is jm0 -> interactions.remove(value.a)
+                        is Enter -> interactions.add(value)
+                        is Exit -> interactions.remove(value.a)
+                        is Focus -> interactions.add(value)
+                        is Unfocus -> interactions.remove(value.a)
+                        is Start -> interactions.add(value)
+                        is Stop -> interactions.remove(value.a)
                         is hm0 -> interactions.remove(value.a)
                         else -> return
                     }
-                    val newest = q10.I0(interactions) as ii1?
-                    if ((layer.e as ii1?) != newest) {
+                    val newest = q10.I0(interactions) as Interaction?
+                    if ((layer.e as Interaction?) != newest) {
                         if (newest != null) {
                             (layer.b as jg0).a()
-                            val isHover = newest is ja1
+                            val isHover = newest is Enter
                             if (isHover) {
-                                // Target alpha is 0.08 for ja1, 0.1 for my0 and 0.16 for im0.
+                                // Target alpha is 0.08 for Enter, 0.1 for Focus and 0.16 for Start.
                                 alpha = 0.08f
-                            } else if (newest is my0) {
+                            } else if (newest is Focus) {
                                 alpha = 0.1f
-                            } else if (newest is im0) {
+                            } else if (newest is Start) {
                                 alpha = 0.16f
                             }
-                            // ja1 keeps the default spec; my0 and im0 use a 45-duration spec.
+                            // Enter keeps the default spec; Focus and Start use a 45-duration spec.
                             var spec: ex3 = e13.a
                             if (!isHover) {
-                                if (newest is my0) {
+                                if (newest is Focus) {
                                     spec = ex3(45, 0, io0.b)
-                                } else if (newest is im0) {
+                                } else if (newest is Start) {
                                     spec = ex3(45, 0, io0.b)
                                 }
                             }
                             vc5.N(scope, null, null, ja2(layer, alpha, spec, null, 1), 3)
                         } else {
-                            val previous = layer.e as ii1?
+                            val previous = layer.e as Interaction?
                             var spec: ex3 = e13.a
-                            // This reduces to previous being im0, which alone gets the
+                            // This reduces to previous being Start, which alone gets the
                             // 150-duration spec.
-                            if (previous !is ja1 && previous !is my0 && previous is im0) {
+                            if (previous !is Enter && previous !is Focus && previous is Start) {
                                 spec = ex3(150, 0, io0.b)
                             }
                             vc5.N(scope, null, null, vc2(layer, spec, null, 17), 3)

@@ -1,16 +1,16 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonElement as TreeElement
+import kotlinx.serialization.json.JsonElement
 
 /** The recursion scope the tree reader runs in (kotlin.DeepRecursiveFunction's). */
-private typealias RecursionScope = DeepRecursiveScope<Unit, TreeElement>
+private typealias RecursionScope = DeepRecursiveScope<Unit, JsonElement>
 
 internal class TreeElementReader(
     private val owner: ElementTreeParser
 ) {
 
     // Picks the element reader from the kind of the next token.
-    suspend fun readElement(scope: RecursionScope): TreeElement {
+    suspend fun readElement(scope: RecursionScope): JsonElement {
         val reader = owner.lexer as TokenLexer
         val token = reader.peekToken()
         // Tokens 1 and 0 both read a value and differ only in the flag passed. Any other token
