@@ -7,11 +7,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
-import kotlinx.coroutines.flow.Flow as BufferableFlow
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
 
 /** The predicate of takeWhile. */
 private typealias PipelineScope = suspend (Any?) -> Boolean
@@ -46,16 +44,16 @@ private suspend fun ThrowingAction.runSafely(action: suspend (FlowCollector<Any?
  * any other value a transform.
  */
 internal class ContinuationInvoker(
-    private val delegate: BufferableFlow<Any?>,
+    private val delegate: Flow<Any?>,
     private val payload: Any,
     private val kind: Byte,
-) : BufferableFlow<Any?> {
+) : Flow<Any?> {
 
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0.toByte() -> {
                 // Runs the completion action with the failure, or with null after normal completion.
-                val block = payload as suspend (FlowCollector2<Any?>, Throwable?) -> Unit
+                val block = payload as suspend (FlowCollector<Any?>, Throwable?) -> Unit
                 try {
                     delegate.collect(collector)
                 } catch (thrown: Throwable) {
@@ -65,7 +63,7 @@ internal class ContinuationInvoker(
                     throw thrown
                 }
                 // The scoped collector is closed even when the action throws.
-                val scoped = ScopedCollector(collector, coroutineContext)
+                val scoped = SafeCollector(collector, coroutineContext)
                 try {
                     block(scoped, null)
                 } finally {
@@ -81,7 +79,7 @@ internal class ContinuationInvoker(
                     // Returns the upstream failure, or null when collection completed.
                     val pending = delegate.catchImpl(collector)
                     if (pending != null) {
-                        val retry = payload as suspend FlowCollector2<Any?>.(Throwable, Long) -> Boolean
+                        val retry = payload as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean
                         // Attempt starts at 0, so the first retry decision sees 0, the second 1.
                         if (retry(collector, pending, attempt)) {
                             attempt++

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.ui.geometry.Offset as RecordingToggleAction
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -11,7 +11,7 @@ private suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass) = 
 
 /**
  * Kind 0 tracks a pressed item until none remain. Other kinds consume one loaded item, emit a
- * RecordingToggleAction at its position, then consume the up event.
+ * Offset at its position, then consume the up event.
  */
 internal class LoadItemsContinuation(private val value: Any, private val kind: Byte) :
     suspend (AwaitPointerEventScope) -> Unit {
@@ -48,7 +48,7 @@ internal class LoadItemsContinuation(private val value: Any, private val kind: B
         } else {
             val item = ResultHolder.fetch(scope)
             item.consume()
-            val receiver = value as (RecordingToggleAction) -> Unit
+            val receiver = value as (Offset) -> Unit
             receiver(item.position)
             // up may be null, and only a present event is consumed.
             val up = ResultHolder.awaitUp(scope, PointerEventPass.Main)

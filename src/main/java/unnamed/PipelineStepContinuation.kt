@@ -2,7 +2,7 @@ package unnamed
 
 import com.quavirex.notes.core.db.Note
 import com.quavirex.notes.core.db.Task
-import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.work.impl.model.WorkSpec.WorkInfoPojo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -58,7 +58,7 @@ class PipelineStepContinuation(
             }
 
             1 -> {
-                val preferences = value as StoredPreferences
+                val preferences = value as Preferences
                 val map = SavedState.toMap(preferences)
                 downstream(map)
                 return Unit

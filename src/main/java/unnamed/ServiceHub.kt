@@ -65,14 +65,12 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import okhttp3.Headers as HeaderSet
+import okhttp3.Headers
 import okhttp3.MediaType
-import okhttp3.MultipartBody as MultipartPayload
+import okhttp3.MultipartBody
 import okhttp3.MultipartBody.Part
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Request.Builder as HttpRequestBuilder
 import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -123,7 +121,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
                 // multipart builder: boundary, content type, parts
                 val boundary = UUID.randomUUID().toString()
                 first = ByteStrings.fromUtf8(boundary)
-                second = MultipartPayload.MIXED
+                second = MultipartBody.MIXED
                 third = ArrayList<Part>()
             }
             26 -> {
@@ -179,10 +177,10 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         val refresh = TokenRefresh(1, null)
         first = tokens
         second = refresh
-        val builder = HttpClientBuilder()
+        val builder = OkHttpClient.Builder()
         // Downloads and uploads share one client with a 5-minute timeout.
         builder.timeout = HttpUtil.durationMillis(5L, TimeUnit.MINUTES)
-        third = HttpClient(builder)
+        third = OkHttpClient(builder)
     }
 
     constructor(holder: MultiHolder) {
@@ -324,7 +322,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         // query parameters to the URL.
         val pattern = Pattern.compile("[a-zA-Z0-9_-]+")
         require(pattern.matcher(fileId).matches())
-        val bz = HttpRequestBuilder()
+        val bz = Request.Builder()
         bz.url(driveBase() + "/drive/v3/files/" + fileId + "?alt=media")
         bz.get()
         // The response is closed by use only after the file write finishes.
@@ -503,7 +501,7 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
 
     /** Lists the backup files in the Drive app data folder, newest first. */
     suspend fun listDriveBackups(): List<BackupEntry> {
-        val bz = HttpRequestBuilder()
+        val bz = Request.Builder()
         bz.url(driveBase() + "/drive/v3/files?spaces=appDataFolder&fields=files(id,name,createdTime)&orderBy=createdTime%20desc&pageSize=100&q=trashed%3Dfalse")
         bz.get()
         executeAuthorized(bz).use { response ->
@@ -1329,8 +1327,8 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         multipart.addHeader(fileHeaders, FilePayload(MediaTypes.parse("application/octet-stream"), file))
         val parts = multipart.third as ArrayList<Part>
         check(!parts.isEmpty()) { "Multipart body must have at least one part." }
-        val body = MultipartPayload(multipart.first as ByteString, multipart.second as MediaType, HttpUtil.immutableCopy(parts))
-        val upload = HttpRequestBuilder()
+        val body = MultipartBody(multipart.first as ByteString, multipart.second as MediaType, HttpUtil.immutableCopy(parts))
+        val upload = Request.Builder()
         upload.url(driveBase() + "/upload/drive/v3/files?uploadType=multipart")
         upload.method("POST", body)
         executeAuthorized(upload).close()
@@ -1338,14 +1336,14 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
         // listing runs after the upload, so the new file counts toward the 7.
         val backups = listDriveBackups()
         for (backup in backups.drop(7)) {
-            val delete = HttpRequestBuilder()
+            val delete = Request.Builder()
             delete.url(driveBase() + "/drive/v3/files/" + backup.id)
             delete.method("DELETE", RequestBody.EMPTY)
             executeAuthorized(delete).close()
         }
     }
 
-    fun addHeader(headers: HeaderSet, body: RequestBody) {
+    fun addHeader(headers: Headers, body: RequestBody) {
         require(headers.get("Content-Type") == null) { "Unexpected header: Content-Type" }
         require(headers.get("Content-Length") == null) { "Unexpected header: Content-Length" }
         val part = Part(headers, body)
@@ -1380,9 +1378,9 @@ class ServiceHub : NodeApplier, DuplexStream, StoreFunction, CriticalSection {
     suspend fun driveBase(): String = driveUrl() ?: "https://www.googleapis.com"
 
     /** Sends the request with a bearer token, retrying once with a refreshed token on 401. */
-    suspend fun executeAuthorized(bz: HttpRequestBuilder): Response {
+    suspend fun executeAuthorized(bz: Request.Builder): Response {
         val tokens = first as TokenProvider
-        val client = third as HttpClient
+        val client = third as OkHttpClient
         bz.header("Authorization", "Bearer " + tokens.accessToken())
         var response = HttpCalls.await(client, Spec(bz))
         // A 401 is retried exactly once, after the refresh call and with a newly read token. Any
@@ -1724,24 +1722,24 @@ private val AudioSegment.fileName: String get() = relativePath
 private typealias ComponentRegistrar = Initializer<*>
 
 // The Drive hub (kind 11) calls okhttp, kotlinx.serialization and kotlinx.coroutines under these names.
-private var HttpClientBuilder.timeout: Int
+private var OkHttpClient.Builder.timeout: Int
     get() = 0
     set(value) {
         callTimeout(value.toLong(), TimeUnit.MILLISECONDS)
     }
 
-private fun Spec(builder: HttpRequestBuilder): Request = builder.build()
+private fun Spec(builder: Request.Builder): Request = builder.build()
 
-private fun Part(headers: HeaderSet, body: RequestBody): Part = Part.create(headers, body)
+private fun Part(headers: Headers, body: RequestBody): Part = Part.create(headers, body)
 
 private val RequestBody.Companion.EMPTY: RequestBody get() = create(null, ByteArray(0))
 
-private fun HttpClient(builder: HttpClientBuilder): HttpClient = builder.build()
+private fun OkHttpClient(builder: OkHttpClient.Builder): OkHttpClient = builder.build()
 
 private fun LocaleEntry(locale: java.util.Locale): LocaleEntry = LocaleEntry(locale.toLanguageTag())
 
-private fun MultipartPayload(boundary: ByteString, type: MediaType, parts: List<Part>): MultipartPayload {
-    val builder = MultipartPayload.Builder(boundary.utf8()).setType(type)
+private fun MultipartBody(boundary: ByteString, type: MediaType, parts: List<Part>): MultipartBody {
+    val builder = MultipartBody.Builder(boundary.utf8()).setType(type)
     for (part in parts) {
         builder.addPart(part)
     }
@@ -1757,7 +1755,7 @@ private object Dispatching {
 }
 
 private object HttpCalls {
-    suspend fun await(client: HttpClient, request: Request): Response = client.awaitResponse(request)
+    suspend fun await(client: OkHttpClient, request: Request): Response = client.awaitResponse(request)
 
     fun throwForStatus(response: Response): Nothing = throw java.io.IOException("HTTP " + response.code + " " + response.message)
 }

@@ -5,7 +5,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as hm0
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.DragInteraction.Start
 import androidx.compose.foundation.interaction.DragInteraction.Stop
 import androidx.compose.foundation.interaction.FocusInteraction.Focus
@@ -13,15 +13,14 @@ import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 import androidx.compose.foundation.interaction.HoverInteraction.Enter
 import androidx.compose.foundation.interaction.HoverInteraction.Exit
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction as rt2
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as ot2
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.interaction.PressInteraction.Release
 import androidx.compose.runtime.MutableIntState
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref.BooleanRef as ox2
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException as d
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.ValueRef as sx2
 
 /** A suspend predicate (kotlinx's takeWhile), called with its continuation: g is invoke. */
@@ -36,7 +35,7 @@ private typealias ex3 = TweenSpec<Float>
 private suspend fun <T> yw0<T>.m(value: T) = emit(value)
 
 /** The flag of a BooleanRef (element). */
-private var ox2.e: Boolean
+private var BooleanRef.e: Boolean
     get() = element
     set(value) {
         element = value
@@ -53,9 +52,9 @@ private var sx2.e: Any?
 private val Exit.a get() = enter
 private val Unfocus.a get() = focus
 private val Release.a get() = press
-private val ot2.a get() = press
+private val PressInteraction.Cancel.a get() = press
 private val Stop.a get() = start
-private val hm0.a get() = start
+private val DragInteraction.Cancel.a get() = start
 
 /** Sets the int state. */
 private fun MutableIntState.i(value: Int) {
@@ -90,7 +89,7 @@ class SwitchingCollector : yw0<Any?> {
     /** Emits START downstream the first time a positive count arrives. */
     suspend fun emitStartOnce(i: Int) {
         if (i > 0) {
-            val source_local = source as ox2
+            val source_local = source as BooleanRef
             // The flag on source makes START go downstream at most once, however many positive
             // counts arrive.
             if (!source_local.e) {
@@ -105,22 +104,22 @@ class SwitchingCollector : yw0<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val source_local = source as vc0
-                // Kind 0: a false predicate result throws d(this), and the value is not forwarded.
+                // Kind 0: a false predicate result throws AbortFlowException(this), and the value is not forwarded.
                 val keep = suspendCoroutineUninterceptedOrReturn<Any?> { source_local.g(value, it) } as Boolean
                 if (!keep) {
-                    throw d(this)
+                    throw AbortFlowException(this)
                 }
                 val next_local = next as yw0<Any?>
                 next_local.m(value)
             }
             1 -> {
                 val source_local = source as k31
-                // Kind 1: the first accepted value is stored in next.e before d(this) is thrown.
+                // Kind 1: the first accepted value is stored in next.e before AbortFlowException(this) is thrown.
                 // Rejected values are dropped.
                 if (suspendCoroutineUninterceptedOrReturn<Any?> { source_local.g(value, it) } as Boolean) {
                     val to_local = next as sx2
                     to_local.e = value
-                    throw d(this)
+                    throw AbortFlowException(this)
                 }
             }
             2 -> {
@@ -135,7 +134,7 @@ class SwitchingCollector : yw0<Any?> {
                 value as Interaction
                 val next_local = next as zv1
                 val source_local = source as u72
-                // Enter, Focus and Press values go to a(). Exit, Unfocus, Release and ot2 pass their a to k().
+                // Enter, Focus and Press values go to a(). Exit, Unfocus, Release and PressInteraction.Cancel pass their a to k().
                 when (value) {
                     is Enter -> {
                         source_local.a(value)
@@ -155,7 +154,7 @@ class SwitchingCollector : yw0<Any?> {
                     is Release -> {
                         source_local.k(value.a)
                     }
-                    is ot2 -> {
+                    is PressInteraction.Cancel -> {
                         source_local.k(value.a)
                     }
                 }
@@ -184,7 +183,7 @@ class SwitchingCollector : yw0<Any?> {
                     items_local.add(value_local)
                 } else if (value_local is Release) {
                     items_local.remove(value_local.a)
-                } else if (value_local is ot2) {
+                } else if (value_local is PressInteraction.Cancel) {
                     items_local.remove(value_local.a)
                 }
                 (next as j82).setValue(!items_local.isEmpty())
@@ -192,8 +191,8 @@ class SwitchingCollector : yw0<Any?> {
             5 -> {
                 value as Interaction
                 val highlighter_local = source as db
-                // Kind 5: rt2 values bypass the layer entirely.
-                if (value is rt2) {
+                // Kind 5: PressInteraction values bypass the layer entirely.
+                if (value is PressInteraction) {
                     if (highlighter_local.A) {
                         highlighter_local.M0(value)
                     } else {
@@ -221,7 +220,7 @@ class SwitchingCollector : yw0<Any?> {
                         is Unfocus -> interactions.remove(value.a)
                         is Start -> interactions.add(value)
                         is Stop -> interactions.remove(value.a)
-                        is hm0 -> interactions.remove(value.a)
+                        is DragInteraction.Cancel -> interactions.remove(value.a)
                         else -> return
                     }
                     val newest = q10.I0(interactions) as Interaction?

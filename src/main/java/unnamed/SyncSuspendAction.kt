@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import com.quavirex.notes.core.sync.ApiClient
-import okhttp3.Request.Builder as SyncPayload
+import okhttp3.Request
 
 internal class SyncSuspendAction(
     private val caseIndex: Int,
@@ -26,7 +26,7 @@ internal class SyncSuspendAction(
             }
             else -> {
                 val client = first as ApiClient
-                val payload = second as SyncPayload
+                val payload = second as Request.Builder
                 val serializer = third as KSerializer<*>
                 // The send result is this action's return value.
                 client.request(payload, enabled, serializer as KSerializer<Any?>)

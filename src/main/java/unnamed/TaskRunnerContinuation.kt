@@ -2,24 +2,24 @@
 
 package unnamed
 
-import androidx.compose.material3.SheetState as ExportTask
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The sheet's moves (material3's SheetState, served): one is the partial expand that the sheet's collapse action
 // launches (ActionTask kind 9, label 7); the other three are its remaining moves.
-private suspend fun ExportTask.doStepOne() = partialExpand()
-private suspend fun ExportTask.doStepThree() = expand()
-private suspend fun ExportTask.doStepFour() = show()
-private suspend fun ExportTask.doStepFive() = hide()
+private suspend fun SheetState.doStepOne() = partialExpand()
+private suspend fun SheetState.doStepThree() = expand()
+private suspend fun SheetState.doStepFour() = show()
+private suspend fun SheetState.doStepFive() = hide()
 
 class TaskRunnerContinuation(
     private val label: Int,
-    private val task: ExportTask,
+    private val task: SheetState,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** As Java launches it: the sheet, no completion yet, and the label as a byte. */
-    constructor(task: ExportTask, completion: Continuation<Unit>?, label: Byte) : this(label.toInt(), task)
+    constructor(task: SheetState, completion: Continuation<Unit>?, label: Byte) : this(label.toInt(), task)
 
     /** The launched block: runs the step with completion as its continuation. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
