@@ -3,6 +3,8 @@
 // items, as ComposeFns').
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutKit {
     public static VectorIcon fileUploadIcon;
 
@@ -14,7 +16,7 @@ public final class LayoutKit {
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Lambda1 content, UiComposer composer, int changed, int defaults) {
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, UiComposer composer, int changed, int defaults) {
         ListContent.compose(content, composer);
     }
 }

@@ -4,11 +4,13 @@
 // its defaults for them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, Lambda1 onValueChange, String placeholder, UiModifier modifier, VectorIcon leadingIcon,
+    public static void textField(String value, Function1 onValueChange, String placeholder, UiModifier modifier, VectorIcon leadingIcon,
             boolean readOnly, boolean singleLine, boolean isError, int minLines, int maxLines, float cornerRadius,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, Object trailing, Object visualTransformation,
             boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
@@ -17,7 +19,7 @@ public final class TextFields {
                 defaults | 0x7800);
         // defaults bit 0x8000: enabled left out (true)
         if (enabled || (defaults & 0x8000) != 0) {
-            c41.control(composer, placeholder, keyboardActions == null ? onValueChange : (Lambda1) typed -> {
+            c41.control(composer, placeholder, keyboardActions == null ? onValueChange : (Function1) typed -> {
                 // a line break typed at the end is the keyboard's action key: the text before it, then onDone
                 if (!((String) typed).endsWith("\n")) {
                     return onValueChange.invoke(typed);

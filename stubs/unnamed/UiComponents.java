@@ -2,6 +2,7 @@
 // and a divider (nothing drawn on the stand-in composer), and coroutine launch (hands on to kotlinx's BuildersKt.launch).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,7 +12,7 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    public static void settingsRow(VectorIcon icon, String label, Lambda0 onClick, UiModifier modifier, long tint, Object subtitle, Object trailing,
+    public static void settingsRow(VectorIcon icon, String label, Function0 onClick, UiModifier modifier, long tint, Object subtitle, Object trailing,
             UiComposer composer, int changed, int defaults) {
         UiUtilsKt.settingsItem(icon, label, onClick, modifier, tint, (String) subtitle, (kotlin.jvm.functions.Function3) trailing, composer,
                 changed, defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * import the old version's data (2). The launchers' answers run the transfer (UriTask), so state keeps
  * which of the three the answer is for.
  */
-public final class BackupActionLambda implements Lambda0 {
+public final class BackupActionLambda implements Function0 {
     public final LauncherHandle launcher;
     public final MutableValue state;
     public final byte kind;

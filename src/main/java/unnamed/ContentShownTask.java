@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentShownTask implements Function2 {
     public final String contentId;
-    public final SuspendFunction4 onContentShown;
+    public final Function4 onContentShown;
     public final NoteEditor2 editor;
     public final Continuation continuation;
     public final byte kind;
 
-    public ContentShownTask(String contentId, SuspendFunction4 onContentShown, NoteEditor2 editor, Continuation continuation,
+    public ContentShownTask(String contentId, Function4 onContentShown, NoteEditor2 editor, Continuation continuation,
             byte kind) {
         this.contentId = contentId;
         this.onContentShown = onContentShown;

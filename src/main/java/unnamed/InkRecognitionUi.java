@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import com.quavirex.notes.R;
@@ -62,7 +63,7 @@ public abstract class InkRecognitionUi {
      * unchanged; for spec and editor, 8 means compare by instance.
      */
     public static final void RecognitionPanel(ViewHolderSpec spec, NoteEditor2 editor, int initialPage, int menuTrigger,
-            SuspendFunction4 onContentShown, Composer composer, int changed) {
+            Function4 onContentShown, Composer composer, int changed) {
         composer.startRestartGroup(1730931251);
         int dirtyFlags;
         // A slot of zero means the caller gave no information, so the argument is compared here. A

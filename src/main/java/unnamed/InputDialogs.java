@@ -20,7 +20,7 @@ public final class InputDialogs {
         MutableState textState = (MutableState) textValue;
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
-            Lambda1 onValueChange = value -> {
+            Function1 onValueChange = value -> {
                 textState.setValue(value);
                 return Unit.INSTANCE;
             };

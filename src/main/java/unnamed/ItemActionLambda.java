@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import com.quavirex.notes.core.model.BlockKind;
@@ -10,7 +11,7 @@ import java.util.List;
  * The editor list's trailing tap area (the 120 dp item after the blocks, ScreenLambda kind 3): a tap adds an empty
  * paragraph after the last block, which takes the focus.
  */
-public final class ItemActionLambda implements Lambda0 {
+public final class ItemActionLambda implements Function0 {
     public final State contents;
     public final ItemScope itemScope;
     public final MutableValue pendingFocus;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.quavirex.notes.ParadiseApp;
@@ -33,7 +34,7 @@ public final class LinkPicker {
                 picks.add(note);
             }
         }
-        ScreenLambda body = new ScreenLambda(picks, (Lambda1) onSelect::invoke, queryState, (byte) 7);
+        ScreenLambda body = new ScreenLambda(picks, (Function1) onSelect::invoke, queryState, (byte) 7);
         Dialogs.dialog(onDismiss, Lambdas.composable(-1121570839, (kotlin.jvm.functions.Function2) (c, ch) -> body.invoke(DialogScope.INSTANCE, c, 0),
                 composer), composer, 48);
     }

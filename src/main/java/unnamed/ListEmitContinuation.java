@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that sends the current list to the sink once, under the given key and delay.
  */
-public final class ListEmitContinuation extends SuspendBlock implements BiCallback {
+public final class ListEmitContinuation extends SuspendBlock implements Function2 {
    public final long delayMillis;
    public final MeetingRepository sink;
    public final String key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Map;
  * size and capacity.
  */
 public interface LoadableSource {
-   default BiCallback getMapper() {
+   default Function2 getMapper() {
       return null;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.work.WorkInfo;
@@ -42,7 +43,7 @@ public final class MeetingScreens {
             for (Object item : (List) meetings.getValue()) {
                Meeting meeting = (Meeting) item;
                TextKit.text(meeting.title, ClickModifiers.clickable(UiModifier.of(androidx.compose.ui.Modifier.Companion), false, null,
-                     (Lambda0) () -> navigator.viewModelStore.invoke(new com.quavirex.notes.ui.nav.MeetingPage(meeting.id)), 15), 0L, 0L,
+                     (Function0) () -> navigator.viewModelStore.invoke(new com.quavirex.notes.ui.nav.MeetingPage(meeting.id)), 15), 0L, 0L,
                      0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -50,8 +51,8 @@ public final class MultiContentLambda implements ChainFunction {
         switch (b6) {
             case 0:
                 // Account card: icon and title row, body text, then the two buttons.
-                NoArgFunction provider = (NoArgFunction) argument1;
-                NoArgFunction provider2 = (NoArgFunction) argument2;
+                Function0 provider = (Function0) argument1;
+                Function0 provider2 = (Function0) argument2;
                 VerticalScope columnScope = (VerticalScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -259,7 +260,7 @@ public final class MultiContentLambda implements ChainFunction {
                         composer2.updateSlot(uriLambda);
                     }
                     LabelText.render(title,
-                            NoteUiUtils.padding(ClickModifiers.clickable(linki, false, null, (NoArgFunction) uriLambda, 15), 8.0f),
+                            NoteUiUtils.padding(ClickModifiers.clickable(linki, false, null, (Function0) uriLambda, 15), 8.0f),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondary, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipGroup();
@@ -311,7 +312,7 @@ public final class MultiContentLambda implements ChainFunction {
                 result = unit;
                 return result;
             case 4:
-                NoArgFunction valueProvider = (NoArgFunction) argument1;
+                Function0 valueProvider = (Function0) argument1;
                 OneArgFunction contentLambda = (OneArgFunction) argument2;
                 UiModifier input = (UiModifier) first;
                 UiComposer vectorInput = (UiComposer) second;
@@ -358,7 +359,7 @@ public final class MultiContentLambda implements ChainFunction {
                     obj2 = new OffsetLambda(source, (byte) 1);
                     vectorInput.updateSlot(obj2);
                 }
-                UiModifier kVar = (UiModifier) contentLambda.call((NoArgFunction) obj2);
+                UiModifier kVar = (UiModifier) contentLambda.call((Function0) obj2);
                 vectorInput.endGroup(false);
                 return kVar;
             case 5:

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A navigation click of a screen spec by index (as NavigationClickHandler's; 1 goes to Account), as a Lambda0. */
-public final class NavigatorLambda implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+/** A navigation click of a screen spec by index (as NavigationClickHandler's; 1 goes to Account), as a Function0. */
+public final class NavigatorLambda implements Function0 {
     public final ViewHolderSpec spec;
     public final byte index;
 

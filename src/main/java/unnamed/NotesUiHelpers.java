@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
@@ -3109,7 +3110,7 @@ public abstract class NotesUiHelpers {
     * route's destination is composed with that route.
     */
    public static void appNavHost(NavHostState state, Object startRoute, NavHostContent graph, UiModifier modifier, Object contentAlignment,
-         Lambda1 onShareOcr, Lambda1 onOpenExternally, Lambda1 onLogOcrUsage, Lambda1 onRecognizeInk, Object enterTransition,
+         Function1 onShareOcr, Function1 onOpenExternally, Function1 onLogOcrUsage, Function1 onRecognizeInk, Object enterTransition,
          Object exitTransition, ContinuationFunction builder, UiComposer composer, int changed) {
       c41 host = composer.self();
       if (state.back == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Handlers of two captured values, picked by kind. 15 builds the note picker's rows: one item per
  * note, its title, which picks the note (the callback gets it) when tapped.
  */
-public final class PairLambda implements Lambda1 {
+public final class PairLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -30,11 +32,11 @@ public final class PairLambda implements Lambda1 {
             case 15: {
                 List list = (List) first;
                 LazyListScope scope = (LazyListScope) arg;
-                Lambda1 onPick = (Lambda1) second;
+                Function1 onPick = (Function1) second;
                 scope.items(list.size(), null, index -> null, (Function4) (itemScope, index, composer, changed) -> {
                     Note note = (Note) list.get((Integer) index);
                     TextKit.text(note.title, ClickModifiers.clickable(UiModifier.of(androidx.compose.ui.Modifier.Companion), false, null,
-                            (Lambda0) () -> onPick.invoke(note), 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+                            (Function0) () -> onPick.invoke(note), 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ public final class PanelRestart implements Function2 {
     public final NoteEditor2 editor;
     public final int initialPage;
     public final int menuTrigger;
-    public final SuspendFunction4 onContentShown;
+    public final Function4 onContentShown;
     public final int changed;
 
-    public PanelRestart(ViewHolderSpec spec, NoteEditor2 editor, int initialPage, int menuTrigger, SuspendFunction4 onContentShown,
+    public PanelRestart(ViewHolderSpec spec, NoteEditor2 editor, int initialPage, int menuTrigger, Function4 onContentShown,
             int changed) {
         this.spec = spec;
         this.editor = editor;

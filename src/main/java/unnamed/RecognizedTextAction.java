@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.quavirex.notes.core.db.Content;
 import com.quavirex.notes.core.model.CanvasElement;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  * text, which the note's search reads; kind 1 ("Convert to text") puts the text on the page as a text element, where
  * addCanvasElement puts a new one. Nothing changes without a page.
  */
-public final class RecognizedTextAction implements Lambda1 {
+public final class RecognizedTextAction implements Function1 {
     public final byte kind;
     public final NoteEditor2 editor;
     public final FlagDefinition recognizedText;

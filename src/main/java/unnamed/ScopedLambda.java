@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.switchedlambda.LaunchScope;
 
 /** Actions run in a scope against the container, picked by kind. 27: the home account prompt's dismiss saves accountPromptDismissed. */
-public final class ScopedLambda implements Lambda0 {
+public final class ScopedLambda implements Function0 {
     public final LaunchScope scope;
     public final AppContainer container;
     public final byte kind;

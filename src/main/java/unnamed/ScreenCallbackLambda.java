@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Screen callbacks that capture nothing, picked by kind. 0 is the app NavHost's ink recognition handler: it does nothing more. */
-public final class ScreenCallbackLambda implements Lambda1 {
+public final class ScreenCallbackLambda implements Function1 {
     public final byte kind;
 
     public ScreenCallbackLambda(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import android.content.Context;
@@ -126,7 +128,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // Clicking runs the remembered action. The button is tinted with the destructive
                 // colour of the current theme.
-                UiKit.iconButton(icon, label, (Lambda0) remembered, null, 44.0f, tint, 0L, false, composer, 100688256, 200);
+                UiKit.iconButton(icon, label, (Function0) remembered, null, 44.0f, tint, 0L, false, composer, 100688256, 200);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1798036547);
@@ -170,25 +172,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new SimpleLambda((byte) 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 shareOcrHandler = (Lambda1) remembered;
+                        Function1 shareOcrHandler = (Function1) remembered;
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new SimpleLambda((byte) 28);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Lambda1 onOpenExternally = (Lambda1) remembered2;
+                        Function1 onOpenExternally = (Function1) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new SimpleLambda((byte) 29);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Lambda1 logOcrUsage = (Lambda1) remembered3;
+                        Function1 logOcrUsage = (Function1) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == empty) {
                             remembered4 = new ScreenCallbackLambda((byte) 0);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Lambda1 recognizeInkNote = (Lambda1) remembered4;
+                        Function1 recognizeInkNote = (Function1) remembered4;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered5 = composer.rememberedValue();
                         // Rebuilt only when the navigator instance changes. state is not a key, so
@@ -279,7 +281,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new BackupActionLambda(saveLauncher, state, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponents.settingsRow(backupToFile, backupLabel, (Lambda0) remembered, null, 0L, null, null, composer, 0, 120);
+                        UiComponents.settingsRow(backupToFile, backupLabel, (Function0) remembered, null, 0L, null, null, composer, 0, 120);
                         UiComponents.divider(null, composer, 0);
                         VectorIcon restoreFromFile = LayoutKit.fileUploadIcon;
                         if (restoreFromFile == null) {
@@ -321,7 +323,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered2 = new BackupActionLambda(openLauncher, state, (byte) 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiComponents.settingsRow(restoreFromFile, restoreLabel, (Lambda0) remembered2, null, 0L, null, null, composer, 0, 120);
+                        UiComponents.settingsRow(restoreFromFile, restoreLabel, (Function0) remembered2, null, 0L, null, null, composer, 0, 120);
                         UiComponents.divider(null, composer, 0);
                         VectorIcon importV1 = FileErrorMapper.historyIcon;
                         if (importV1 == null) {
@@ -372,7 +374,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         // Only this row passes a secondary tint. It passes 104 where the other
                         // rows pass 120.
-                        UiComponents.settingsRow(importV1, importLabel, (Lambda0) remembered3, null, AppTheme.secondaryTint, null, null, composer, 0, 104);
+                        UiComponents.settingsRow(importV1, importLabel, (Function0) remembered3, null, AppTheme.secondaryTint, null, null, composer, 0, 104);
                         // Closes the column node opened at the start of this body. All three rows
                         // and both dividers sit inside it.
                         composer.endGroup(true);
@@ -464,7 +466,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         // The clickable item has a fixed 120 height across the full width. Its
                         // only content is the click action built above.
-                        BoxKit.box(ClickModifiers.clickable(itemModifier, false, null, (Lambda0) remembered, 15), composer, 0);
+                        BoxKit.box(ClickModifiers.clickable(itemModifier, false, null, (Function0) remembered, 15), composer, 0);
                     } else {
                         composer.skipRest();
                     }
@@ -572,14 +574,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new NavigatorLambda(navController, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onNavigate = (Lambda0) remembered;
+                        Function0 onNavigate = (Function0) remembered;
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(container);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid || remembered2 == empty) {
                             remembered2 = new ScopedLambda(scope, container, (byte) 27);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiKit.actionPair(onNavigate, (Lambda0) remembered2, composer, 0);
+                        UiKit.actionPair(onNavigate, (Function0) remembered2, composer, 0);
                     } else {
                         composer.skipRest();
                     }
@@ -587,8 +589,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    Lambda1 onKeep = (Lambda1) first;
-                    Lambda1 onUseAsText = (Lambda1) second;
+                    Function1 onKeep = (Function1) first;
+                    Function1 onUseAsText = (Function1) second;
                     MutableValue textState = (MutableValue) third;
                     DialogScope scope = (DialogScope) obj;
                     UiComposer composer = (UiComposer) obj2;
@@ -605,7 +607,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new ValueSetterLambda(textState, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextFields.textField(text, (Lambda1) remembered, StringResources.get(R.string.ink_recognized_title, composer), SizeModifiers.fillWidth(modifier, 1.0f), null, false,
+                        TextFields.textField(text, (Function1) remembered, StringResources.get(R.string.ink_recognized_title, composer), SizeModifiers.fillWidth(modifier, 1.0f), null, false,
                                 false, false, 6, 0, 0.0f, null, null, null, null, false, composer, 113249328, 0, 130672);
                         String keepLabel = StringResources.get(R.string.ink_recognized_keep, composer);
                         boolean keepChanged = composer.changed(onKeep);
@@ -616,7 +618,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered2 = new ForwardingLambda(onKeep, textState, (byte) 3);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiKit.fullWidthButton(keepLabel, (Lambda0) remembered2, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, 48.0f, 0.0f, 18, composer, 817889664, 376);
+                        UiKit.fullWidthButton(keepLabel, (Function0) remembered2, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, 48.0f, 0.0f, 18, composer, 817889664, 376);
                         String asTextLabel = StringResources.get(R.string.ink_recognized_as_text, composer);
                         boolean asTextChanged = composer.changed(onUseAsText);
                         Object remembered3 = composer.rememberedValue();
@@ -624,7 +626,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered3 = new ForwardingLambda(onUseAsText, textState, (byte) 4);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Lambda0 onAsText = (Lambda0) remembered3;
+                        Function0 onAsText = (Function0) remembered3;
                         UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                         ButtonStyleSet.Companion.getClass();
                         UiKit.fullWidthButton(asTextLabel, onAsText, fullWidth, ButtonStyles.alternate(), null, false, 48.0f, 0.0f, 17, composer, 817889664, 368);
@@ -636,7 +638,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             case 7:
                 {
                     List list = (List) first;
-                    Lambda1 content = (Lambda1) second;
+                    Function1 content = (Function1) second;
                     MutableValue queryState = (MutableValue) third;
                     DialogScope scope = (DialogScope) obj;
                     UiComposer composer = (UiComposer) obj2;
@@ -659,7 +661,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new ValueSetterLambda(queryState, (byte) 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextFields.textField(query, (Lambda1) remembered, StringResources.get(R.string.paper_search, composer), UiKit.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 10.0f, 1),
+                        TextFields.textField(query, (Function1) remembered, StringResources.get(R.string.paper_search, composer), UiKit.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 10.0f, 1),
                                 IconProvider.search(), false, false, false, 0, 0, 0.0f, null, null, null, null, false, composer, 3120, 0,
                                 131040);
                         UiModifier listModifier = SizeModifiers.constrainHeight(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 1);
@@ -671,7 +673,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered2 = new PairLambda(list, content, (byte) 15);
                             composer.updateRememberedValue(remembered2);
                         }
-                        LayoutKit.lazyColumn(listModifier, null, null, null, null, null, false, null, (Lambda1) remembered2, composer, 6, 510);
+                        LayoutKit.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) remembered2, composer, 6, 510);
                     } else {
                         composer.skipRest();
                     }
@@ -723,7 +725,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new TextUpdateLambda(query, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 onSearchChange = (Lambda1) remembered;
+                        Function1 onSearchChange = (Function1) remembered;
                         String placeholder = StringResources.get(R.string.task_quick_add, composer);
                         UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                         VectorIcon icon = FileErrorMapper.defaultIcon();
@@ -734,7 +736,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered2 = new SubmitTaskLambda(scope, query, container);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Lambda1 onDone = (Lambda1) remembered2;
+                        Function1 onDone = (Function1) remembered2;
                         TextFields.textField(value, onSearchChange, placeholder, fullWidth, icon, false, false, false, 0, 0, 0.0f, keyboardOptions, new KeyboardActionsSpec(onDone, 62), null, null,
                                 false, composer, 3072, 48, 124896);
                     } else {

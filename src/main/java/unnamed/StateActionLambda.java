@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Actions on one state, picked by kind. 4: trash's empty-all button sets its flag, opening the confirmation. */
-public final class StateActionLambda implements Lambda0 {
+public final class StateActionLambda implements Function0 {
     public final MutableValue state;
     public final byte kind;
 

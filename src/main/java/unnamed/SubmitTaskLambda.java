@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.quavirex.notes.core.model.RepeatRule;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.switchedlambda.LaunchScope;
 
 /** The quick-add task field's onDone: a non-blank query becomes a task (no repeat, no description) and the field is cleared. */
-public final class SubmitTaskLambda implements Lambda1 {
+public final class SubmitTaskLambda implements Function1 {
     public final LaunchScope scope;
     public final MutableValue query;
     public final AppContainer container;

@@ -1,7 +1,9 @@
 // A click action picked by kind as R8 merged it (kind 20: a note link opens its note through the screen controller).
 package unnamed;
 
-public final class TaggedAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedAction implements Function0 {
     public final Object a;
     public final Object b;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Writes each value it gets into the state (kind 15: the recognised ink text; 20: the note picker's query). */
-public final class ValueSetterLambda implements Lambda1 {
+public final class ValueSetterLambda implements Function1 {
     public final MutableValue state;
     public final byte kind;
 
