@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import com.quavirex.notes.ParadiseApp
 import com.quavirex.notes.core.db.Attachment
@@ -60,14 +59,7 @@ class AttachmentManager(
 
     /** For each page of a PDF attachment (at most 500): its index, width and height in points. */
     fun readPdfPageSizes(attachment: Attachment): List<Triple<Int, Float, Float>> {
-        val descriptor = ParcelFileDescriptor.open(media.resolveMediaFile(attachment.relativePath), ParcelFileDescriptor.MODE_READ_ONLY)
-        val pdf = try {
-            PdfRenderer(descriptor)
-        } catch (e: Throwable) {
-            descriptor.close()
-            throw e
-        }
-        return pdf.use { renderer ->
+        return openPdfRenderer(media.resolveMediaFile(attachment.relativePath)).use { renderer ->
             if (renderer.pageCount > 500) throw IllegalArgumentException("PDF exceeds 500 pages")
             (0 until renderer.pageCount).map { index ->
                 renderer.openPage(index).use { page -> Triple(index, page.width.toFloat(), page.height.toFloat()) }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import java.io.File
 
 /**
  * Loads a file of the media store as a bitmap: an image is decoded; with a page number, the file
@@ -15,13 +16,7 @@ class MediaBitmaps(private val media: ServiceHub) {
         val file = media.resolveMediaFile(path)
         if (!file.exists()) return null
         if (page == null) return BitmapFactory.decodeFile(file.path)
-        val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        return (try {
-            PdfRenderer(descriptor)
-        } catch (e: Throwable) {
-            descriptor.close()
-            throw e
-        }).use { renderer ->
+        return openPdfRenderer(file).use { renderer ->
             renderer.openPage(page).use { pdfPage ->
                 val bitmap = Bitmap.createBitmap(pdfPage.width * 2, pdfPage.height * 2, Bitmap.Config.ARGB_8888)
                 bitmap.eraseColor(Color.WHITE)
@@ -29,5 +24,16 @@ class MediaBitmaps(private val media: ServiceHub) {
                 bitmap
             }
         }
+    }
+}
+
+/** Opens a PDF for rendering; a file the renderer refuses (not a valid PDF) has its descriptor closed before the error goes on. */
+fun openPdfRenderer(file: File): PdfRenderer {
+    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    return try {
+        PdfRenderer(descriptor)
+    } catch (e: Throwable) {
+        descriptor.close()
+        throw e
     }
 }

@@ -12,7 +12,6 @@ import kotlin.ranges.IntRange;
 import androidx.lifecycle.LifecycleRegistry;
 
 import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 
 import androidx.glance.session.SessionWorker;
 
@@ -226,17 +225,8 @@ public final class ScopedTaskContinuation extends ContinuationImpl implements Fu
                 case 3: {
                     ResultHolder.throwOnFailure(result);
                     NoteEditor2 model = (NoteEditor2) this.argument;
-                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(((ServiceHub) model.getAppContainer().second)
-                            .resolveMediaFile(((Attachment) target).relativePath), ParcelFileDescriptor.MODE_READ_ONLY);
-                    PdfRenderer pdfRenderer;
-                    try {
-                        pdfRenderer = new PdfRenderer(descriptor);
-                    } catch (Throwable e) {
-                        // A file that is not a valid PDF fails here, before the renderer could
-                        // close the descriptor.
-                        descriptor.close();
-                        throw e;
-                    }
+                    PdfRenderer pdfRenderer = MediaBitmapsKt.openPdfRenderer(((ServiceHub) model.getAppContainer().second)
+                            .resolveMediaFile(((Attachment) target).relativePath));
                     ArrayList pageSizes;
                     try {
                         // The page limit is checked before any page is opened. A file with zero
