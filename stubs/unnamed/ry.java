@@ -11,11 +11,11 @@ public final class ry {
         return MathKt.roundToLong(value);
     }
 
-    // RectangleShape (j) and the leading arrow icon (o), stand-ins
+    // RectangleShape (j) and the leading arrow icon (o), stand-ins; the icon is named, with no paths, as ArrowIcons' are
     public static ga1 j = new ga1();
 
     public static oc1 o() {
-        return null;
+        return (oc1) ArrowIcons.named("AutoMirrored.Rounded.KeyboardArrowRight");
     }
 
     // androidx.collection's SparseArrayCompat helpers (SparseArray2): k the DELETED marker, m is gc (drops the deleted slots).

@@ -841,8 +841,11 @@ abstract class GlanceWidgetUtils {
                     rememberedOffset = en2(0)
                     composer.i0(rememberedOffset)
                 }
-                // monthOffset counts months away from the base date and starts at 0.
+                // monthOffset counts months away from the base date and starts at 0, again when a date is picked.
                 val monthOffset = rememberedOffset as en2
+                if ((dirty and 0xe) == 4) {
+                    monthOffset.set(0)
+                }
                 var rememberedToday = composer.K()
                 if (rememberedToday === empty) {
                     // today is captured on first composition and never refreshed, so the highlight
@@ -859,10 +862,8 @@ abstract class GlanceWidgetUtils {
                     // First day of the displayed month at midnight
                     val start = Calendar.getInstance(locale)
                     rememberedMonth = start
-                    // The selected date is the base only at offset 0. At any other offset the base
-                    // is the current time, so navigating away counts months from today rather than
-                    // from the selected date.
-                    if (selectedDate != null && monthOffset.h() == 0) {
+                    // The selected date is the base, or the current time when there is none.
+                    if (selectedDate != null) {
                         start.timeInMillis = selectedDate
                     }
                     start.add(Calendar.MONTH, monthOffset.h())
