@@ -16,6 +16,7 @@ import com.quavirex.notes.core.sync.Change
 import com.quavirex.notes.core.sync.PullResponse
 import com.quavirex.notes.core.sync.Push
 import com.quavirex.notes.core.sync.PushResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -84,6 +85,9 @@ class RemoteSyncer(
                     val client = api.client
                     withContext(Dispatchers.IO) { client.downloadBlob(name, file) }
                 } catch (e: Throwable) {
+                    // Un fichier à moitié écrit ne passe pas pour téléchargé ; une annulation remonte.
+                    file.delete()
+                    if (e is CancellationException) throw e
                 }
             }
             database.syncDao().markBlobSynced(name)
@@ -175,11 +179,14 @@ class RemoteSyncer(
             var size = 0
             for (row in pending) {
                 val payload = serializeRow(row.table, row.rowId)
+                // Un segment encore en cours d'enregistrement reste au journal : il part une fois terminé.
+                if (payload == null && row.table == "segments" && database.meetingDao().getSegment(row.rowId) != null) continue
                 batch.add(Change(row.table, row.rowId, row.version, payload == null, payload))
                 size += payload?.length ?: 0
                 // Un lot s'arrête dès que les payloads dépassent ~6 Mo ; le reste part au tour suivant.
                 if (size > 6000000) break
             }
+            if (batch.isEmpty()) return
             val client = api.client
             client.execute(
                 Request.Builder()
@@ -236,7 +243,7 @@ class RemoteSyncer(
             }
 
             "segments" -> {
-                // Un segment non terminé part sans payload.
+                // Un segment non terminé n'a pas de payload ; push le garde au journal.
                 val segment = database.meetingDao().getSegment(id)?.takeIf { it.complete } ?: return null
                 uploadBlob(segment.relativePath)
                 syncJson.encodeToString(AudioSegment.serializer(), segment)

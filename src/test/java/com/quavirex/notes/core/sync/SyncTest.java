@@ -15,14 +15,19 @@ import androidx.work.WorkManager;
 
 import com.quavirex.notes.AppTestRunner;
 import com.quavirex.notes.ParadiseApp;
+import com.quavirex.notes.core.db.AudioSegment;
+import com.quavirex.notes.core.db.Meeting;
 import com.quavirex.notes.core.db.Note;
 import com.quavirex.notes.core.db.NoteLink;
 import com.quavirex.notes.core.db.Notebook;
 import com.quavirex.notes.core.db.ParadiseDatabase;
 import com.quavirex.notes.core.db.Task;
+import com.quavirex.notes.core.model.MeetingStatus;
 import com.quavirex.notes.core.model.NoteKind;
 import com.quavirex.notes.core.model.RepeatRule;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -226,5 +231,24 @@ public class SyncTest {
         assertNull(c.syncService.getSession());
         assertEquals(0, ((List<?>) run((scope, k) -> db.syncDao().pendingChanges(k))).size());
         assertEquals(0L, ((Prefs) run((scope, k) -> FlowKt.first(c.settings.settings, k))).syncCursor);
+    }
+
+    /** A segment still being recorded stays out of the push, so no deletion of it comes back; once complete it goes. */
+    @Test
+    public void unfinishedSegmentWaitsInTheOutbox() throws Exception {
+        serve(SyncServer.DEFAULT_ACCESS_TTL_MS);
+        run((scope, k) -> c.syncService.register(PHONE, PASSWORD, "Sara", k));
+        Meeting meeting = new Meeting("m1", null, "Standup", "", "", "", "", MeetingStatus.RECORDING, null, 0L, 50L, "");
+        run((scope, k) -> db.meetingDao().upsertMeeting(meeting, k));
+        File audio = c.appDataStore.resolveMediaFile("s1.m4a");
+        Files.write(audio.toPath(), new byte[] {1, 2, 3});
+        run((scope, k) -> db.meetingDao().upsertSegment(new AudioSegment("s1", "m1", "s1.m4a", 0L, 0L, false, null, null), k));
+        assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
+        assertNotNull(run((scope, k) -> db.meetingDao().getSegment("s1", k)));
+        assertTrue(audio.exists());
+
+        run((scope, k) -> db.meetingDao().upsertSegment(new AudioSegment("s1", "m1", "s1.m4a", 0L, 5000L, true, null, null), k));
+        assertTrue(run((scope, k) -> c.syncWorker.runSync(k)));
+        assertNotNull(find(pull(device()), "segments", "s1").data);
     }
 }
