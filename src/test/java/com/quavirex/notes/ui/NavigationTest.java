@@ -39,6 +39,7 @@ import com.quavirex.notes.ui.nav.Settings;
 import com.quavirex.notes.ui.nav.Tasks;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -159,11 +160,13 @@ public class NavigationTest {
         MainContentFactory root = ScreensTest.start();
         root.composer.tap(text(R.string.home_capture_text));
         Intent started = shadowOf(app).getNextStartedActivity();
-        QuickInkActivity capture = Robolectric.buildActivity(QuickInkActivity.class, started).create().get();
-        await(() -> capture.noteId.getValue() != null);
-        Note note = run((s, k) -> db.noteDao().get((String) capture.noteId.getValue(), k));
+        ActivityController<QuickInkActivity> capture = Robolectric.buildActivity(QuickInkActivity.class, started).setup();
+        await(() -> capture.get().noteId.getValue() != null);
+        Note note = run((s, k) -> db.noteDao().get((String) capture.get().noteId.getValue(), k));
         assertEquals(NoteKind.DOCUMENT, note.kind);
         assertEquals(notebook("Inbox").id, note.notebookId);
+        // turned, the page keeps its note
+        assertEquals(note.noteId, capture.recreate().get().noteId.getValue());
     }
 
     /**
@@ -261,6 +264,33 @@ public class NavigationTest {
         root.composer.tap(text(R.string.task_exact_allow));
         assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                 shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * The task dialog's date picker opens on the due date's month and steps from it; a day picked keeps that month in
+     * view, and Save gives the task that day.
+     */
+    @Test
+    public void taskDatePicker() throws Exception {
+        Calendar due = Calendar.getInstance();
+        due.set(2030, Calendar.MARCH, 10, 9, 0);
+        Task water = new Task("t1", "Water the beds", "", null, null, null, "", due.getTimeInMillis(), null, RepeatRule.NONE, false, null, false, null, 0, 50L, 50L);
+        run((s, k) -> c.dispatcherHub.saveTask(water, k));
+        MainContentFactory root = ScreensTest.start();
+        root.composer.tap(text(R.string.task_title));
+        await(() -> root.composer.texts.contains("Water the beds"));
+        root.composer.tap("Water the beds");
+        root.composer.tap(text(R.string.task_pick_date));
+        assertTrue(root.composer.texts.contains("March 2030"));
+        root.composer.tap("AutoMirrored.Rounded.KeyboardArrowRight");
+        assertTrue(root.composer.texts.contains("February 2030"));
+        root.composer.tap("12");
+        assertTrue(root.composer.texts.contains("February 2030"));
+        root.composer.tap(text(R.string.paper_save));
+        due.set(2030, Calendar.FEBRUARY, 12, 9, 0);
+        due.set(Calendar.SECOND, 0);
+        due.set(Calendar.MILLISECOND, 0);
+        await(() -> Long.valueOf(due.getTimeInMillis()).equals(((Task) run((s, k) -> db.taskDao().get("t1", k))).dueAt));
     }
 
     /** Home lists a task due today: its row opens the task's dialog, its checkbox marks it done. */

@@ -38,6 +38,9 @@ public final class QuickInkActivity extends ComponentHost {
     /** Boolean extra: false makes a text note, otherwise an ink note. */
     public static final String EXTRA_INK = "ink";
 
+    /** Saved state: the id of the note made, kept when the activity is recreated. */
+    private static final String STATE_NOTE_ID = "noteId";
+
     /** The id of the note made, null until it is made (the page's state: its editor opens this note). */
     public final ParcelableMutableState noteId = StateFactory.mutableStateOf(null);
 
@@ -62,7 +65,7 @@ public final class QuickInkActivity extends ComponentHost {
             composer.recompose.run();
             return Unit.INSTANCE;
         }));
-        // A recreated activity (rotation) keeps the note it already made.
+        // A recreated activity (rotation) keeps the note it already made, from its saved state.
         if (savedInstanceState == null) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new QuickInkCreateTask(container, this, ink, noteId)).invokeOnCompletion(error -> {
@@ -72,6 +75,14 @@ public final class QuickInkActivity extends ComponentHost {
                         }
                         return Unit.INSTANCE;
                     });
+        } else {
+            noteId.setValue(savedInstanceState.getString(STATE_NOTE_ID));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_NOTE_ID, (String) noteId.getValue());
     }
 }
