@@ -6,8 +6,8 @@ public class FileRecord {
     public String name;
     public int version;
     public int flags;
-    public long createdAt;
     public long size;
+    public long downloadSize;
 
     public static FileRecordBuilder newBuilder() {
         return new FileRecordBuilder(new FileRecord());

@@ -18,11 +18,11 @@ public class FileRecordBuilder extends MessageBuilder {
         ((FileRecord) instance).version = version;
     }
 
-    public void setCreatedAt(long createdAt) {
-        ((FileRecord) instance).createdAt = createdAt;
-    }
-
     public void setSize(long size) {
         ((FileRecord) instance).size = size;
+    }
+
+    public void setDownloadSize(long downloadSize) {
+        ((FileRecord) instance).downloadSize = downloadSize;
     }
 }

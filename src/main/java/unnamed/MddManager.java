@@ -99,8 +99,8 @@ public final class MddManager {
     int flags = metadata.getFlags();
     builder.copyOnWrite();
     FileRecord.setFlags((FileRecord) builder.instance, flags);
-    builder.setCreatedAt(metadata.getSize());
-    builder.setSize(metadata.getDownloadSize());
+    builder.setSize(metadata.getSize());
+    builder.setDownloadSize(metadata.getDownloadSize());
     return (FileRecord) builder.build();
   }
 
