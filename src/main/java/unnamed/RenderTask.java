@@ -34,7 +34,7 @@ public final class RenderTask implements Runnable {
             if (provider == null) {
                 int width = image.width;
                 int height = image.height;
-                int format = image.rgbaFormat ? 1 : 0;
+                int format = image.rgbaFormat ? android.hardware.HardwareBuffer.RGBA_8888 : android.hardware.HardwareBuffer.RGBX_8888;
                 
                 android.hardware.HardwareBuffer buffer = android.hardware.HardwareBuffer.create(width, height, format, 1, image.usageFlags);
                 buffer.getClass();
