@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 0 loads, 1 deletes and any other value refreshes the store entry for source. Once that
  * future completes, the incoming result goes to a RepositoryTask that runs on the repository's
- * executor.
+ * executor. Variant 12 has no repository and gives the completed empty future.
  */
 public final class ResultMapper implements ThrowingFunction {
     public final byte variant;
@@ -41,6 +41,8 @@ public final class ResultMapper implements ThrowingFunction {
                 TaskContext context1 = ContextHolder.current();
                 return FutureChains.transformAsync(future1, new ContextBoundTask(context1, task1, (byte) 3), this.repository.executor);
             }
+            case 12:
+                return ImmediateFuture.EMPTY;
             default: {
                 WrappedFuture future2 = this.repository.wrap(this.repository.store.refreshEntry(this.source));
                 RepositoryTask task2 = new RepositoryTask(this.repository, result, (byte) 0);
