@@ -127,8 +127,10 @@ public final class ShiftedTextLayout implements LoadableSource {
             ((MeasuredItem) obj).getClass();
             if (!((MeasuredItem) obj).nonScrollable) {
                 long j = ((MeasuredItem) obj).packedOffset;
-                // keep the high 32 bits, shift the low 32 bits by the delta
-                long j2 = (((long) (int) (j >> 32)) << 32) | ((((int) (j & 4294967295L)) + i) & 4294967295L);
+                // shift the main axis by the delta: y (the low 32 bits) when vertical, else x (the high 32 bits)
+                long j2 = axis == LayoutOrientation.Vertical
+                        ? (((long) (int) (j >> 32)) << 32) | ((((int) (j & 4294967295L)) + i) & 4294967295L)
+                        : (((long) ((int) (j >> 32) + i)) << 32) | (j & 4294967295L);
                 ItemAnimator animator = ((MeasuredItem) obj).animator;
                 ((MeasuredItem) obj).packedOffset = j2;
                 if (forceBroadcast) {
