@@ -167,7 +167,7 @@ public final class StreamHolder implements ContentSurface {
         RealCall call = (RealCall) this.call;
         if (!call.executed) {
             call.executed = true;
-            call.timeout.enter();
+            call.timeout.exit();
             synchronized (call) {
                 if (call.exchange == null) {
                     throw new IllegalStateException("Check failed.");
