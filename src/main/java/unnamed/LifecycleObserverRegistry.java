@@ -15,11 +15,10 @@ public abstract class LifecycleObserverRegistry {
     public static final HashMap kindCache = new HashMap<>();
     public static final HashMap parentAdapters = new HashMap<>();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
 
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         }
         catch (IllegalAccessException e) {
             throw new RuntimeException(e);
